@@ -1,0 +1,10 @@
+package app.admin.models;
+
+import B6.a_2;
+
+public final class AnnouncementCreateCompanion {
+    public final a_2 serializer() {
+        // Returns the one shared serializer instance; no new serializer is built per call.
+        return AnnouncementCreateSerializer.INSTANCE;
+    }
+}

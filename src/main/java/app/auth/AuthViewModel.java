@@ -1,0 +1,28 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModel;
+
+import app.network.ApiService;
+
+import intrinsics.Intrinsics;
+
+import runtime.ComposeNodes;
+import runtime.SavedState;
+
+/**
+ * Both dependencies are required, and a null argument throws at construction. isLoading and
+ * hasError start as false.
+ */
+public final class AuthViewModel extends ViewModel {
+    public final CommentRequest userRepository;
+    public final ApiService apiService;
+    public final SavedState isLoading = ComposeNodes.stateOf(Boolean.FALSE);
+    public final SavedState hasError = ComposeNodes.stateOf(Boolean.FALSE);
+
+    public AuthViewModel(CommentRequest userRepository, ApiService apiService) {
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.userRepository = userRepository;
+        this.apiService = apiService;
+    }
+}

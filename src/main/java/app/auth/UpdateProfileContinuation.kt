@@ -1,0 +1,67 @@
+package app.auth
+
+import android.content.Context
+import android.widget.Toast
+import app.network.TenantCreateRequest
+import org.json.JSONObject
+import retrofit2.HttpException
+
+suspend fun AuthViewModel.updateProfile(email: String,onSuccess: () -> Unit, context: Context) {
+    isCreatingCompany.value = true
+    // Only HttpException is handled here. Other exceptions propagate to the caller.
+    try {
+        // 1. Создание тенанта (компании)
+        val response = apiService.registerTenant(
+            TenantCreateRequest(
+                tenantName = tenantName.value,
+                email = email
+            )
+        )
+
+        // 2. Сохраняем сессию через SessionStore
+        tokenManager.saveSession(
+            userId = response.userId,
+            role = response.role,
+            avatarUrl = response.avatarUrl,
+            accessToken = response.accessToken,
+            refreshToken = response.refreshToken,
+            isLocked = response.isLocked,
+            tenantId = response.tenantId,
+            tenantName = response.tenantName,
+            departmentId = response.departmentId,
+            departmentName = response.departmentName,
+            supervisorDepartmentId = response.supervisorDepartmentId,
+            supervisorDepartmentName = response.supervisorDepartmentName,
+            delegatedDepartments = response.delegatedDepartments
+        )
+        // Reached only after the session is saved. If registration throws, the form stays visible
+        // and onSuccess is not called.
+        showCreateCompany.value = false
+        // 3. Уведомляем об успехе
+        onSuccess()
+
+    } catch (e: HttpException) {
+        // Пытаемся вытащить текст ошибки из тела ответа
+        val responseBody = e.response()?.errorBody()?.string() ?: ""
+        // Any failure while parsing the body falls back to text built from the HTTP status
+        // message, so the toast always has a message.
+        val errorMessage = try {
+            // A missing or empty error body gives the fixed "no description" text.
+            if (responseBody.isNotEmpty()) {
+                val errorJson = JSONObject(responseBody)
+                // A JSON body without "detail" yields the generic server-error text.
+                errorJson.optString("detail", "Ошибка сервера")
+            } else {
+                "Ошибка: сервер не прислал описание"
+            }
+        } catch (ex: Exception) {
+            "Ошибка при обработке данных: ${e.message()}"
+        }
+
+        Toast.makeText(
+            context,
+            errorMessage,
+            Toast.LENGTH_LONG
+        ).show()
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+public final class AppVersionResponseCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final B6.a_2 serializer() {
+        return AppVersionResponseSerializer.INSTANCE;
+    }
+}

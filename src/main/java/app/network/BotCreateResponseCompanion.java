@@ -1,0 +1,12 @@
+package app.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BotCreateResponseCompanion {
+    /**
+     * Returns the one shared serializer instance; no new object is created per call.
+     */
+    public final KSerializer serializer() {
+        return BotCreateResponseSerializer.INSTANCE;
+    }
+}

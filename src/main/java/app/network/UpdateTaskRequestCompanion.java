@@ -1,0 +1,10 @@
+package app.network;
+
+public final class UpdateTaskRequestCompanion {
+    /**
+     * Returns the single static serializer instance, so every call yields the same object.
+     */
+    public final B6.a_2 serializer() {
+        return UpdateTaskRequestSerializer.INSTANCE;
+    }
+}

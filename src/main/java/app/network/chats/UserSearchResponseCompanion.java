@@ -1,0 +1,11 @@
+package app.network.chats;
+
+public final class UserSearchResponseCompanion {
+
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final B6.a_2 serializer() {
+        return UserSearchResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.project;
+
+import lambda.ComposableLambda;
+
+public abstract class TaskScreenLambdas {
+    public static final ComposableLambda TITLE_LAMBDA = new ComposableLambda(-99552990, ProjectDialogContent.NAVIGATION_ICON, false);
+    public static final ComposableLambda SUBTITLE_LAMBDA = new ComposableLambda(-1178144482, ProjectDialogContent.CREATE_TASK_BUTTON, false);
+    public static final ComposableLambda TASK_LIST_LAMBDA = new ComposableLambda(1477577055, TaskScreenContent.TASK_DIALOG_CONTENT, false);
+    public static final ComposableLambda TASK_ITEM_LAMBDA = new ComposableLambda(1387779459, TaskScreenContent.TASK_EMPTY_CONTENT, false);
+    public static final ComposableLambda TASK_EDIT_LAMBDA = new ComposableLambda(-2037218388, TaskScreenContent.TASK_TEXT_BUTTON_CONTENT, false);
+    public static final ComposableLambda TASK_DELETE_LAMBDA = new ComposableLambda(-702359430, ProjectDialogContent.TEXT_FIELD_DIALOG, false);
+    public static final ComposableLambda TASK_DONE_LAMBDA = new ComposableLambda(-1950859599, ProjectDialogContent.CONFIRM_DIALOG, false);
+    public static final ComposableLambda TASK_STATUS_LAMBDA = new ComposableLambda(-968163647, TaskScreenContent.TASK_BUTTON_CONTENT, false);
+    public static final ComposableLambda TASK_FOOTER_LAMBDA = new ComposableLambda(-1708670284, TaskScreenContent.TASK_ICON_CONTENT, false);
+    public static final ComposableLambda TASK_EMPTY_LAMBDA = new ComposableLambda(388537030, ProjectDialogContent.TASK_BUTTON_ICON, false);
+}

@@ -1,0 +1,7 @@
+package app.ui.tasks;
+
+/**
+ * Checked base of BackendError, ServerError and UnknownError; callers must catch or declare.
+ */
+public abstract class AppUpdateException extends Exception {
+}
