@@ -9,9 +9,9 @@ import java.util.List;
  * receives the response.
  */
 public interface AnnouncementApi {
-    @c7.o_2("messenger/announcement/send")
-    Object sendAnnouncement(@c7.a_2 AnnouncementCreate announcementCreate, W5.c_2<? super a7.T_2<S5.B_2>> continuation);
+    @retrofit2.http.POST("messenger/announcement/send")
+    Object sendAnnouncement(@retrofit2.http.Body AnnouncementCreate announcementCreate, kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> continuation);
 
-    @c7.f_2("messenger/announcement/departments")
-    Object getDepartments(W5.c_2<? super a7.T_2<List<DepartmentShort>>> continuation);
+    @retrofit2.http.GET("messenger/announcement/departments")
+    Object getDepartments(kotlin.coroutines.Continuation<? super retrofit2.Response<List<DepartmentShort>>> continuation);
 }

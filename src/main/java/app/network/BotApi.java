@@ -8,18 +8,18 @@ import java.util.List;
  * keep matching.
  */
 public interface BotApi {
-    @c7.o_2("bots/register")
-    Object registerBot(@c7.a_2 BotCreateRequest botCreateRequest, W5.c_2<? super a7.T_2<BotCreateResponse>> continuation);
+    @retrofit2.http.POST("bots/register")
+    Object registerBot(@retrofit2.http.Body BotCreateRequest botCreateRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<BotCreateResponse>> continuation);
 
-    @c7.o_2("bots/start/{bot_id}")
-    Object startBot(@c7.s_2("bot_id") String str, W5.c_2<? super a7.T_2<ChatDto>> continuation);
+    @retrofit2.http.POST("bots/start/{bot_id}")
+    Object startBot(@retrofit2.http.Path("bot_id") String str, kotlin.coroutines.Continuation<? super retrofit2.Response<ChatDto>> continuation);
 
-    @c7.f_2("bots/my")
-    Object listMyBots(W5.c_2<? super a7.T_2<List<BotCreateResponse>>> continuation);
+    @retrofit2.http.GET("bots/my")
+    Object listMyBots(kotlin.coroutines.Continuation<? super retrofit2.Response<List<BotCreateResponse>>> continuation);
 
-    @c7.n_2("bots/{bot_id}")
-    Object updateBot(@c7.s_2("bot_id") String str, @c7.a_2 BotUpdateRequest botUpdateRequest, W5.c_2<? super a7.T_2<BotCreateResponse>> continuation);
+    @retrofit2.http.PATCH("bots/{bot_id}")
+    Object updateBot(@retrofit2.http.Path("bot_id") String str, @retrofit2.http.Body BotUpdateRequest botUpdateRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<BotCreateResponse>> continuation);
 
-    @c7.o_2("bots/{bot_id}/reset-token")
-    Object resetBotToken(@c7.s_2("bot_id") String str, W5.c_2<? super a7.T_2<ResetTokenResponse>> continuation);
+    @retrofit2.http.POST("bots/{bot_id}/reset-token")
+    Object resetBotToken(@retrofit2.http.Path("bot_id") String str, kotlin.coroutines.Continuation<? super retrofit2.Response<ResetTokenResponse>> continuation);
 }

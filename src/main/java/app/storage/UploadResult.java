@@ -1,0 +1,43 @@
+package app.storage;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Answer of an upload: the address of the stored file, null when the server gives none.
+ */
+@B6.g_2
+public final class UploadResult {
+    public static final UploadResultCompanion Companion = new UploadResultCompanion();
+    public final String fileUrl;
+
+    public UploadResult(int seen, String fileUrl) {
+        if (0 != (seen & 0)) {
+            F6.U_2.i(seen, 0, UploadResultSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.fileUrl = (seen & 1) == 0 ? null : fileUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UploadResult)) {
+            return false;
+        }
+        UploadResult that = (UploadResult) other;
+        return Intrinsics.areEqual(this.fileUrl, that.fileUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.fileUrl == null ? 0 : this.fileUrl.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadResult(fileUrl=" + this.fileUrl + ")";
+    }
+}
