@@ -1,0 +1,14 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated X5.a_2). The marker must
+// be the real one that suspending functions return, and the real enum can't be extended, so the
+// constant is typed as the real enum: a variable that holds it is declared Object (or as the real
+// enum). X5.CoroutineSingletons and the intrinsics, suspension and coroutineintrinsics names extend
+// this class.
+package X5;
+
+public class a_2 {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    protected a_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction.
+package functions;
+
+public interface UnaryFunction<P1, R> extends f6.Function1<P1, R> {
+}

@@ -1,0 +1,41 @@
+// Stands in for the kotlinx.coroutines builders grab-bag (obfuscated r6.v_2): u = launch, a =
+// CoroutineScope(context), b = Job(), i = delay. The app's blocks are handed to the real builders
+// with the scope and continuation under the app's names (r6.t_2, W5.c_2).
+package r6
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+object v_2 {
+    @JvmStatic
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, scopeBlock(block))
+
+    @JvmStatic
+    fun a(context: CoroutineContext): w6.c_2 =
+        w6.c_2(if (context[Job] != null) context else context + kotlinx.coroutines.Job())
+
+    @JvmStatic
+    fun b(): p0_2 = p0_2.of(kotlinx.coroutines.Job())
+
+    @JvmStatic
+    suspend fun i(millis: Long) = delay(millis)
+
+    /** The app's block (a Function2 of scope and continuation) as a real suspend block. */
+    @JvmStatic
+    fun scopeBlock(block: Any): suspend CoroutineScope.() -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        val function = block as Function2<Any?, Any?, Any?>
+        return {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                function.invoke(t_2.of(this), W5.c_2.of(continuation))
+            }
+        }
+    }
+}
