@@ -21,9 +21,9 @@ suspend fun CoroutineScope.codeRequestTask(
         UiUtils.setFlag(loadingFlag, true)
         // Phone and code are trimmed; a blank referrer code is sent as null.
         val response = api.sendRegisterVerificationCode(
-            phone = phone.value.trim(),
-            code = code.value.trim(),
-            referrerCode = referrerCode.value.ifBlank { null },
+            phone.value.trim(),
+            code.value.trim(),
+            referrerCode.value.ifBlank { null },
         )
         Toast.makeText(context, response.message, Toast.LENGTH_SHORT).show()
         // Set only after the request returned, so a failure leaves it unchanged.

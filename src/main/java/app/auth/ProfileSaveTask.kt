@@ -34,15 +34,15 @@ suspend fun CoroutineScope.profileSaveTask(
         // null and " AB1 " becomes "AB1".
         val response = api.registerUser(
             UserRegisterRequest(
-                firstName = firstName.value,
-                lastName = lastName.value,
-                phone = phone.value,
-                email = email.value,
-                birthday = birthday.value,
-                cityId = city.value.ifBlank { null },
-                address = address.value.ifBlank { null },
-                accessToken = accessToken,
-                referrerCode = referrerCode.value.trim().ifBlank { null },
+                firstName.value,
+                lastName.value,
+                phone.value,
+                email.value,
+                birthday.value,
+                city.value.ifBlank { null },
+                address.value.ifBlank { null },
+                accessToken,
+                referrerCode.value.trim().ifBlank { null },
             ),
         )
 

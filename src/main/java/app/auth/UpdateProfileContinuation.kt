@@ -13,26 +13,26 @@ suspend fun AuthViewModel.updateProfile(email: String,onSuccess: () -> Unit, con
         // 1. Создание тенанта (компании)
         val response = apiService.registerTenant(
             TenantCreateRequest(
-                tenantName = tenantName.value,
-                email = email
+                tenantName.value,
+                email
             )
         )
 
         // 2. Сохраняем сессию через SessionStore
         tokenManager.saveSession(
-            userId = response.userId,
-            role = response.role,
-            avatarUrl = response.avatarUrl,
-            accessToken = response.accessToken,
-            refreshToken = response.refreshToken,
-            isLocked = response.isLocked,
-            tenantId = response.tenantId,
-            tenantName = response.tenantName,
-            departmentId = response.departmentId,
-            departmentName = response.departmentName,
-            supervisorDepartmentId = response.supervisorDepartmentId,
-            supervisorDepartmentName = response.supervisorDepartmentName,
-            delegatedDepartments = response.delegatedDepartments
+            response.userId,
+            response.role,
+            response.avatarUrl,
+            response.accessToken,
+            response.refreshToken,
+            response.isLocked,
+            response.tenantId,
+            response.tenantName,
+            response.departmentId,
+            response.departmentName,
+            response.supervisorDepartmentId,
+            response.supervisorDepartmentName,
+            response.delegatedDepartments
         )
         // Reached only after the session is saved. If registration throws, the form stays visible
         // and onSuccess is not called.
