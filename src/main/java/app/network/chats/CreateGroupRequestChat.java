@@ -76,7 +76,7 @@ public final class CreateGroupRequestChat {
     /**
      * Builds a request that never has a description. members is stored as given.
      */
-    public CreateGroupRequestChat(String name, V.c_2 members) {
+    public CreateGroupRequestChat(String name, List members) {
         this.name = name;
         this.description = null;
         this.members = members;
