@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.KSerializer under its obfuscated name. Any real serializer
-// becomes one through Of, which hands every call on to it.
+// Stands in for kotlinx.serialization.KSerializer under its obfuscated name: a = deserialize,
+// b = serialize, d = descriptor. A serializer may write either set of members; each hands on to the
+// other. Any real serializer becomes one through Of.
 package B6;
 
 import kotlinx.serialization.KSerializer;
@@ -8,6 +9,34 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
+
+    default Object a(E6.b_2 decoder) {
+        return deserialize(decoder);
+    }
+
+    default void b(H6.v_2 encoder, Object value) {
+        serialize(encoder.encoder, value);
+    }
+
+    default D6.g_2 d() {
+        SerialDescriptor descriptor = getDescriptor();
+        return descriptor instanceof D6.g_2 ? (D6.g_2) descriptor : new D6.SerialDescriptorOf(descriptor);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return a(decoder instanceof E6.b_2 ? (E6.b_2) decoder : new E6.b_2(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b(new H6.v_2(encoder), value);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
 
     @SuppressWarnings("unchecked")
     class Of implements serializers.KSerializer {
