@@ -1,6 +1,6 @@
 package app.network;
 
-import app.attachments.AttachmentSerializer;
+import app.network.attachments.AttachmentDtoSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ public final class CommentResponse {
 
     public static final CommentResponseCompanion Companion = new CommentResponseCompanion();
     /**
-     * Only index 6, attachments, has an entry; it wraps AttachmentSerializer.INSTANCE.
+     * Only index 6, attachments, has an entry; it wraps AttachmentDtoSerializer.INSTANCE.
      */
-    public static final B6.a_2[] childSerializers = {null, null, null, null, null, null, new F6.c_2(AttachmentSerializer.INSTANCE, 0)};
+    public static final B6.a_2[] childSerializers = {null, null, null, null, null, null, new F6.c_2(AttachmentDtoSerializer.INSTANCE, 0)};
     public final String id;
     public final String taskId;
     public final String authorId;
