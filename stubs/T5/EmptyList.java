@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.EmptyList under the name T5.EmptyList: the one object is T5.u_2.i.
+package T5;
+
+import java.util.List;
+
+public interface EmptyList extends List<Object> {
+    EmptyList i = u_2.i;
+}

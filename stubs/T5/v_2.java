@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.EmptyMap (obfuscated T5.v_2, the one object i): the empty, read-only
+// map; collections.EmptyMap is an interface it implements.
+package T5;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class v_2 extends AbstractMap<Object, Object> implements Serializable, collections.EmptyMap {
+    public static final v_2 i = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for a grab-bag of top-level functions (obfuscated i6.a_2). Kotlin standard library:
+// x = createFailure (an S5.n_2), O = throwOnFailure (also of the real kotlin.Result failures),
+// L = roundToInt, N = roundToLong.
+package i6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static S5.n_2 x(Throwable exception) {
+        return new S5.n_2(exception);
+    }
+
+    public static void O(Object outcome) {
+        if (outcome instanceof S5.n_2 failure) {
+            outcome = kotlin.ResultKt.createFailure(failure.a);
+        }
+        kotlin.ResultKt.throwOnFailure(outcome);
+    }
+
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long N(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
