@@ -1,6 +1,6 @@
 // Stands in for a grab-bag of top-level functions (obfuscated i6.a_2). Kotlin standard library:
 // x = createFailure (an S5.n_2), O = throwOnFailure (also of the real kotlin.Result failures),
-// L = roundToInt, N = roundToLong.
+// L = roundToInt, N = roundToLong. kotlinx.serialization: F = nullable (BuiltinSerializersKt.getNullable).
 package i6;
 
 public final class a_2 {
@@ -24,5 +24,9 @@ public final class a_2 {
 
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static B6.a_2 F(kotlinx.serialization.KSerializer<?> serializer) {
+        return new B6.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }
