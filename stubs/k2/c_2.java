@@ -4,6 +4,9 @@ package k2;
 public final class c_2 {
     public b_2 a;
 
+    public c_2() {
+    }
+
     public c_2(b_2 database) {
         this.a = database;
     }

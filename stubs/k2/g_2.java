@@ -6,11 +6,21 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-/** Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper, handing on to the real one. */
+/**
+ * Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper, handing on to the real one: i = the
+ * context, j = the database name, k = the callback, m = whether write-ahead logging is on.
+ */
 public final class g_2 implements j2.a_2 {
     public final FrameworkSQLiteOpenHelper helper;
+    public final Context i;
+    public final String j;
+    public final SupportSQLiteOpenHelper.Callback k;
+    public boolean m;
 
     public g_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback) {
+        this.i = context;
+        this.j = name;
+        this.k = callback;
         this.helper = new FrameworkSQLiteOpenHelper(context, name, callback);
     }
 
@@ -21,6 +31,7 @@ public final class g_2 implements j2.a_2 {
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean enabled) {
+        m = enabled;
         helper.setWriteAheadLoggingEnabled(enabled);
     }
 
