@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.KSerializer under its obfuscated name: a = deserialize,
-// b = serialize, d = descriptor. A serializer may write either set of members; each hands on to the
+// Stands in for kotlinx.serialization.KSerializer under its obfuscated name (a subtype of the readable
+// serializers.KSerializer): a = deserialize, b = serialize (also serialize with the obfuscated
+// encoder), d = descriptor. A serializer may write either set of members; each hands on to the
 // other. Any real serializer becomes one through Of.
 package B6;
 
@@ -8,13 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2<T> extends serializers.KSerializer<T> {
 
-    default Object a(E6.b_2 decoder) {
+    default T a(E6.b_2 decoder) {
         return deserialize(decoder);
     }
 
-    default void b(H6.v_2 encoder, Object value) {
+    default void b(H6.v_2 encoder, T value) {
+        serialize(encoder, value);
+    }
+
+    default void serialize(H6.v_2 encoder, T value) {
         serialize(encoder.encoder, value);
     }
 
@@ -24,12 +29,12 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
+    default T deserialize(Decoder decoder) {
         return a(decoder instanceof E6.b_2 ? (E6.b_2) decoder : new E6.b_2(decoder));
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         b(new H6.v_2(encoder), value);
     }
 
@@ -39,7 +44,7 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     @SuppressWarnings("unchecked")
-    class Of implements serializers.KSerializer {
+    class Of implements a_2<Object> {
         private final KSerializer<Object> serializer;
 
         public Of(KSerializer<?> serializer) {

@@ -1,10 +1,10 @@
 // Stands in for kotlinx.serialization.internal.BooleanSerializer under its obfuscated name; a is the instance.
 package F6;
 
-public final class f_2 extends B6.a_2.Of {
+public class f_2 extends B6.a_2.Of {
     public static final f_2 a = new f_2();
 
-    private f_2() {
+    protected f_2() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -6,12 +6,12 @@ package F6;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends GeneratedSerializer<Object>, B6.a_2 {
+public interface z_2<T> extends GeneratedSerializer<T>, B6.a_2<T> {
     @Override
-    Object a(E6.b_2 decoder);
+    T a(E6.b_2 decoder);
 
     @Override
-    void b(H6.v_2 encoder, Object value);
+    void b(H6.v_2 encoder, T value);
 
     B6.a_2[] c();
 

@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.KSerializer under a readable name; the same type as B6.a_2.
+// Stands in for kotlinx.serialization.KSerializer under a readable name; B6.a_2, the obfuscated
+// name, is the same type with its own member names.
 package serializers;
 
-public interface KSerializer extends B6.a_2 {
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface ObjectSerializer extends GeneratedSerializer<Object>, serializers.KSerializer {
+public interface ObjectSerializer extends GeneratedSerializer<Object>, serializers.KSerializer<Object> {
     Object deserialize(decoding.Decoder decoder);
 
     void serialize(encoding.Encoder encoder, Object value);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for BillingPlan. Indices follow the addElement order. description and is_active are
  * optional, and the other five elements are required.
  */
-public final class BillingPlanSerializer implements GeneratedSerializer {
+public final class BillingPlanSerializer implements GeneratedSerializer, B6.a_2 {
     public static final BillingPlanSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for BotUpdateRequest. The descriptor marks both of its elements as required.
  */
-public final class BotUpdateRequestSerializer implements GeneratedSerializer {
+public final class BotUpdateRequestSerializer implements GeneratedSerializer, B6.a_2 {
     public static final BotUpdateRequestSerializer INSTANCE = new BotUpdateRequestSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Singleton serializer. Element indexes 0-6 follow the descriptor order, and each decoded element
  * sets bit 1 << index in seen.
  */
-public final class CreateTaskRequestSerializer implements GeneratedSerializer {
+public final class CreateTaskRequestSerializer implements GeneratedSerializer, B6.a_2 {
     private static final SerialDescriptor descriptor;
     public static final CreateTaskRequestSerializer INSTANCE = new CreateTaskRequestSerializer();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Singleton serializer. user_id and role are required, and department_id is optional.
  */
-public final class CreateUserRequestSerializer implements GeneratedSerializer {
+public final class CreateUserRequestSerializer implements GeneratedSerializer, B6.a_2 {
     private static final SerialDescriptor descriptor;
     public static final CreateUserRequestSerializer INSTANCE = new CreateUserRequestSerializer();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for GroupResponsibleUpdate, which holds one required responsible_id string.
  */
-public final class GroupResponsibleUpdateSerializer implements GeneratedSerializer {
+public final class GroupResponsibleUpdateSerializer implements GeneratedSerializer, B6.a_2 {
     public static final GroupResponsibleUpdateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

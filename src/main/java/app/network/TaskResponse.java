@@ -16,7 +16,7 @@ public final class TaskResponse {
      * Entries line up with element indexes. Only index 3, status, names a serializer here, so
      * status must keep its position if fields are reordered.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, TaskStatus.Companion.serializer(), null, null, null, null, null, null, null, null, null, null};
+    public static final B6.a_2[] childSerializers = {null, null, null, (B6.a_2) TaskStatus.Companion.serializer(), null, null, null, null, null, null, null, null, null, null};
     public final String assigneeDeptId;
     public final String assigneeId;
     public final String assigneeName;

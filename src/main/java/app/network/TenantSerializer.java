@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Singleton serializer for Tenant. id and name are required. is_frozen, employee_count and role
  * are optional, and Tenant supplies their defaults.
  */
-public final class TenantSerializer implements GeneratedSerializer {
+public final class TenantSerializer implements GeneratedSerializer, B6.a_2 {
     private static final SerialDescriptor descriptor;
     public static final TenantSerializer INSTANCE = new TenantSerializer();
 

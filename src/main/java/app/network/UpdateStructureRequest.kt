@@ -6,6 +6,6 @@ data class UpdateStructureRequest(
     @JvmField val role: String? = null,
 ) {
     companion object {
-        fun serializer(): B6.a_2 = UpdateStructureRequestSerializer.INSTANCE
+        fun serializer(): B6.a_2<*> = UpdateStructureRequestSerializer.INSTANCE
     }
 }

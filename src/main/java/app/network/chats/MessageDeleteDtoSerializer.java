@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MessageDeleteDto. It has two required string elements: message_id at index 0 and
  * chat_id at index 1.
  */
-public final class MessageDeleteDtoSerializer implements GeneratedSerializer {
+public final class MessageDeleteDtoSerializer implements GeneratedSerializer, B6.a_2 {
     public static final MessageDeleteDtoSerializer INSTANCE = new MessageDeleteDtoSerializer();
 
     private static final SerialDescriptor descriptor;

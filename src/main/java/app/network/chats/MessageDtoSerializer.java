@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Serializer for MessageDto with 23 elements. Only id and chat_id are required.
  */
-public final class MessageDtoSerializer implements GeneratedSerializer {
+public final class MessageDtoSerializer implements GeneratedSerializer, B6.a_2 {
     public static final MessageDtoSerializer INSTANCE = new MessageDtoSerializer();
 
     private static final SerialDescriptor descriptor;

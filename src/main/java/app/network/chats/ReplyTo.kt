@@ -8,6 +8,6 @@ data class ReplyTo(
     @JvmField val msgType: String = "text",
 ) {
     companion object {
-        fun serializer(): B6.a_2 = ReplyToSerializer.INSTANCE
+        fun serializer(): B6.a_2<*> = ReplyToSerializer.INSTANCE
     }
 }
