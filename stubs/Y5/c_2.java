@@ -10,10 +10,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object m(Object result);
+    /** May throw what the suspended call throws, as the app's subclasses declare. */
+    public abstract Object m(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return m(result);
+        try {
+            return m(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.ClickCallback.
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.ClickCallback (called
+// through invoke);
+// every f6.c_2 is one.
 package functions;
 
-public interface ClickCallback<P1, R> extends f6.Function1<P1, R> {
+public interface ClickCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.ComposableContent.
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.ComposableContent (called
+// through invoke);
+// every f6.a_2 is one.
 package functions;
 
-public interface ComposableContent<R> extends f6.Function0<R> {
+public interface ComposableContent<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.Function0.
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.Function0 (called through
+// invoke);
+// every f6.a_2 is one.
 package functions;
 
-public interface Function0<R> extends f6.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

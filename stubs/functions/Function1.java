@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.Function1.
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Function1 (called through
+// invoke);
+// every f6.c_2 is one.
 package functions;
 
-public interface Function1<P1, R> extends f6.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name functions.Function3.
+// Stands in for kotlin.jvm.functions.Function3 under the name functions.Function3 (called through
+// invoke);
+// every f6.f_2 is one.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends f6.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.NullaryFunction.
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.NullaryFunction (called
+// through invoke);
+// every f6.a_2 is one.
 package functions;
 
-public interface NullaryFunction<R> extends f6.Function0<R> {
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
 }
