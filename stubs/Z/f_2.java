@@ -1,0 +1,19 @@
+package Z;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaKt. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static e_2 c(int key, Object block, R.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == R.l_2.a) {
+            remembered = new e_2(key, block, true);
+            composer.i0(remembered);
+        }
+        e_2 lambda = (e_2) remembered;
+        lambda.a = block;
+        return lambda;
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Another name of NodeSetter (compose.ui.node). */
+public interface KeyHashSetter extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Another name of NodeConstructor (compose.ui.node). */
+public interface NodeUpdater extends NodeConstructor {
+}

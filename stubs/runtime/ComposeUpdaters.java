@@ -1,0 +1,11 @@
+package runtime;
+
+/** Another name of runtime top-level functions (R.s_2). */
+public final class ComposeUpdaters {
+    private ComposeUpdaters() {
+    }
+
+    public static int currentKeyHash(R.q_2 composer) {
+        return R.s_2.u(composer);
+    }
+}

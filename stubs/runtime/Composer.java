@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name of the composer (R.q_2). */
+public class Composer extends ComposerImpl {
+}

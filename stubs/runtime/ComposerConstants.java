@@ -1,0 +1,7 @@
+package runtime;
+
+/** Another name of Composer.Companion (R.l_2): the empty slot marker. */
+public final class ComposerConstants {
+    public static final R.g_2 EMPTY = R.l_2.a;
+    public static final R.g_2 Empty = R.l_2.a;
+}
