@@ -116,7 +116,7 @@ public final class s_2 {
     }
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-    public static CoroutineScope p(q_2 composer) {
+    public static r6.t_2 p(q_2 composer) {
         Object scope = composer.L();
         if (scope == l_2.a) {
             scope = new ScopeHolder();
@@ -158,7 +158,7 @@ public final class s_2 {
 
     /** A coroutine scope kept in a slot; cancelled when forgotten. */
     static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = newScope();
+        final r6.t_2 scope = r6.t_2.of(newScope());
 
         @Override
         public void onRemembered() {

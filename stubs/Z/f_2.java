@@ -6,13 +6,13 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static e_2 c(int key, Object block, R.q_2 composer) {
+    public static lambdas.ComposableLambda c(int key, Object block, R.q_2 composer) {
         Object remembered = composer.L();
         if (remembered == R.l_2.a) {
-            remembered = new e_2(key, block, true);
+            remembered = new lambdas.ComposableLambda(key, block, true);
             composer.i0(remembered);
         }
-        e_2 lambda = (e_2) remembered;
+        lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) remembered;
         lambda.a = block;
         return lambda;
     }

@@ -1,0 +1,5 @@
+package internal;
+
+/** Another name of ComposableLambdaImpl (Z.e_2). */
+public interface ComposableLambdaImpl extends f6.e_2, f6.f_2, f6.g_2 {
+}
