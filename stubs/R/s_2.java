@@ -79,8 +79,8 @@ public final class s_2 {
         composer.sideEffect(() -> ((Function0) effect).invoke());
     }
 
-    /** LaunchedEffect(key1, block). */
-    public static void f(q_2 composer, Object key, Object block) {
+    /** LaunchedEffect(key1, block), the block given first. */
+    public static void f(q_2 composer, Object block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.L();
         if (changed || effect == l_2.a) {
