@@ -11,6 +11,10 @@ public final class ComposeNodes {
         s_2.F(composer, setter, value);
     }
 
+    public static void update(R.q_2 composer, F0.h setter, Object value) {
+        s_2.F(composer, setter, value);
+    }
+
     public static void setNodeValue(R.q_2 composer, F0.h setter, Object value) {
         s_2.F(composer, setter, value);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Other names of the composite key hash block and group helpers of unnamed.f_2. */
+/**
+ * Other names of inlined and outlined helpers: the composite key hash block and group helpers of
+ * unnamed.f_2, the data-class hash and toString helpers (b.h), and string concatenation with an
+ * error log line (unnamed.f_2.k, s).
+ */
 public final class ComposerHelpers {
     private ComposerHelpers() {
     }
@@ -39,5 +43,41 @@ public final class ComposerHelpers {
 
     public static Object nextRememberedValue(R.q_2 composer, boolean isNode, int key) {
         return f_2.e(composer, isNode, key);
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return b.h.mix(hash, factor, value);
+    }
+
+    public static int hashCombine(int hash, int factor, Object value) {
+        return b.h.mix(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return b.h.mix(hash, factor, value);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+        return b.h.r(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return b.h.r(sb, value, end);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return f_2.k(prefix, value, suffix);
+    }
+
+    public static String surround(String prefix, Object value, String suffix) {
+        return f_2.k(prefix, value, suffix);
+    }
+
+    public static String formatWithAffixes(Object value, String prefix, String suffix) {
+        return f_2.k(prefix, value, suffix);
+    }
+
+    public static void logError(String prefix, String message, String tag) {
+        f_2.s(prefix, message, tag);
     }
 }

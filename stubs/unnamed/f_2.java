@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for inlined runtime sequences that R8 pulled out into one class: q is the block that
  * keeps the composite key hash in a slot and puts it on the node (Updater.set of
  * SetCompositeKeyHash), e and t end the current group and open the next replace group before
- * reading its first slot.
+ * reading its first slot. b mixes a property into a data-class hash (b.h), k joins a value between
+ * two texts, s logs an error line.
  */
 public final class f_2 {
     private f_2() {
@@ -27,5 +28,18 @@ public final class f_2 {
         composer.p(isNode);
         composer.X(key);
         return composer.h(value);
+    }
+
+    public static int b(int hash, int factor, Object value) {
+        return b.h.mix(hash, factor, value);
+    }
+
+    public static String k(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Logs prefix + message as an error under tag. */
+    public static void s(String prefix, String message, String tag) {
+        common.Utils.logWithPrefix(prefix, message, tag);
     }
 }
