@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface ObjectSerializer extends GeneratedSerializer<Object>, serializers.KSerializer<Object> {
+public interface ObjectSerializer extends GeneratedSerializer<Object>, B6.a_2<Object> {
     Object deserialize(decoding.Decoder decoder);
 
     void serialize(encoding.Encoder encoder, Object value);

@@ -19,7 +19,7 @@ public final class DepartmentResponse {
     public DepartmentResponse(int seenMask, String id, String name, String tenantId, String managerId, String managerRole, boolean isActive, String managerFirstName, String managerLastName) {
         // required fields: id, name, tenant id
         if (7 != (seenMask & 7)) {
-            F6.U_2.i(seenMask, 7, DepartmentResponseSerializer.INSTANCE.d());
+            F6.U_2.i(seenMask, 7, DepartmentResponseSerializer.serializer.d());
             throw null;
         }
         this.id = id;

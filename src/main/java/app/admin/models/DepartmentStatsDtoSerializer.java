@@ -128,7 +128,7 @@ public final class DepartmentStatsDtoSerializer implements z_2 {
         // One write per registered name, in index order. Adding a field needs a new m call, a
         // case, a write and a c entry.
         beginStructure.t(descriptor2, 0, departmentStatsDto.departmentId);
-        beginStructure.t(descriptor2, 1, departmentStatsDto.departmentName);
+        beginStructure.t(descriptor2, 1, departmentStatsDto.name);
         beginStructure.l(2, departmentStatsDto.totalTasks, descriptor2);
         beginStructure.l(3, departmentStatsDto.totalProjects, descriptor2);
         beginStructure.l(4, departmentStatsDto.activeProjects, descriptor2);

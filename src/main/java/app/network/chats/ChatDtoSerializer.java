@@ -240,7 +240,7 @@ public final class ChatDtoSerializer implements F6.z_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         H6.v_2 descriptor = encoder.a(d());
-        descriptor.t(d(), 0, value.chatId);
+        descriptor.t(d(), 0, value.id);
         // name, chat_type and tenant_id are written unconditionally, null included, because their
         // keys are required.
         descriptor.o(d(), 1, h0_2.a, value.name);

@@ -39,7 +39,7 @@ public final class MessageCreateRequest {
      * Slots follow element order. Only fileIds, at index 3, has an entry; the other slots stay
      * null. Keep positions in step if fields are added or reordered.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new F6.c_2(StringSerializer.INSTANCE, 0), null, null, null, null};
+    public static final B6.a_2[] childSerializers = {null, null, null, new F6.c_2(StringSerializer.INSTANCE, 0), null, null, null, null};
 
     /**
      * chatId and fileIds must be non-null, or the checks below throw. text, textForSender,

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class MessageDto {
    public static final MessageDtoCompanion Companion = new MessageDtoCompanion();
    // Only the attachments element (index 18) needs its own serializer.
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AttachmentDtoSerializer.INSTANCE), null, null, null, null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AttachmentDtoSerializer.INSTANCE), null, null, null, null};
    public final String id;
    public final String chatId;
    public final String chatType;
