@@ -1,9 +1,9 @@
 package app.network
 
-/** Body of updateUserStructure: the user's department and role. Null fields are not sent. */
+/** Body of updateUserStructure: the user's department and role, each sent even when null. */
 data class UpdateStructureRequest(
-    @JvmField val departmentId: String? = null,
-    @JvmField val role: String? = null,
+    @JvmField val departmentId: String?,
+    @JvmField val role: String?,
 ) {
     companion object {
         fun serializer(): B6.a_2<*> = UpdateStructureRequestSerializer.INSTANCE

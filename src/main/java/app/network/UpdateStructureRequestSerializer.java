@@ -3,7 +3,8 @@ package app.network;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes UpdateStructureRequest by element index, in the order of the m calls below.
+ * Reads and writes UpdateStructureRequest by element index, in the order of the m calls below. Both
+ * keys are always written, null included.
  */
 public final class UpdateStructureRequestSerializer implements F6.z_2 {
     public static final UpdateStructureRequestSerializer INSTANCE = new UpdateStructureRequestSerializer();
@@ -11,8 +12,8 @@ public final class UpdateStructureRequestSerializer implements F6.z_2 {
 
     static {
         F6.W_2 generatedDescriptor = new F6.W_2("com.selvevik.network.UpdateStructureRequest", INSTANCE, 2);
-        generatedDescriptor.m("department_id", true);
-        generatedDescriptor.m("role", true);
+        generatedDescriptor.m("department_id", false);
+        generatedDescriptor.m("role", false);
         descriptor = generatedDescriptor;
     }
 
@@ -39,6 +40,9 @@ public final class UpdateStructureRequestSerializer implements F6.z_2 {
             }
         }
         input.a(desc);
+        if ((seen & 3) != 3) {
+            F6.U_2.i(seen, 3, desc);
+        }
         return new UpdateStructureRequest(departmentId, role);
     }
 
@@ -48,12 +52,8 @@ public final class UpdateStructureRequestSerializer implements F6.z_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         D6.g_2 desc = descriptor;
         H6.v_2 output = encoder.a(desc);
-        if (output.v(desc) || value.departmentId != null) {
-            output.o(desc, 0, F6.h0_2.a, value.departmentId);
-        }
-        if (output.v(desc) || value.role != null) {
-            output.o(desc, 1, F6.h0_2.a, value.role);
-        }
+        output.o(desc, 0, F6.h0_2.a, value.departmentId);
+        output.o(desc, 1, F6.h0_2.a, value.role);
         output.u(desc);
     }
 

@@ -3,19 +3,21 @@ package app.network.chats;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Answer of getCryptoKey: the key a user registered with registerCryptoKey.
+ * Answer of getCryptoKey: the public key a user registered with registerCryptoKey.
  */
 @B6.g_2
 public final class CryptoKey {
     public static final CryptoKeyCompanion Companion = new CryptoKeyCompanion();
-    public final String key;
+    public final String userId;
+    public final String publicKey;
 
-    public CryptoKey(int seen, String key) {
-        if (1 != (seen & 1)) {
-            F6.U_2.i(seen, 1, CryptoKeySerializer.INSTANCE.d());
+    public CryptoKey(int seen, String userId, String publicKey) {
+        if (3 != (seen & 3)) {
+            F6.U_2.i(seen, 3, CryptoKeySerializer.INSTANCE.d());
             throw null;
         }
-        this.key = key;
+        this.userId = userId;
+        this.publicKey = publicKey;
     }
 
     @Override
@@ -27,17 +29,19 @@ public final class CryptoKey {
             return false;
         }
         CryptoKey that = (CryptoKey) other;
-        return Intrinsics.areEqual(this.key, that.key);
+        return Intrinsics.areEqual(this.userId, that.userId)
+                && Intrinsics.areEqual(this.publicKey, that.publicKey);
     }
 
     @Override
     public final int hashCode() {
-        int result = this.key.hashCode();
+        int result = this.userId.hashCode();
+        result = result * 31 + this.publicKey.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        return "CryptoKey(key=" + this.key + ")";
+        return "CryptoKey(userId=" + this.userId + ", publicKey=" + this.publicKey + ")";
     }
 }

@@ -10,8 +10,9 @@ public final class CryptoKeySerializer implements F6.z_2 {
     private static final D6.g_2 descriptor;
 
     static {
-        F6.W_2 generatedDescriptor = new F6.W_2("com.selvevik.network.chats.CryptoKey", INSTANCE, 1);
-        generatedDescriptor.m("key", false);
+        F6.W_2 generatedDescriptor = new F6.W_2("com.selvevik.network.chats.CryptoKey", INSTANCE, 2);
+        generatedDescriptor.m("user_id", false);
+        generatedDescriptor.m("public_key", false);
         descriptor = generatedDescriptor;
     }
 
@@ -20,21 +21,25 @@ public final class CryptoKeySerializer implements F6.z_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         D6.g_2 desc = descriptor;
         E6.a_2 input = decoder.t(desc);
-        String key = null;
+        String userId = null;
+        String publicKey = null;
         int seen = 0;
         while (true) {
             int index = input.e(desc);
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                key = input.c(desc, 0);
+                userId = input.c(desc, 0);
                 seen |= 1;
+            } else if (index == 1) {
+                publicKey = input.c(desc, 1);
+                seen |= 2;
             } else {
                 throw new B6.i_2(index);
             }
         }
         input.a(desc);
-        return new CryptoKey(seen, key);
+        return new CryptoKey(seen, userId, publicKey);
     }
 
     @Override
@@ -43,13 +48,14 @@ public final class CryptoKeySerializer implements F6.z_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         D6.g_2 desc = descriptor;
         H6.v_2 output = encoder.a(desc);
-        output.t(desc, 0, value.key);
+        output.t(desc, 0, value.userId);
+        output.t(desc, 1, value.publicKey);
         output.u(desc);
     }
 
     @Override
     public B6.a_2[] c() {
-        return new B6.a_2[]{F6.h0_2.a};
+        return new B6.a_2[]{F6.h0_2.a, F6.h0_2.a};
     }
 
     @Override
