@@ -1,8 +1,13 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated g6.i_2): the real one.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated g6.i_2): the real one, unbound or
+// bound to a receiver. kotlininternal.BoundFunctionReference extends it.
 package g6;
 
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
