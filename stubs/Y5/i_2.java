@@ -1,9 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated Y5.i_2): a real SuspendLambda,
-// so the app's suspend lambdas run on the real coroutine machinery. The app's subclasses write
-// create as h(completion, value) and invokeSuspend as m(result), and invoke as j (f6.e_2); the real
-// machinery's create and invoke are bridged to those here, handing its scope and continuation on
-// under the app's names. It takes a type parameter only so that the app's raw subclasses, which
-// also implement f6.e_2 raw, see kotlin.Function raw on both sides. The readable names (Y5.SuspendLambda, suspension.SuspendLambda,
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated Y5.i_2): a real
+// SuspendLambda, so the app's suspend lambdas run on the real coroutine machinery. The app's
+// subclasses write create as h(completion, value) and invokeSuspend as m(result), and invoke as j,
+// i or e (f6.e_2, f_2, g_2); the real machinery's create and invoke are bridged to those here,
+// handing its scope and continuation on under the app's names. It takes a type parameter only so
+// that the app's raw subclasses, which also implement f6.e_2 raw, see kotlin.Function raw on both
+// sides. The readable names (Y5.SuspendLambda, suspension.SuspendLambda,
 // coroutineimpl.SuspendLambda) extend it.
 package Y5;
 
@@ -40,9 +41,20 @@ public abstract class i_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambd
         return ((f6.e_2) this).j(adapt(p1), W5.c_2.of((Continuation<Object>) p2));
     }
 
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((f6.f_2) this).i(adapt(p1), adapt(p2), W5.c_2.of((Continuation<Object>) p3));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((f6.g_2) this).e(adapt(p1), adapt(p2), adapt(p3), W5.c_2.of((Continuation<Object>) p4));
+    }
+
     static Object adapt(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope scope) {
             return r6.t_2.of(scope);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector collector) {
+            return u6.f_2.of(collector);
         }
         return value;
     }
