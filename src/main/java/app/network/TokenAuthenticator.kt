@@ -36,7 +36,7 @@ class TokenAuthenticator(
             // No client is set, so this call does not pass through this authenticator, and a 401
             // on refresh cannot re-enter it.
             val refreshService = Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(ServerUrls.api())
                 .addConverterFactory(json.asConverterFactory(contentType))
                 .build().create(ApiService::class.java)
 

@@ -86,7 +86,7 @@ public final class WebSocketClient {
         // A second call while Connecting or Connected opens no new socket.
         if (!(state.getValue() instanceof Connected) && !(state.getValue() instanceof Connecting)) {
             // Strip trailing '/' characters from the server address
-            String baseUrl = "https://ws.example";
+            String baseUrl = app.network.ServerUrls.ws();
             char[] trimChars = {'/'};
             int index = baseUrl.length() - 1;
             CharSequence trimmed;
