@@ -16,6 +16,8 @@ class Account(val id: String, var email: String, var username: String, var passw
     var avatarUrl: String? = null
     var searchable = true
     var referrer: String? = null
+    /** The address that the code for a new company was sent to. */
+    var tenantEmail: String? = null
     /** The company the account works in now; null is the personal mode. */
     var tenantId: String? = null
     /** Membership by company id. */
@@ -100,7 +102,7 @@ internal fun DevServer.userJson(a: Account, tenantId: String?): Map<String, Any?
 internal fun DevServer.session(a: Account): Map<String, Any?> {
     val access = id()
     val refresh = id()
-    accessTokens[access] = a.id
+    accessTokens[access] = a.id to Instant.now().plusSeconds(accessTokenSeconds)
     refreshTokens[refresh] = a.id
     val t = tenants[a.tenantId]
     val m = member(a.id, t?.id)
@@ -149,7 +151,7 @@ internal fun DevServer.accountRoutes() {
         session(a)
     }
     on("POST", "accounts/logout") {
-        accessTokens.values.removeIf { it == me.id }
+        accessTokens.values.removeIf { it.first == me.id }
         refreshTokens.values.removeIf { it == me.id }
         mapOf("message" to "Выход выполнен")
     }
@@ -179,11 +181,12 @@ internal fun DevServer.accountRoutes() {
     }
     on("POST", "accounts/send-verification-code-create-tenant", auth = false) {
         val email = q("email") ?: fail(422, "email is required")
+        signedIn()?.tenantEmail = email
         newCode(email)
         mapOf("message" to "Код отправлен на $email")
     }
     on("POST", "tenant/register-tenant") {
-        if (!takeCode(me.email, str("verification_code"))) fail(400, "Неверный код подтверждения")
+        if (!takeCode(me.tenantEmail ?: me.email, str("verification_code"))) fail(400, "Неверный код подтверждения")
         val t = Tenant(id(), need("company_name"), me.id, plans[0])
         tenants[t.id] = t
         me.members[t.id] = Member("admin", null)
@@ -201,7 +204,7 @@ internal fun DevServer.accountRoutes() {
             val a = server.byLogin(need("email")) ?: fail(404, "Пользователь не найден")
             if (!takeCode(a.email, str("code"))) fail(400, "Неверный код подтверждения")
             a.password = need("new_password")
-            accessTokens.values.removeIf { it == a.id }
+            accessTokens.values.removeIf { it.first == a.id }
             refreshTokens.values.removeIf { it == a.id }
             mapOf("message" to "Пароль изменён")
         }

@@ -48,7 +48,8 @@ class DevServer {
     val devices = ArrayList<Device>()
     val invoices = ArrayList<Invoice>()
     val cryptoKeys = HashMap<String, String>()
-    internal val accessTokens = HashMap<String, String>()
+    /** Access token to account id and expiry. */
+    internal val accessTokens = HashMap<String, Pair<String, Instant>>()
     internal val refreshTokens = HashMap<String, String>()
     internal val lastSeen = HashMap<String, String>()
 
@@ -60,6 +61,8 @@ class DevServer {
 
     /** Billing answers unpaid: an invoice request is only recorded, unless a test sets this. */
     @JvmField @Volatile var invoicesPaid = false
+    /** How long an access token lasts; a test may shorten it to see the app refresh. */
+    @JvmField @Volatile var accessTokenSeconds = 3600L
     @JvmField var minVersion = "1.0"
     @JvmField var latestVersion = "1.0"
     @JvmField var updateUrl = ""
@@ -116,8 +119,7 @@ class DevServer {
             return try {
                 synchronized(lock) {
                     val call = Call(this, request, params)
-                    if (route.auth) call.me = call.bearer()?.let { accessTokens[it] }?.let { accounts[it] }
-                        ?: fail(401, "Not authenticated")
+                    if (route.auth) call.me = call.signedIn() ?: fail(401, "Not authenticated")
                     val result = route.handler(call)
                     result as? MockResponse ?: respond(200, toJson(result))
                 }
@@ -125,6 +127,10 @@ class DevServer {
                 respond(e.code, toJson(mapOf("detail" to e.message)))
             } catch (e: IllegalArgumentException) {
                 respond(422, toJson(mapOf("detail" to e.message)))
+            } catch (e: java.time.DateTimeException) {
+                respond(422, toJson(mapOf("detail" to e.message)))
+            } catch (e: RuntimeException) {
+                respond(500, toJson(mapOf("detail" to e.toString())))
             }
         }
         return respond(404, toJson(mapOf("detail" to "Not Found")))
@@ -181,13 +187,17 @@ internal fun now() = Instant.now().toString()
 internal fun respond(code: Int, body: JsonElement): MockResponse =
     MockResponse.Builder().code(code).setHeader("Content-Type", "application/json").body(body.toString()).build()
 
+/** Keys that some response types require even when null; other null values are left out. */
+private val requiredNullable = setOf("tenant_id", "description", "responsible_id")
+
 internal fun toJson(value: Any?): JsonElement = when (value) {
     null, Unit -> JsonNull
     is JsonElement -> value
     is String -> JsonPrimitive(value)
     is Number -> JsonPrimitive(value)
     is Boolean -> JsonPrimitive(value)
-    is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+    is Map<*, *> -> JsonObject(value.entries.filter { it.value != null || it.key in requiredNullable }
+        .associate { it.key.toString() to toJson(it.value) })
     is Iterable<*> -> JsonArray(value.map(::toJson))
     else -> JsonPrimitive(value.toString())
 }
@@ -203,6 +213,7 @@ internal class Call(val server: DevServer, val request: RecordedRequest, val pat
     }
 
     fun bearer() = request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
+    fun signedIn() = server.accessTokens[bearer()]?.takeIf { it.second > Instant.now() }?.let { server.accounts[it.first] }
     fun p(name: String) = path.getValue(name)
     fun q(name: String) = request.url.queryParameter(name)?.takeIf { it.isNotEmpty() && it != "None" && it != "null" }
     fun has(name: String) = body[name] != null

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
-class Group(val id: String, val tenantId: String, val departmentId: String?, var name: String, var description: String) {
+class Group(val id: String, val tenantId: String, val departmentId: String, var name: String, var description: String) {
     var responsibleId: String? = null
     var active = true
     val members = LinkedHashSet<String>()
@@ -101,7 +101,8 @@ internal fun DevServer.workRoutes() {
     on("POST", "groups/create") {
         requireRole("admin", "manager")
         val t = tenant()
-        val g = Group(id(), t.id, member(me.id, t.id)!!.departmentId, need("name"), str("description").orEmpty())
+        val dept = headedDepartment(me.id, t.id)?.id ?: member(me.id, t.id)!!.departmentId ?: fail(400, "Группа создаётся в отделе: сначала назначьте отдел")
+        val g = Group(id(), t.id, dept, need("name"), str("description").orEmpty())
         groups[g.id] = g
         mapOf("id" to g.id)
     }
