@@ -3,6 +3,6 @@ package T5;
 
 import java.util.List;
 
-public interface EmptyList extends List<Object> {
+public interface EmptyList<E> extends List<E> {
     EmptyList i = u_2.i;
 }

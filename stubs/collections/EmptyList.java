@@ -3,6 +3,6 @@ package collections;
 
 import java.util.List;
 
-public interface EmptyList extends List<Object> {
+public interface EmptyList<E> extends List<E> {
     EmptyList INSTANCE = T5.u_2.i;
 }

@@ -4,6 +4,6 @@ package collections;
 
 import java.util.Map;
 
-public interface EmptyMap extends Map<Object, Object> {
+public interface EmptyMap<K, V> extends Map<K, V> {
     EmptyMap INSTANCE = T5.v_2.i;
 }
