@@ -1,0 +1,18 @@
+package H;
+
+/**
+ * Stands in for the callback OkHttp enqueues for a web socket's upgrade request (type 28:
+ * i = the web socket, j = the upgrade request). The compose code uses this obfuscated name for
+ * other merged lambdas too.
+ */
+public final class r_2 {
+    public final int type;
+    public final Object i;
+    public final Object j;
+
+    public r_2(int type, Object i, Object j) {
+        this.type = type;
+        this.i = i;
+        this.j = j;
+    }
+}
