@@ -1,0 +1,6 @@
+package app.protobuf;
+
+/** Stands in for Firebase's ProtoEnum: an enum value written as its number. */
+public interface LogEntry {
+    int getNumber();
+}
