@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for androidx.compose.runtime.MutableIntState; keeps its value in a real one. */
-public class e0_2 implements MutableIntState {
+public class e0_2 implements MutableIntState, state.IntState {
     private final MutableIntState state;
 
     public e0_2(int value) {
