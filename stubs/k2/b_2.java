@@ -7,7 +7,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 /**
  * Stands in for androidx.sqlite's FrameworkSQLiteDatabase, handing on to the real one: i = the
- * platform database (when made from one), i(sql) = execSQL.
+ * platform database (when made from one), i(sql) = execSQL, s(sql) = query.
  */
 public final class b_2 {
     public final SQLiteDatabase i;
@@ -25,5 +25,9 @@ public final class b_2 {
 
     public void i(String sql) {
         database.execSQL(sql);
+    }
+
+    public android.database.Cursor s(String sql) {
+        return database.query(sql);
     }
 }
