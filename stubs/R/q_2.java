@@ -25,6 +25,10 @@ public class q_2 {
     public long T;
     public long compoundKeyHash;
     public long compoundKey;
+    /** Internals that the code's tooling helpers swap: scope state, reader, saved ids. */
+    public final S.b_2 M = new S.b_2();
+    public G0_2 G;
+    public int[] o_3;
 
     static final class Group {
         final int key;

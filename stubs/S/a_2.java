@@ -1,0 +1,5 @@
+package S;
+
+/** Stands in for the holder of the scope that a composition reports to (runtime internal). */
+public interface a_2 {
+}
