@@ -17,13 +17,11 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import F0.J_2;
@@ -41,9 +39,11 @@ public class r0_2 extends FrameLayout {
 
     private final runtime.UiComposer composer = new runtime.UiComposer();
     private final J_2 root = new J_2();
-    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final SnapshotStateObserver observer = new SnapshotStateObserver(changes -> {
+        new Handler(Looper.getMainLooper()).post(changes::invoke);
+        return kotlin.Unit.INSTANCE;
+    });
     private Object content;
-    private ObserverHandle applies;
     private boolean composed;
     private boolean scheduled;
 
@@ -72,8 +72,8 @@ public class r0_2 extends FrameLayout {
         super.onDetachedFromWindow();
         if (composed) {
             composed = false;
-            applies.dispose();
-            applies = null;
+            observer.stop();
+            observer.clear();
             composer.dispose();
         }
     }
@@ -96,19 +96,14 @@ public class r0_2 extends FrameLayout {
             return;
         }
         watchWrites();
-        if (applies == null) {
-            applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                Set<Object> written = (Set<Object>) changed;
-                new Handler(Looper.getMainLooper()).post(() -> invalidate(written));
-                return kotlin.Unit.INSTANCE;
-            });
+        if (!composed) {
+            observer.start();
         }
-        reads.clear();
         R.l0_2 rootLocals = locals();
-        Snapshot.Companion.observe(read -> {
-            reads.add(read);
+        observer.observeReads(this, host -> {
+            recomposeLater();
             return kotlin.Unit.INSTANCE;
-        }, null, () -> {
+        }, () -> {
             composer.compose(root, rootLocals, () -> ((Z.e_2) content).j(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
@@ -119,17 +114,13 @@ public class r0_2 extends FrameLayout {
         render();
     }
 
-    private void invalidate(Set<Object> written) {
+    /** A state that the last composition read has changed: compose again on the main looper. */
+    private void recomposeLater() {
         if (scheduled || !composed) {
             return;
         }
-        for (Object state : written) {
-            if (reads.contains(state)) {
-                scheduled = true;
-                new Handler(Looper.getMainLooper()).post(this::compose);
-                return;
-            }
-        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::compose);
     }
 
     /** Writes to state outside a snapshot are sent to the apply observers on the main looper. */
