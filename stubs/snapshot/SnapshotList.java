@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Another name of SnapshotStateList (snapshots.SnapshotList). */
+public interface SnapshotList extends java.util.List {
+}
