@@ -1,0 +1,12 @@
+package N;
+
+/** Stands in for androidx.compose.material3.ButtonColors (container and content color). */
+public final class H_2 {
+    public final long a;
+    public final long b;
+
+    public H_2(long containerColor, long contentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+    }
+}

@@ -1,0 +1,13 @@
+package N;
+
+/** Stands in for androidx.compose.material3.ButtonDefaults: a(container, content, composer, mask) = buttonColors. */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static H_2 a(long containerColor, long contentColor, R.q_2 composer, int defaults) {
+        B0 scheme = (B0) composer.j(C0_2.a);
+        return new H_2(Elements.given(defaults, 0) ? containerColor : scheme.a,
+                Elements.given(defaults, 1) ? contentColor : scheme.b);
+    }
+}
