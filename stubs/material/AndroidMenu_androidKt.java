@@ -1,0 +1,15 @@
+package material;
+
+/** Another name of the material3 menus (N.t_2): DropdownMenu. */
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
+    }
+
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, R.q_2 composer, int changed,
+            int changed1, int defaults) {
+        N.t_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, border, content, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package material;
+
+/** Another name of androidx.compose.material3.OutlinedTextFieldKt (N.o4_2): OutlinedTextField. */
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
+    }
+
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            R.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        N.o4_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, defaults);
+    }
+}
