@@ -1,0 +1,46 @@
+package N;
+
+import java.util.Locale;
+
+import F0.J_2;
+
+/**
+ * Stands in for androidx.compose.material3.TimePickerKt: u(composer) = rememberTimePickerState (now,
+ * 24 hours); j(state, modifier, colors, layoutType, composer, changed) = TimePicker, shown as a field
+ * holding "HH:mm" whose edits set the state's hour and minute.
+ */
+public final class l6_2 {
+    private l6_2() {
+    }
+
+    public static o6_2 u(R.q_2 composer) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            state = new o6_2(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), true);
+            composer.i0(state);
+        }
+        return (o6_2) state;
+    }
+
+    public static void j(o6_2 state, Object modifier, Object colors, int layoutType, R.q_2 composer, int changed) {
+        J_2 node = Elements.start(composer, J_2.FIELD, modifier);
+        node.text = String.format(Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());
+        node.label = "HH:mm";
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            String[] parts = String.valueOf(value).trim().split(":");
+            try {
+                int hour = Integer.parseInt(parts[0].trim());
+                int minute = Integer.parseInt(parts[1].trim());
+                if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
+                    state.setHour(hour);
+                    state.setMinute(minute);
+                }
+            } catch (RuntimeException notATime) {
+                // Half-typed text is kept in the field until it reads as a time.
+            }
+            return S5.B_2.a;
+        };
+        Elements.end(composer);
+    }
+}
