@@ -1,0 +1,18 @@
+package N;
+
+/**
+ * Stands in for androidx.compose.material3.ExposedDropdownMenuDefaults: a = the instance, whose
+ * a(expanded, modifier, composer, changed) = TrailingIcon (an arrow placeholder); b =
+ * ItemContentPadding.
+ */
+public final class B2_2 {
+    public static final B2_2 a = new B2_2();
+    public static final Object b = null;
+
+    private B2_2() {
+    }
+
+    public final void a(boolean expanded, Object modifier, R.q_2 composer, int changed) {
+        Elements.image(composer, expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown", null, modifier);
+    }
+}
