@@ -1,6 +1,7 @@
 // Stands in for the kotlinx.coroutines builders grab-bag (obfuscated r6.v_2): u = launch, a =
-// CoroutineScope(context), b = Job(), i = delay. The app's blocks are handed to the real builders
-// with the scope and continuation under the app's names (r6.t_2, W5.c_2).
+// CoroutineScope(context), b = Job(), i = delay, D = withContext, l = the context's Delay (t =
+// invokeOnTimeout), e = the COMPLETING_WAITING_CHILDREN state, B = unboxState. The app's blocks are
+// handed to the real builders with the scope and continuation under the app's names (r6.t_2, W5.c_2).
 package r6
 
 import kotlin.coroutines.CoroutineContext
@@ -8,14 +9,48 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.ContinuationInterceptor
 
 object v_2 {
+    @JvmField
+    val e: Any = w6.q_2.WAITING_CHILDREN
+
     @JvmStatic
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, scopeBlock(block))
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Y_2 =
+        Y_2.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, scopeBlock(block)))
+
+    @JvmStatic
+    fun B(state: Any?): Any? = w6.q_2.unboxState(state)
+
+    @JvmStatic
+    suspend fun D(context: CoroutineContext, block: Any): Any? = withContext(context, scopeBlock(block))
+
+    @JvmStatic
+    fun l(context: CoroutineContext): TimeoutDelay = TimeoutDelay(context)
+
+    /** The context's Delay; a dispatcher that has none waits on a coroutine of its own instead. */
+    @OptIn(InternalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
+    class TimeoutDelay(private val context: CoroutineContext) {
+        fun t(timeMillis: Long, block: Runnable, blockContext: CoroutineContext): DisposableHandle {
+            val delay = context[ContinuationInterceptor] as? Delay
+            if (delay != null) {
+                return delay.invokeOnTimeout(timeMillis, block, blockContext)
+            }
+            val job = GlobalScope.launch(blockContext.minusKey(Job)) {
+                delay(timeMillis)
+                block.run()
+            }
+            return DisposableHandle { job.cancel() }
+        }
+    }
 
     @JvmStatic
     fun a(context: CoroutineContext): w6.c_2 =

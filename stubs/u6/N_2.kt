@@ -30,7 +30,7 @@ object N_2 {
 
     /** transform is the app's Function3 of (collector, value, continuation). */
     @JvmStatic
-    fun n(flow: Flow<Any?>, transform: Any): e_2<Any?> {
+    fun n(flow: Flow<Any?>, transform: Any): v6.n_2<Any?> {
         @Suppress("UNCHECKED_CAST")
         val function = transform as Function3<Any?, Any?, Any?, Any?>
         val result = flow.transformLatest<Any?, Any?> { value ->
@@ -39,7 +39,7 @@ object N_2 {
                 function.invoke(collector, value, W5.c_2.of(continuation))
             }
         }
-        return object : e_2<Any?> {
+        return object : v6.n_2<Any?> {
             override suspend fun collect(collector: FlowCollector<Any?>) = result.collect(collector)
         }
     }

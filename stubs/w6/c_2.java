@@ -4,7 +4,7 @@ package w6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements r6.t_2 {
+public class c_2 implements r6.t_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
