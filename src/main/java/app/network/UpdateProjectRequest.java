@@ -12,10 +12,6 @@ public final class UpdateProjectRequest {
     public final String description;
 
     public UpdateProjectRequest(int seen, String name, String description) {
-        if (0 != (seen & 0)) {
-            F6.U_2.i(seen, 0, UpdateProjectRequestSerializer.INSTANCE.d());
-            throw null;
-        }
         this.name = (seen & 1) == 0 ? null : name;
         this.description = (seen & 2) == 0 ? null : description;
     }

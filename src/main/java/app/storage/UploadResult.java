@@ -11,10 +11,6 @@ public final class UploadResult {
     public final String fileUrl;
 
     public UploadResult(int seen, String fileUrl) {
-        if (0 != (seen & 0)) {
-            F6.U_2.i(seen, 0, UploadResultSerializer.INSTANCE.d());
-            throw null;
-        }
         this.fileUrl = (seen & 1) == 0 ? null : fileUrl;
     }
 
@@ -32,8 +28,7 @@ public final class UploadResult {
 
     @Override
     public final int hashCode() {
-        int result = (this.fileUrl == null ? 0 : this.fileUrl.hashCode());
-        return result;
+        return this.fileUrl == null ? 0 : this.fileUrl.hashCode();
     }
 
     @Override
