@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Other names of inlined and outlined helpers: the composite key hash block and group helpers of
  * unnamed.f_2, the data-class hash and toString helpers (b.h), and string concatenation with an
- * error log line (unnamed.f_2.k, s).
+ * error log line (unnamed.f_2.k, s), and the two steps of an encoder's field descriptor properties
+ * (a one-entry map, then its unmodifiable copy).
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -79,5 +84,15 @@ public final class ComposerHelpers {
 
     public static void logError(String prefix, String message, String tag) {
         f_2.s(prefix, message, tag);
+    }
+
+    public static HashMap singletonHashMap(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map unmodifiableCopy(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
     }
 }
