@@ -1,0 +1,5 @@
+package input;
+
+/** Stands in for androidx.compose.ui.text.input.VisualTransformation. */
+public interface VisualTransformation {
+}

@@ -1,0 +1,30 @@
+package l0;
+
+/** Stands in for androidx.compose.ui.geometry.Rect. */
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** contains(offset). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** translate(offset). */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+}

@@ -1,0 +1,8 @@
+package x;
+
+/** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: children in a row. */
+public final class e0_2 extends Policy implements F0.J_2.Horizontal, layout.RowMeasure, layout.RowMeasurePolicy {
+    e0_2(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stands in for androidx.compose.foundation.layout.WindowInsets: no insets here. */
+public interface n0_2 {
+}

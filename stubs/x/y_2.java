@@ -1,0 +1,8 @@
+package x;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy: children in a column. */
+public final class y_2 extends Policy implements layout.ColumnMeasurePolicy, layout.ColumnPolicy {
+    y_2(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

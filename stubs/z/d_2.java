@@ -1,0 +1,5 @@
+package z;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyItemScope. */
+public interface d_2 {
+}
