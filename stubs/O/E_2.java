@@ -4,8 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stands in for androidx.compose.ui.res.StringResources_androidKt: n = stringResource(id). */
+/**
+ * Stands in for androidx.compose.ui.res.StringResources_androidKt: n = stringResource(id). b and c_3
+ * are icons that R8 cached in the same class (built once by their first user).
+ */
 public final class E_2 {
+    public static s0.f_2 b;
+    public static s0.f_2 c_3;
+
     private E_2() {
     }
 

@@ -8,7 +8,8 @@ import java.util.Map;
  * Other names of inlined and outlined helpers: the composite key hash block and group helpers of
  * unnamed.f_2, the data-class hash and toString helpers (b.h), and string concatenation with an
  * error log line (unnamed.f_2.k, s), and the two steps of an encoder's field descriptor properties
- * (a one-entry map, then its unmodifiable copy).
+ * (a one-entry map, then its unmodifiable copy). newPath and its other names start a vector path
+ * (path.PathBuilder, J6.o_2) with a moveTo.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -94,5 +95,23 @@ public final class ComposerHelpers {
 
     public static Map unmodifiableCopy(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static path.PathBuilder newPath(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static path.PathBuilder newPathAt(float x, float y) {
+        return newPath(x, y);
+    }
+
+    public static path.PathBuilder pathStartingAt(float x, float y) {
+        return newPath(x, y);
+    }
+
+    public static path.PathBuilder startPath(float x, float y) {
+        return newPath(x, y);
     }
 }
