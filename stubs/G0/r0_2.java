@@ -107,6 +107,7 @@ public class r0_2 extends FrameLayout {
             composer.compose(root, rootLocals, () -> ((Z.e_2) content).j(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
+        composer.applyChanges();
         // States made before this point count as written when they change again, even if the
         // global snapshot has not moved on since they were made.
         Snapshot.Companion.notifyObjectsInitialized();

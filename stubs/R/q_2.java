@@ -68,7 +68,7 @@ public class q_2 {
     private Frame top;
     private l0_2 locals = l0_2.EMPTY;
 
-    /** Runs one composition of body into rootNode, then the remember callbacks and side effects. */
+    /** Runs one composition of body into rootNode; applyChanges then runs what it remembered and forgot. */
     public final void compose(F0.J_2 rootNode, l0_2 rootLocals, Runnable body) {
         frames.clear();
         nodes.clear();
@@ -86,6 +86,10 @@ public class q_2 {
             trim(top);
             top = null;
         }
+    }
+
+    /** After a composition: forgotten and remembered values are told so, then side effects run. */
+    public final void applyChanges() {
         dispatch();
     }
 
