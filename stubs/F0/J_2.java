@@ -23,10 +23,11 @@ import kotlin.jvm.functions.Function1;
  * their kind stays null and the renderer lays children out by the measure policy (a policy that
  * implements J_2.Horizontal gives a row, any other a column). A modifier set with F0.j_2.d that
  * implements J_2.Applier is applied to the node (click, semantics text, scroll...). Kinds:
- * TEXT (text), BUTTON (label from the texts inside, onClick), FIELD (text, label as hint,
- * onValueChange gets the new String), CHECK (checked, onValueChange gets the new Boolean), IMAGE
- * (description), SCROLL (a column in a ScrollView), null or any other kind (a LinearLayout).
- * onClick is a Function0 and onValueChange a Function1; description becomes the view's content
+ * TEXT (text), BUTTON (label from the texts inside, description from the first one inside,
+ * onClick), FIELD (text, label as hint, onValueChange gets the new String), CHECK (checked,
+ * onValueChange gets the new Boolean), IMAGE (description), SCROLL (a column in a ScrollView),
+ * null or any other kind (a LinearLayout; with onClick, the views inside click it too). onClick
+ * is a Function0 and onValueChange a Function1; description becomes the view's content
  * description. Children are collected again on each composition.
  */
 public class J_2 {
@@ -108,6 +109,20 @@ public class J_2 {
         StringBuilder sb = new StringBuilder();
         collectText(sb);
         return sb.toString();
+    }
+
+    /** The first content description of this node or of a node inside it, or null. */
+    public final CharSequence anyDescription() {
+        if (description != null) {
+            return description;
+        }
+        for (J_2 child : children) {
+            CharSequence found = child.anyDescription();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void collectText(StringBuilder sb) {

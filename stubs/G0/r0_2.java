@@ -163,6 +163,7 @@ public class r0_2 extends FrameLayout {
             case J_2.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.allText());
+                button.setContentDescription(node.anyDescription());
                 view = button;
                 break;
             }
