@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import android.view.View;
+
+/**
+ * Stands in for androidx.lifecycle.Lifecycle under its obfuscated name (a real Lifecycle), with the
+ * top-level functions R8 merged into it: viewModelScope and the view-tree owner lookups.
+ */
+public abstract class P_2 extends Lifecycle {
+
+    /** addObserver */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver */
+    public final void k(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    /** getCurrentState */
+    public final p_2 h() {
+        return p_2.of(getCurrentState());
+    }
+
+    /** ViewTreeLifecycleOwner.get */
+    public static LifecycleOwner f(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get */
+    public static ViewModelStoreOwner g(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void l(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void m(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,51 @@
+package f;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * Stands in for the androidx.activity.result.contract.ActivityResultContracts classes R8 merged
+ * under one name, told apart by kind: 0 GetContent (a MIME type in, a Uri out), 2 RequestPermission
+ * (a permission in, whether it was granted out). Each delegates to the real contract.
+ */
+public final class a_2 extends ActivityResultContract<Object, Object> {
+    public final int kind;
+    private final ActivityResultContract contract;
+
+    public a_2(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 0:
+                contract = new ActivityResultContracts.GetContent();
+                break;
+            case 2:
+                contract = new ActivityResultContracts.RequestPermission();
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown contract " + kind);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public String toString() {
+        return contract.getClass().getSimpleName();
+    }
+}
