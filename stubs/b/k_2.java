@@ -13,7 +13,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -37,7 +36,7 @@ public class k_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     public final d.a_2 j = new d.a_2();
     public final AtomicInteger p = new AtomicInteger();
     public final i_2 q = new i_2(this);
-    public final Lazy z = LazyKt.lazy(() -> new DefaultFactory(new SavedStateViewModelFactory(
+    public final Lazy z = LazyKt.lazy(() -> androidx.lifecycle.X_2.of(new SavedStateViewModelFactory(
             getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -148,25 +147,6 @@ public class k_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistryController.getSavedStateRegistry();
-    }
-
-    /** The saved-state factory under the obfuscated factory type. */
-    static final class DefaultFactory implements androidx.lifecycle.X_2 {
-        private final ViewModelProvider.Factory factory;
-
-        DefaultFactory(ViewModelProvider.Factory factory) {
-            this.factory = factory;
-        }
-
-        @Override
-        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-            return factory.create(modelClass);
-        }
-
-        @Override
-        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return factory.create(modelClass, extras);
-        }
     }
 
     /** Moves the lifecycle as the platform moves the activity, as ComponentActivity's ReportFragment does. */

@@ -1,0 +1,7 @@
+package A4;
+
+/**
+ * Stands in for com.google.firebase.events.Subscriber.
+ */
+public interface b_2 {
+}

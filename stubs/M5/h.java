@@ -1,0 +1,7 @@
+package M5;
+
+/**
+ * Stands in for Hilt's RetainedLifecycleImpl, the lifecycle of the activity-retained component.
+ */
+public final class h {
+}
