@@ -1,12 +1,18 @@
 package a;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Grab-bag of top-level functions R8 merged under one name. Here: M is navigation's
- * navArgument(name) { builder }.
+ * navArgument(name) { builder }; p is hilt-navigation-compose's hiltViewModelFactory(owner), the
+ * activity's Hilt factory in front of a navigation entry's own default factory (null for any other
+ * owner, whose default factory is used as it is).
  */
 public final class a_2 {
     private a_2() {
@@ -17,5 +23,24 @@ public final class a_2 {
         NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new Y1.e_2(name, argument.build());
+    }
+
+    /** createHiltViewModelFactory */
+    public static M5.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, R.q_2 composer) {
+        if (!(owner instanceof Y1.k_2)) {
+            return null;
+        }
+        Object context = composer.j(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof androidx.lifecycle.k_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.k_2)) {
+            return null;
+        }
+        Object activityFactory = ((androidx.lifecycle.k_2) context).f();
+        if (!(activityFactory instanceof M5.f_2)) {
+            return null;
+        }
+        return ((M5.f_2) activityFactory).withDelegate(((Y1.k_2) owner).f());
     }
 }

@@ -1,14 +1,14 @@
 package c;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Stands in for androidx.activity.compose.ManagedActivityResultLauncher (a real
- * ActivityResultLauncher) over the ComponentActivity stand-in's registry b.i_2.
+ * ActivityResultLauncher, also permissions.PermissionLauncher) over the ComponentActivity
+ * stand-in's registry b.i_2.
  */
-public final class j_2 extends ActivityResultLauncher<Object> {
+public final class j_2 extends permissions.PermissionLauncher {
     public final b.i_2 registry;
     public final String key;
     public final ActivityResultContract contract;

@@ -25,4 +25,10 @@ public final class a_2 {
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks) { content }. */
+    public static void u(Y1.B_2 builder, String route, java.util.List arguments, java.util.List deepLinks,
+            Object content, int defaults) {
+        builder.composable(route, arguments, deepLinks, content);
+    }
 }

@@ -23,6 +23,11 @@ public abstract class P_2 extends Lifecycle {
         return p_2.of(getCurrentState());
     }
 
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static r6.t_2 j(ViewModel viewModel) {
+        return r6.t_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
     /** ViewTreeLifecycleOwner.get */
     public static LifecycleOwner f(View view) {
         return ViewTreeLifecycleOwner.get(view);

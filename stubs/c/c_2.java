@@ -1,0 +1,47 @@
+package c;
+
+import android.content.ContextWrapper;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Grab-bag of top-level functions R8 merged under one name. Here: E is activity-compose's
+ * rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the
+ * activity's result registry, handing each result to the newest onResult.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberLauncherForActivityResult */
+    public static j_2 E(ActivityResultContract contract, Function1 onResult, R.q_2 composer, int changed) {
+        composer.X(-1408504823);
+        Object current = composer.L();
+        if (current == R.l_2.a) {
+            current = new Function1[1];
+            composer.i0(current);
+        }
+        Function1[] latest = (Function1[]) current;
+        latest[0] = onResult;
+        Object launcher = composer.L();
+        if (launcher == R.l_2.a) {
+            Object context = composer.j(AndroidCompositionLocals_androidKt.b);
+            while (context instanceof ContextWrapper && !(context instanceof b.k_2)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof b.k_2)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            launcher = ((b.k_2) context).q.e(UUID.randomUUID().toString(), contract,
+                    result -> latest[0].invoke(result));
+            composer.i0(launcher);
+        }
+        composer.p(false);
+        return (j_2) launcher;
+    }
+}
