@@ -4,10 +4,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Grab-bag of top-level functions R8 merged under one name. Here: B is listOf(element).
+ * Grab-bag of top-level functions R8 merged under one name. Here: A is lazy(initializer), B is
+ * listOf(element).
  */
 public final class w_2 {
     private w_2() {
+    }
+
+    /** lazy(initializer) */
+    public static S5.q_2 A(kotlin.jvm.functions.Function0 initializer) {
+        return new S5.i_2(initializer);
     }
 
     /** listOf(element) */
