@@ -2,8 +2,6 @@ package Y1;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 import androidx.savedstate.SavedStateRegistry;
@@ -14,13 +12,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * (entry) seen through the lifecycle stand-ins, with j its destination and d() its arguments. It is
  * the view-model store and lifecycle owner of the content shown for it.
  */
-public final class k_2 implements LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public final class k_2 implements androidx.lifecycle.u_2, androidx.lifecycle.c0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final NavBackStackEntry entry;
     public final x_2 j;
+    private final androidx.lifecycle.P_2 lifecycle;
 
     public k_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.j = entry.getDestination() instanceof x_2 ? (x_2) entry.getDestination() : null;
+        this.lifecycle = androidx.lifecycle.P_2.of(entry.getLifecycle());
     }
 
     /** getArguments */
@@ -29,8 +29,8 @@ public final class k_2 implements LifecycleOwner, androidx.lifecycle.c0_2, andro
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return entry.getLifecycle();
+    public androidx.lifecycle.P_2 h() {
+        return lifecycle;
     }
 
     @Override

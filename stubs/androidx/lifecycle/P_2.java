@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * Stands in for androidx.lifecycle.Lifecycle under its obfuscated name (a real Lifecycle), with the
- * top-level functions R8 merged into it: viewModelScope and the view-tree owner lookups.
+ * top-level functions R8 merged into it: viewModelScope and the view-tree owner lookups. of(lifecycle)
+ * shows any real Lifecycle under this name.
  */
 public abstract class P_2 extends Lifecycle {
 
@@ -21,6 +22,28 @@ public abstract class P_2 extends Lifecycle {
     /** getCurrentState */
     public final p_2 h() {
         return p_2.of(getCurrentState());
+    }
+
+    public static P_2 of(Lifecycle lifecycle) {
+        if (lifecycle instanceof P_2) {
+            return (P_2) lifecycle;
+        }
+        return new P_2() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+                lifecycle.addObserver(observer);
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
+                lifecycle.removeObserver(observer);
+            }
+
+            @Override
+            public Lifecycle.State getCurrentState() {
+                return lifecycle.getCurrentState();
+            }
+        };
     }
 
     /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
