@@ -29,4 +29,10 @@ public final class a_2 {
     public static B6.a_2 F(kotlinx.serialization.KSerializer<?> serializer) {
         return new B6.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks) { content }. */
+    public static void u(Y1.B_2 builder, String route, java.util.List arguments, java.util.List deepLinks,
+            Object content, int defaults) {
+        builder.composable(route, arguments, deepLinks, content);
+    }
 }
