@@ -1,7 +1,7 @@
 package E;
 
 /** Stands in for androidx.compose.foundation.shape.PercentCornerSize. */
-public final class c_2 {
+public final class c_2 implements CornerSize {
     public final float a;
 
     public c_2(float percent) {

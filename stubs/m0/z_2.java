@@ -6,7 +6,7 @@ package m0;
  * drawn), m = drawPath with a color (nothing drawn).
  */
 public final class z_2 {
-    public static final L b = new E.d_2(0f, 0f, 0f, 0f);
+    public static final L b = E.e_2.a(0f);
 
     private z_2() {
     }

@@ -43,9 +43,8 @@ public final class h0_2 {
         return add(modifier, "size", width, height);
     }
 
-    public static f0.Chain o(f0.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
-            int mask) {
-        return add(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    public static f0.Chain o(f0.r_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return add(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
 
     public static f0.Chain p(float height) {
