@@ -1,10 +1,8 @@
 package permissions;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 /**
- * Stands in for androidx.activity.result.ActivityResultLauncher under a readable name; the launcher
- * of rememberLauncherForActivityResult (c.j_2) is one.
+ * Stands in for androidx.activity.result.ActivityResultLauncher under another readable name (see
+ * app.util.ResultLauncher); the launcher of rememberLauncherForActivityResult (c.j_2) is one.
  */
-public abstract class PermissionLauncher extends ActivityResultLauncher<Object> {
+public abstract class PermissionLauncher extends app.util.ResultLauncher {
 }
