@@ -28,8 +28,8 @@ suspend fun CoroutineScope.profileUpdateTask(
         )
         // An unsuccessful response leaves user unchanged and shows no toast; only a thrown
         // exception shows the error toast.
-        if (response.raw.isSuccessful()) {
-            user.value = response.body
+        if (response.isSuccessful) {
+            user.value = response.body()
             Toast.makeText(context, "Профиль обновлен", Toast.LENGTH_SHORT).show()
         }
     } catch (e: Exception) {
