@@ -7,7 +7,7 @@ package N;
  */
 public final class B2_2 {
     public static final B2_2 a = new B2_2();
-    public static final Object b = null;
+    public static final x.Z_2 b = new x.Z_2(12.0f, 0f, 12.0f, 0f);
 
     private B2_2() {
     }

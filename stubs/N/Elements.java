@@ -21,10 +21,9 @@ public final class Elements {
     public static final String PROGRESS = "progress";
 
     /** The padding a Scaffold gives its content, and the scopes of row and column slots. */
-    public static final Object NO_PADDING = null;
-    public static final Object ROW_SCOPE = null;
-    public static final Object COLUMN_SCOPE = null;
-    public static final Object MODIFIER = null;
+    public static final x.Z_2 NO_PADDING = new x.Z_2(0f, 0f, 0f, 0f);
+    public static final x.f0_2 ROW_SCOPE = x.f0_2.a;
+    public static final x.z_2 COLUMN_SCOPE = x.z_2.a;
 
     private Elements() {
     }

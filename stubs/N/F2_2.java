@@ -14,7 +14,7 @@ public class F2_2 {
                 shadowElevation, border, content, composer, changed, changed1, 0);
     }
 
-    public final Object b() {
-        return Elements.MODIFIER;
+    public final f0.r_2 b() {
+        return f0.o_2.a;
     }
 }

@@ -1,7 +1,12 @@
 package N;
 
-/** Stands in for androidx.compose.material3.ButtonDefaults: a(container, content, composer, mask) = buttonColors. */
+/**
+ * Stands in for androidx.compose.material3.ButtonDefaults: a(container, content, composer, mask) =
+ * buttonColors; the field a = ContentPadding.
+ */
 public final class I_2 {
+    public static final x.Z_2 a = new x.Z_2(24.0f, 8.0f, 24.0f, 8.0f);
+
     private I_2() {
     }
 

@@ -7,7 +7,7 @@ public final class Q4_2 {
     private Q4_2() {
     }
 
-    public static Object b(Q.G_2 token, R.q_2 composer) {
+    public static E.d_2 b(Q.G_2 token, R.q_2 composer) {
         P4 shapes = (P4) composer.j(a);
         switch (token.ordinal()) {
             case 0:

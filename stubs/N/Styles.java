@@ -5,7 +5,7 @@ final class Styles {
     private Styles() {
     }
 
-    static Object style(int index) {
-        return null;
+    static Q0.O_2 style(int index) {
+        return Q0.O_2.d;
     }
 }

@@ -36,4 +36,22 @@ public final class d_2 {
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " does not implement " + P5.a_2.class + " or " + P5.b_2.class);
     }
+
+    // Material icon getters that R8 merged here.
+
+    public static s0.f_2 C() {
+        return icons.Icons.get("Filled.Edit");
+    }
+
+    public static s0.f_2 E() {
+        return icons.Icons.get("Filled.PersonRemove");
+    }
+
+    public static s0.f_2 F() {
+        return icons.Icons.get("Filled.DateRange");
+    }
+
+    public static s0.f_2 G() {
+        return icons.Icons.get("Filled.Lock");
+    }
 }

@@ -43,4 +43,25 @@ public final class a_2 {
         }
         return ((M5.f_2) activityFactory).withDelegate(((Y1.k_2) owner).f());
     }
+
+    // Material icon getters that R8 merged here, and the backing fields of icons the code builds itself.
+
+    public static s0.f_2 h;
+    public static s0.f_2 k;
+
+    public static s0.f_2 t() {
+        return icons.Icons.get("Filled.ArrowBack");
+    }
+
+    public static s0.f_2 s() {
+        return icons.Icons.get("Filled.AccountCircle");
+    }
+
+    public static s0.f_2 C() {
+        return icons.Icons.get("Filled.DateRange");
+    }
+
+    public static s0.f_2 u() {
+        return icons.Icons.get("Filled.Mic");
+    }
 }

@@ -20,4 +20,14 @@ public final class w_2 {
     public static List B(Object element) {
         return Collections.singletonList(element);
     }
+
+    // A material icon getter that R8 merged here, and the backing fields of icons the code builds itself.
+
+    public static s0.f_2 g;
+    public static s0.f_2 i;
+    public static s0.f_2 j;
+
+    public static s0.f_2 p() {
+        return icons.Icons.get("Filled.Person");
+    }
 }

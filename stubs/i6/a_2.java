@@ -35,4 +35,18 @@ public final class a_2 {
             Object content, int defaults) {
         builder.composable(route, arguments, deepLinks, content);
     }
+
+    // Material icon getters that R8 merged here (the plain renderer shows icons as placeholders).
+
+    public static s0.f_2 A() {
+        return icons.Icons.get("Filled.Clear");
+    }
+
+    public static s0.f_2 D() {
+        return icons.Icons.get("Filled.Group");
+    }
+
+    public static s0.f_2 G() {
+        return icons.Icons.get("Filled.Search");
+    }
 }

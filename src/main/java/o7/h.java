@@ -10,4 +10,20 @@ public final class h {
     public static MediaType z(String value) {
         return MediaType.parse(value);
     }
+
+    // Material icon getters that R8 merged here, and the backing field of one the code builds itself.
+
+    public static s0.f_2 g;
+
+    public static s0.f_2 o() {
+        return icons.Icons.get("Filled.Add");
+    }
+
+    public static s0.f_2 p() {
+        return icons.Icons.get("Filled.Delete");
+    }
+
+    public static s0.f_2 r() {
+        return icons.Icons.get("Filled.Person");
+    }
 }
