@@ -2,6 +2,7 @@ package app.network
 
 import android.app.Application
 import android.content.Context
+import android.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,10 +26,14 @@ class SessionStoreTest {
         SessionStore(context).saveSession("user-42", "admin", null, "token-secret", "refresh", false,
             "tenant-1", "Acme", null, null, null, null, listOf("d1", "d2"))
 
-        val onDisk = context.getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE).all.toString()
-        assertFalse(onDisk.contains("user_id"))
-        assertFalse(onDisk.contains("user-42"))
-        assertFalse(onDisk.contains("token-secret"))
+        val onDisk = context.getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE).all
+            .filterKeys { !it.startsWith("__androidx_security_crypto") }
+        val decoded = onDisk.entries.joinToString { (k, v) ->
+            String(Base64.decode(k, Base64.DEFAULT)) + String(Base64.decode(v as String, Base64.DEFAULT))
+        }
+        assertFalse(decoded.contains("user_id"))
+        assertFalse(decoded.contains("user-42"))
+        assertFalse(decoded.contains("token-secret"))
 
         val reopened = SessionStore(context)
         assertEquals("user-42", reopened.getUserId())
