@@ -22,8 +22,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import F0.J_2;
 
 /**
@@ -34,7 +32,7 @@ import F0.J_2;
  * are provided here.
  */
 public class r0_2 extends FrameLayout {
-    private static final AtomicBoolean applyPending = new AtomicBoolean();
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
     private static ObserverHandle globalWrites;
 
     private final runtime.UiComposer composer = new runtime.UiComposer();
@@ -128,11 +126,9 @@ public class r0_2 extends FrameLayout {
     private static synchronized void watchWrites() {
         if (globalWrites == null) {
             globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (applyPending.compareAndSet(false, true)) {
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        applyPending.set(false);
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                Handler main = new Handler(Looper.getMainLooper());
+                if (!main.hasCallbacks(SEND_APPLY)) {
+                    main.post(SEND_APPLY);
                 }
                 return kotlin.Unit.INSTANCE;
             });
