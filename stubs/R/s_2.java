@@ -50,9 +50,22 @@ public final class s_2 {
         return new SnapshotState(value, null);
     }
 
-    /** derivedStateOf. */
-    public static androidx.compose.runtime.State s(Object calculation) {
-        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    /** derivedStateOf: a real derived state, under the code's names of State. */
+    public static h0_2 s(Object calculation) {
+        return new Derived(SnapshotStateKt.derivedStateOf((Function0) calculation));
+    }
+
+    static final class Derived implements runtime.ReadableState {
+        private final androidx.compose.runtime.State state;
+
+        Derived(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
     }
 
     /** rememberUpdatedState. */
