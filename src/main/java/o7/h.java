@@ -11,6 +11,11 @@ public final class h {
         return MediaType.parse(value);
     }
 
+    // j compares two values, null before any other (kotlin.comparisons.compareValues).
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // Material icon getters that R8 merged here, and the backing field of one the code builds itself.
 
     public static s0.f_2 g;

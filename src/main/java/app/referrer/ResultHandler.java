@@ -25,8 +25,8 @@ public final class ResultHandler extends LambdaBase implements UnaryFunction {
     }
 
 	public ResultHandler(int arity, int kind) {
-		this.kind = kind;
 		super(arity);
+		this.kind = kind;
 	}
 
 	@Override

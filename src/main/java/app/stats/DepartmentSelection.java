@@ -11,8 +11,8 @@ public final class DepartmentSelection {
     public final boolean isSelected;
 
     public DepartmentSelection(DepartmentStatsDto department, boolean isSelected) {
-        g6.k_2.f(department, "department");
         super();
+        g6.k_2.f(department, "department");
         this.department = department;
         this.isSelected = isSelected;
     }

@@ -21,8 +21,8 @@ public final class InvokeActionLambda extends SuspendLambda implements Function2
     public final Function0 action;
 
     public InvokeActionLambda(Function0 composableContent, Continuation continuation) {
-        this.action = composableContent;
         super(2, continuation);
+        this.action = composableContent;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class InvokeActionLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object first) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.a_2.O(first);
         // The call is synchronous, and any exception it throws propagates out of invokeSuspend to
         // the running coroutine.
