@@ -102,7 +102,7 @@ public class r0_2 extends FrameLayout {
             recomposeLater();
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            composer.compose(root, rootLocals, () -> ((Z.e_2) content).j(composer, 0));
+            composer.compose(root, rootLocals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         composer.applyChanges();
