@@ -13,6 +13,10 @@ public final class ComposeHelpers {
         f_2.q(hash, composer, value, setter);
     }
 
+    public static boolean nextGroupChanged(R.q_2 composer, boolean isNode, int key, Object value) {
+        return f_2.t(composer, isNode, key, value);
+    }
+
     public static Object endGroupAndRemember(R.q_2 composer, boolean isNode, int key) {
         return f_2.e(composer, isNode, key);
     }

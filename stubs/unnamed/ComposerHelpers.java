@@ -47,6 +47,10 @@ public final class ComposerHelpers {
         f_2.q(hash, composer, value, setter);
     }
 
+    public static boolean changedAt(R.q_2 composer, boolean isNode, int key, Object value) {
+        return f_2.t(composer, isNode, key, value);
+    }
+
     public static Object nextRememberedValue(R.q_2 composer, boolean isNode, int key) {
         return f_2.e(composer, isNode, key);
     }
