@@ -10,6 +10,7 @@ public final class h {
     public String f;
     public b_2 m = b_2.ENABLED;
     public b_2 n = b_2.ENABLED;
+    public G2.f_2 y = G2.f_2.FIT;
 
     public h(Context context) {
         this.a = context;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Stands in for coil.request.ImageRequest: what to load (c = the data, usually a URL), its cache keys
- * (e = memory, f = disk) and cache policies (m = memory, n = disk). Nothing is loaded here; AsyncImage
- * (v2.q_2) shows a placeholder naming the data.
+ * (e = memory, f = disk), cache policies (m = memory, n = disk) and scale (y). Nothing is loaded
+ * here; AsyncImage (v2.q_2) shows a placeholder naming the data.
  */
 public class i_2 {
     public final Context a;
@@ -14,6 +14,7 @@ public class i_2 {
     public final String f;
     public final b_2 m;
     public final b_2 n;
+    public final G2.f_2 y;
 
     public i_2(h builder) {
         this.a = builder.a;
@@ -22,6 +23,7 @@ public class i_2 {
         this.f = builder.f;
         this.m = builder.m;
         this.n = builder.n;
+        this.y = builder.y;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package G2;
+
+/** Stands in for coil.size.Scale. */
+public enum f_2 {
+    FILL, FIT
+}
