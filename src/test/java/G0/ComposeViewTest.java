@@ -16,15 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 
 import F0.J_2;
 
 /** A click that writes state read by the composition composes again and shows the new text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
-// Conscrypt stays off, as in the other tests, so that OkHttp outside Robolectric keeps the JDK's TLS.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ComposeViewTest {
     private static View find(View view, Class<?> type) {
         if (type.isInstance(view) && !(type == TextView.class && view instanceof Button)) {
