@@ -31,7 +31,15 @@ object v_2 {
     fun B(state: Any?): Any? = w6.q_2.unboxState(state)
 
     @JvmStatic
-    suspend fun D(context: CoroutineContext, block: Any): Any? = withContext(context, scopeBlock(block))
+    suspend fun D(context: CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val function = block as Function2<Any?, Any?, Any?>
+        return withContext(context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                function.invoke(t_2.of(this), W5.c_2.of(continuation))
+            }
+        }
+    }
 
     @JvmStatic
     fun l(context: CoroutineContext): TimeoutDelay = TimeoutDelay(context)
