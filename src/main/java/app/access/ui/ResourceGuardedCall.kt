@@ -19,7 +19,7 @@ internal suspend fun logout(
     } catch (e: Exception) {
         // Ошибка сервера не мешает локальному выходу
     } finally {
-        sessionStore.clear()
+        sessionStore.clearSession()
         onLoggedOut()
     }
 }
