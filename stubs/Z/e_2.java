@@ -7,7 +7,7 @@ package Z;
  * block. The readable names are interfaces of it, or (lambdas.ComposableLambda) a subclass.
  */
 public class e_2 implements f6.e_2, f6.f_2, f6.g_2, composable.ComposableLambda, lambda.ComposableLambda,
-        composition.ComposableLambda, internal.ComposableLambdaImpl {
+        composition.ComposableLambda, internal.ComposableLambdaImpl, composable.LambdaContent {
     public final int key;
     public Object a;
     public final boolean tracked;
