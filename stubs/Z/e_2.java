@@ -4,10 +4,10 @@ package Z;
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked): runs
  * block in a restartable group of the given key. j, i and f (e) take 0, 1 and 2 arguments before
  * the composer. rememberComposableLambda (Z.f_2.c) keeps one per place and gives it the newest
- * block. The readable names are interfaces of it, or (lambdas.ComposableLambda) a subclass.
+ * block. The readable names are subclasses, one below the other; lambdas.ComposableLambda, the
+ * last, is the one rememberComposableLambda makes.
  */
-public class e_2 implements f6.e_2, f6.f_2, f6.g_2, composable.ComposableLambda, lambda.ComposableLambda,
-        composition.ComposableLambda, internal.ComposableLambdaImpl, composable.LambdaContent {
+public class e_2 implements f6.e_2, f6.f_2, f6.g_2, composable.LambdaContent {
     public final int key;
     public Object a;
     public final boolean tracked;

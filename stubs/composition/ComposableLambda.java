@@ -1,5 +1,8 @@
 package composition;
 
 /** Another name of ComposableLambdaImpl (Z.e_2). */
-public interface ComposableLambda extends f6.e_2, f6.f_2, f6.g_2 {
+public class ComposableLambda extends internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

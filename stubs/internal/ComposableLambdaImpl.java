@@ -1,5 +1,8 @@
 package internal;
 
 /** Another name of ComposableLambdaImpl (Z.e_2). */
-public interface ComposableLambdaImpl extends f6.e_2, f6.f_2, f6.g_2 {
+public class ComposableLambdaImpl extends Z.e_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }
