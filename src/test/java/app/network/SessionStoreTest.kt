@@ -11,14 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 
 /** The session lives encrypted in "secret_shared_prefs" and a new store reads it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-// Conscrypt stays off: a test that ran OkHttp outside Robolectric earlier in the same JVM leaves
-// android.os.Build unusable to Conscrypt, which Robolectric would install before this test.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class SessionStoreTest {
     @Test
     fun savedSessionIsEncryptedOnDiskAndReadBack() {
