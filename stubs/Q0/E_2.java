@@ -9,7 +9,8 @@ import androidx.navigation.NavOptionsBuilder;
  * failure); 17, 18 and 29 navigate as a single top entry; 26 keys a message by its id; 27 and 28
  * hand an image state on unchanged.
  */
-public final class E_2 implements f6.c_2<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class E_2 implements f6.c_2 {
     private final int kind;
 
     public E_2(int kind) {
