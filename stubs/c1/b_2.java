@@ -1,0 +1,22 @@
+package c1;
+
+import java.util.Collections;
+
+/**
+ * Stands in for top-level functions that R8 put in one class; p is the icon the code names by a
+ * string, remembered per name: a vector with that name and no paths, which the host view shows as
+ * a plain icon placeholder.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static s0.f_2 p(String name, R.q_2 composer) {
+        Object icon = composer.L();
+        if (!(icon instanceof s0.f_2) || !((s0.f_2) icon).a.equals(name)) {
+            icon = new s0.f_2(name, 24f, 24f, Collections.emptyList());
+            composer.i0(icon);
+        }
+        return (s0.f_2) icon;
+    }
+}
