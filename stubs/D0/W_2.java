@@ -24,6 +24,11 @@ public interface W_2 extends c1.e_2 {
         return x(width, height, alignmentLines, null, placementBlock);
     }
 
+    /** toDp(px). */
+    default float o0(int px) {
+        return px / b();
+    }
+
     /** roundToPx(dp). */
     default int o(float dp) {
         return Math.round(R(dp));

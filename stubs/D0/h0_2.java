@@ -8,6 +8,10 @@ public class h0_2 {
     public static void j(h0_2 scope, i0_2 placeable, int x, int y) {
     }
 
+    /** place(placeable, x, y, zIndex). */
+    public void f(i0_2 placeable, int x, int y, float zIndex) {
+    }
+
     public static void h(h0_2 scope, i0_2 placeable, long position) {
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
 
     public static s0.f_2 p(String name, R.q_2 composer) {
         Object icon = composer.L();
-        if (!(icon instanceof s0.f_2) || !((s0.f_2) icon).a.equals(name)) {
+        if (!(icon instanceof s0.f_2) || !java.util.Objects.equals(((s0.f_2) icon).a, name)) {
             icon = new s0.f_2(name, 24f, 24f, Collections.emptyList());
             composer.i0(icon);
         }

@@ -10,6 +10,10 @@ public class ImageVectorBuilder extends s0.e_2 {
                 mask);
     }
 
+    public final s0.f_2 build() {
+        return b();
+    }
+
     public static void addPath(s0.e_2 builder, List nodes, m0.h fill) {
         a(builder, nodes, fill);
     }

@@ -15,6 +15,16 @@ public class Z_2 implements X_2, layout.PaddingValues, layout.PaddingSpec, layou
     }
 
     @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float c() {
+        return b;
+    }
+
+    @Override
     public float start(c1.p_2 layoutDirection) {
         return layoutDirection == c1.p_2.Ltr ? a : c;
     }
