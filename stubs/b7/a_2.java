@@ -15,6 +15,8 @@ public final class a_2 {
     private static void list(boolean horizontal, f0.r_2 modifier, Object content, R.q_2 composer) {
         F0.J_2 node = F0.J_2.start(composer, horizontal ? null : F0.J_2.SCROLL);
         node.setPolicy(horizontal ? x.d0_2.a(x.l_2.a, f0.c_2.r, composer, 0) : x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0));
+        node.onClick = null;
+        node.description = null;
         node.f0(f0.a_2.d(composer, modifier == null ? f0.o_2.a : modifier));
         z.i_2 scope = new z.i_2();
         ((Function1) content).invoke(scope);

@@ -15,6 +15,7 @@ public final class ClickableTexts {
             int maxLines, Object onTextLayout, Object onClick, R.q_2 composer, int changed) {
         F0.J_2 node = F0.J_2.start(composer, F0.J_2.TEXT);
         node.text = text.toString();
+        node.description = null;
         if (modifier instanceof f0.r_2) {
             node.f0(f0.a_2.d(composer, (f0.r_2) modifier));
         }

@@ -16,6 +16,8 @@ public final class s_2 {
     public static void a(f0.r_2 modifier, R.q_2 composer, int changed) {
         F0.J_2 node = F0.J_2.start(composer, null);
         node.setPolicy(d(f0.c_2.i, false));
+        node.onClick = null;
+        node.description = null;
         node.f0(f0.a_2.d(composer, modifier));
         composer.p(true);
     }
