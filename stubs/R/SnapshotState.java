@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * It keeps its value in a real snapshot state of androidx.compose.runtime, so snapshot reads,
  * writes and snapshotFlow see it like any other state.
  */
-public final class SnapshotState implements Y_2, StateHolder, runtime.StateHolder, runtime.MutableState, runtime.SavedState {
+public final class SnapshotState implements runtime.MutableState, runtime.SavedState, StateHolder {
     private final MutableState state;
 
     public SnapshotState(Object value, Object policy) {

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Another name of androidx.compose.runtime.MutableState (R.Y_2). */
-public interface StateHolder extends R.Y_2 {
+/** Another name of androidx.compose.runtime.MutableState (R.Y_2 is one). */
+public interface StateHolder extends androidx.compose.runtime.MutableState, PendingResult {
 }
