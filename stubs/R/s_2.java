@@ -200,7 +200,11 @@ public final class s_2 {
         @Override
         public void onRemembered() {
             scope = newScope();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            // The block gets the coroutine as the code's CoroutineScope (r6.t_2), whatever kind of
+            // suspend lambda it is.
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (receiver, continuation) -> ((Function2) block).invoke(
+                            r6.t_2.of((CoroutineScope) receiver), continuation));
         }
 
         @Override
