@@ -12,10 +12,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
-/** ApiService through Retrofit's kotlinx-serialization converter and the app's own serializers. */
+/**
+ * ApiService through Retrofit's kotlinx-serialization converter and the app's own serializers. It runs
+ * in Robolectric's sandbox, as the other tests do, with Conscrypt off, so that its OkHttp does not
+ * choose a TLS platform for the tests that run after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class ApiServiceTest {
     private val server = MockWebServer()
     private lateinit var api: ApiService
