@@ -51,7 +51,7 @@ public final class AuthResponse {
     public final String departmentName;
     public final String supervisorDepartmentId;
     public final String supervisorDepartmentName;
-    public final List delegatedDepartments;
+    public final List<String> delegatedDepartments;
 
     /**
      * mask carries bit 1 << i for each element i that was present in the input.
