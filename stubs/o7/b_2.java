@@ -14,6 +14,6 @@ public final class b_2 {
     }
 
     public Object a(Object input) {
-        return kind == 0 ? client.a() : client.b((Object[]) input);
+        return kind == 0 ? client.a() : client.b((model.ReferrerInstallInfo) input);
     }
 }

@@ -1,6 +1,7 @@
 package o7;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * Stands in for the RuStore install-referrer client. There is no RuStore here: it answers that no
@@ -25,17 +26,22 @@ public final class c_2 {
         committed = false;
     }
 
-    /** The referrer details: [packageName, referrerId, receivedTimestamp]. */
-    public synchronized Object[] a() {
+    public model.ReferrerInstallInfo a() {
+        long installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = 0L;
+        }
         synchronized (c_2.class) {
             if (referrerId == null || committed) {
                 throw new IllegalStateException("Install referrer not found");
             }
-            return new Object[] {context.getPackageName(), referrerId, receivedTimestamp};
+            return new model.ReferrerInstallInfo(context.getPackageName(), referrerId, receivedTimestamp, installed, null);
         }
     }
 
-    public Object[] b(Object[] details) {
+    public model.ReferrerInstallInfo b(model.ReferrerInstallInfo details) {
         synchronized (c_2.class) {
             committed = true;
         }
