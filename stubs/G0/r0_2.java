@@ -203,6 +203,18 @@ public class r0_2 extends FrameLayout {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(node.horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 J_2 inner = node.onClick != null ? node : clickable;
+                if (node.text != null) {
+                    TextView text = new TextView(context);
+                    text.setText(node.text);
+                    if (inner != null) {
+                        text.setOnClickListener(v -> {
+                            if (inner.enabled) {
+                                inner.click();
+                            }
+                        });
+                    }
+                    layout.addView(text);
+                }
                 for (J_2 child : node.children) {
                     layout.addView(build(child, inner));
                 }
