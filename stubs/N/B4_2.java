@@ -108,7 +108,12 @@ public final class B4_2 {
         return new Q_2(containerColor);
     }
 
-    public static U_2 r(float elevation, int defaults) {
+    /** cardElevation(mask, defaultElevation); the Kotlin callers give the elevation as an Int. */
+    public static U_2 r(int defaults, float elevation) {
+        return new U_2(elevation);
+    }
+
+    public static U_2 r(int defaults, int elevation) {
         return new U_2(elevation);
     }
 

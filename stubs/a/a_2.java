@@ -48,6 +48,7 @@ public final class a_2 {
 
     public static s0.f_2 h;
     public static s0.f_2 k;
+    public static s0.f_2 i;
 
     public static s0.f_2 t() {
         return icons.Icons.get("Filled.ArrowBack");

@@ -26,6 +26,7 @@ public final class w_2 {
     public static s0.f_2 g;
     public static s0.f_2 i;
     public static s0.f_2 j;
+    public static s0.f_2 d;
 
     public static s0.f_2 p() {
         return icons.Icons.get("Filled.Person");

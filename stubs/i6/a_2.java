@@ -36,7 +36,10 @@ public final class a_2 {
         builder.composable(route, arguments, deepLinks, content);
     }
 
-    // Material icon getters that R8 merged here (the plain renderer shows icons as placeholders).
+    // Material icon getters that R8 merged here (the plain renderer shows icons as placeholders), and
+    // the backing field of one the code builds itself.
+
+    public static s0.f_2 b;
 
     public static s0.f_2 A() {
         return icons.Icons.get("Filled.Clear");

@@ -11,9 +11,10 @@ public final class h {
         return MediaType.parse(value);
     }
 
-    // Material icon getters that R8 merged here, and the backing field of one the code builds itself.
+    // Material icon getters that R8 merged here, and the backing fields of icons the code builds itself.
 
     public static s0.f_2 g;
+    public static s0.f_2 h_2;
 
     public static s0.f_2 o() {
         return icons.Icons.get("Filled.Add");
