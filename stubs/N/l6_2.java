@@ -5,7 +5,7 @@ import java.util.Locale;
 import F0.J_2;
 
 /**
- * Stands in for androidx.compose.material3.TimePickerKt: u(composer) = rememberTimePickerState (now,
+ * Stands in for androidx.compose.material3.TimePickerKt: u(composer) = rememberTimePickerState (00:00,
  * 24 hours); j(state, modifier, colors, layoutType, composer, changed) = TimePicker, shown as a field
  * holding "HH:mm" whose edits set the state's hour and minute.
  */
@@ -16,8 +16,7 @@ public final class l6_2 {
     public static o6_2 u(R.q_2 composer) {
         Object state = composer.L();
         if (state == R.l_2.a) {
-            java.util.Calendar now = java.util.Calendar.getInstance();
-            state = new o6_2(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), true);
+            state = new material.TimeInput(0, 0, true);
             composer.i0(state);
         }
         return (o6_2) state;

@@ -2,32 +2,33 @@ package N;
 
 /**
  * Stands in for androidx.compose.material3.TimePickerState(initialHour, initialMinute, is24Hour): the
- * chosen hour and minute, snapshot state.
+ * chosen hour and minute as int states (hourState, minuteState). material.TimeInput is another name
+ * of it; the states that l6_2.u remembers are of that class.
  */
 public class o6_2 {
-    private final R.SnapshotState hour;
-    private final R.SnapshotState minute;
+    public final R.e0_2 hourState;
+    public final R.e0_2 minuteState;
     public final boolean is24hour;
 
     public o6_2(int initialHour, int initialMinute, boolean is24Hour) {
-        this.hour = R.s_2.y(initialHour);
-        this.minute = R.s_2.y(initialMinute);
+        this.hourState = new R.e0_2(initialHour);
+        this.minuteState = new R.e0_2(initialMinute);
         this.is24hour = is24Hour;
     }
 
     public final int getHour() {
-        return (Integer) hour.getValue();
+        return hourState.getIntValue();
     }
 
     public final void setHour(int value) {
-        hour.setValue(value);
+        hourState.setIntValue(value);
     }
 
     public final int getMinute() {
-        return (Integer) minute.getValue();
+        return minuteState.getIntValue();
     }
 
     public final void setMinute(int value) {
-        minute.setValue(value);
+        minuteState.setIntValue(value);
     }
 }

@@ -1,0 +1,8 @@
+package material;
+
+/** Another name of androidx.compose.material3.TimePickerState (N.o6_2). */
+public class TimeInput extends N.o6_2 {
+    public TimeInput(int initialHour, int initialMinute, boolean is24Hour) {
+        super(initialHour, initialMinute, is24Hour);
+    }
+}
