@@ -49,6 +49,7 @@ public final class Elements {
         node.onClick = null;
         node.onValueChange = null;
         node.scroll = false;
+        node.horizontal = false;
         node.f0(modifier);
         return node;
     }
