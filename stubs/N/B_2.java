@@ -9,6 +9,9 @@ import F0.J_2;
  * title, actions.
  */
 public final class B_2 {
+    /** A composition local of the top app bars (nothing is provided here). */
+    public static final R.C_2 a = new R.C_2(null, (kotlin.jvm.functions.Function0<Object>) () -> null);
+
     private B_2() {
     }
 

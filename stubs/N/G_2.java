@@ -1,12 +1,12 @@
 package N;
 
 /**
- * Stands in for androidx.compose.material3.BadgeKt: a(modifier, containerColor, contentColor, content,
+ * Stands in for androidx.compose.material3.SheetValue (a = Hidden, b = Expanded, c =
+ * PartiallyExpanded), which R8 merged with BadgeKt: a(modifier, containerColor, contentColor, content,
  * composer, changed) = Badge, a node with its content.
  */
-public final class G_2 {
-    private G_2() {
-    }
+public enum G_2 {
+    a, b, c;
 
     public static void a(Object modifier, long containerColor, long contentColor, Object content, R.q_2 composer,
             int changed) {
