@@ -26,7 +26,7 @@ public final class TokenResponse {
     public final String departmentName;
     public final String supervisorDepartmentId;
     public final String supervisorDepartmentName;
-    public final List delegatedDepartments;
+    public final List<String> delegatedDepartments;
 
     public TokenResponse(int seen, String accessToken, String refreshToken, String tokenType, String userId, String avatarUrl, String role, String tenantId, String tenantName, Boolean isLocked, String departmentId, String departmentName, String supervisorDepartmentId, String supervisorDepartmentName, List delegatedDepartments) {
         if (7 != (seen & 7)) {
