@@ -17,7 +17,11 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     public final Context context;
-    public final Executor f = Executors.newSingleThreadExecutor();
+    public final Executor f = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "Firebase-Messaging");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     FirebaseMessaging(Context context) {
         this.context = context;
