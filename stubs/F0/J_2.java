@@ -27,9 +27,8 @@ import kotlin.jvm.functions.Function1;
  * onClick), FIELD (text, label as hint, onValueChange gets the new String), CHECK (checked,
  * onValueChange gets the new Boolean), IMAGE (description), SCROLL (a column in a ScrollView),
  * null or any other kind (a LinearLayout, its text first if it has one; with onClick, the views
- * inside click it too). onClick
- * is a Function0 and onValueChange a Function1; description becomes the view's content
- * description. Children are collected again on each composition.
+ * inside click it too). onClick is a Function0 and onValueChange a Function1; description becomes
+ * the view's content description. Children are collected again on each composition.
  */
 public class J_2 {
     public static final String TEXT = "text";
