@@ -42,6 +42,7 @@ public class r0_2 extends FrameLayout {
         return kotlin.Unit.INSTANCE;
     });
     private Object content;
+    private boolean observing;
     private boolean composed;
     private boolean scheduled;
 
@@ -70,6 +71,7 @@ public class r0_2 extends FrameLayout {
         super.onDetachedFromWindow();
         if (composed) {
             composed = false;
+            observing = false;
             observer.stop();
             observer.clear();
             composer.dispose();
@@ -94,7 +96,8 @@ public class r0_2 extends FrameLayout {
             return;
         }
         watchWrites();
-        if (!composed) {
+        if (!observing) {
+            observing = true;
             observer.start();
         }
         R.l0_2 rootLocals = locals();
@@ -102,7 +105,8 @@ public class r0_2 extends FrameLayout {
             recomposeLater();
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            composer.compose(root, rootLocals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+            composer.compose(root, rootLocals,
+                    () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         composer.applyChanges();
