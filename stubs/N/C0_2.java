@@ -20,7 +20,9 @@ public final class C0_2 {
             0xFFEADDFFL << 32, 0xFFD0BCFFL << 32, 0xFF21005DL << 32, 0xFF4F378BL << 32,
             0xFFE8DEF8L << 32, 0xFFCCC2DCL << 32, 0xFF1D192BL << 32, 0xFF4A4458L << 32};
 
-    public static final R.b1_2 a = new R.C_2(null, (kotlin.jvm.functions.Function0<Object>) () -> scheme(BASELINE));
+    private static final B0 LIGHT = scheme(BASELINE);
+
+    public static final R.b1_2 a = new R.C_2(null, (kotlin.jvm.functions.Function0<Object>) () -> LIGHT);
 
     private C0_2() {
     }

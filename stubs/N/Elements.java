@@ -122,10 +122,13 @@ public final class Elements {
 
     /**
      * A placeholder for an icon or image: one solid shape, its content description (or the name of
-     * the vector) as its word.
+     * the vector, also of a vector painter) as its word.
      */
     public static void image(Object composer, Object image, String description, Object modifier) {
         J_2 node = start(composer, J_2.IMAGE, modifier);
+        if (image instanceof s0.I_2) {
+            image = ((s0.I_2) image).vector;
+        }
         node.description = description != null ? description : image != null ? String.valueOf(image) : null;
         end(composer);
     }

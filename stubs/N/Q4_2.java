@@ -2,7 +2,9 @@ package N;
 
 /** Stands in for androidx.compose.material3.ShapesKt: a = LocalShapes, b(token, composer) = the shape of a token. */
 public final class Q4_2 {
-    public static final R.b1_2 a = new R.C_2(null, (kotlin.jvm.functions.Function0<Object>) P4::new);
+    private static final P4 DEFAULT = new P4();
+
+    public static final R.b1_2 a = new R.C_2(null, (kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
 
     private Q4_2() {
     }
