@@ -18,13 +18,13 @@ public final class ActivityInitializer implements contextready.ContextReadyListe
         // context-ready callbacks do not reassign the fields.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            AppComponent appComponent = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.activityComponent()).component;
+            AppComponent appComponent = ((AllowedTypesModule) (ActivityInjector) mainActivity.d()).component;
             // Each provider's result is cast to the field's type. A provider yielding another type
             // fails here with a ClassCastException.
-            mainActivity.tokenManager = (SessionStore) appComponent.networkClient.get();
-            mainActivity.fileApiService = (files.FileApiService) appComponent.fileStore.get();
-            mainActivity.socketManager = (app.socket.WebSocketClient) appComponent.mediaLoader.get();
-            mainActivity.sessionHelper = (chat.repository.ChatRepository) appComponent.authRepository.get();
+            mainActivity.tokenManager = (SessionStore) appComponent.sessionStoreProvider.get();
+            mainActivity.fileApiService = (files.FileApiService) appComponent.caseThreeProvider.get();
+            mainActivity.socketManager = (app.socket.WebSocketClient) appComponent.webSocketClientProvider.get();
+            mainActivity.sessionHelper = (chat.repository.ChatRepository) appComponent.chatRepositoryProvider.get();
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 // Compares by ordinal in Lifecycle.Event order (ON_CREATE 0, ON_START 1, ON_RESUME
                 // 2, ON_PAUSE 3, ON_STOP 4), so 1 is ON_START and 4 is ON_STOP.
                 if (ordinal == 1) {
-                    String token = mainActivity.requireTokenManager().getToken();
+                    String token = mainActivity.getTokenManager().getToken();
                     // No connection is attempted without a stored token. A null socketManager
                     // throws, because injection must have run first.
                     if (token != null) {

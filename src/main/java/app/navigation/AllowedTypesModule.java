@@ -16,25 +16,26 @@ public final class AllowedTypesModule implements ActivityInjector, M5.a_2, M5.g_
     }
 
     /**
+     * The view models the view-model component builds, by class name, in ViewModelParams' order.
      * Every key maps to TRUE. The returned map cannot be modified, so a new type has to be added
      * here.
      */
     public final Q5.b_2 a() {
         F2.n_2 builder = new F2.n_2(1);
         Map map = builder.a;
-        map.put("Y4.c", Boolean.TRUE);
-        map.put("T4.b", Boolean.TRUE);
-        map.put("R4.B", Boolean.TRUE);
-        map.put("u5.b", Boolean.TRUE);
-        map.put("v5.C", Boolean.TRUE);
-        map.put("i5.d", Boolean.TRUE);
-        map.put("c5.m", Boolean.TRUE);
-        map.put("v5.S", Boolean.TRUE);
-        map.put("j5.m", Boolean.TRUE);
-        map.put("G5.l", Boolean.TRUE);
-        map.put("e5.s", Boolean.TRUE);
-        map.put("o5.r", Boolean.TRUE);
-        map.put("y5.j", Boolean.TRUE);
+        map.put("app.announcements.AnnouncementViewModel", Boolean.TRUE);
+        map.put("app.main.ApplicationViewModel", Boolean.TRUE);
+        map.put("app.ui2.BotsViewModel", Boolean.TRUE);
+        map.put("app.chat.ChatViewModel", Boolean.TRUE);
+        map.put("app.chat.ui2.ChatListViewModel", Boolean.TRUE);
+        map.put("app.conversation.ConversationViewModel", Boolean.TRUE);
+        map.put("app.groups.GroupListViewModel", Boolean.TRUE);
+        map.put("app.chat.ui2.ChatViewModel2", Boolean.TRUE);
+        map.put("app.auth.AuthViewModel", Boolean.TRUE);
+        map.put("app.stats.StatsClipboardViewModel", Boolean.TRUE);
+        map.put("app.stats.StatsViewModel", Boolean.TRUE);
+        map.put("app.ui.company.CompanyViewModel", Boolean.TRUE);
+        map.put("app.botchat.BotChatViewModel", Boolean.TRUE);
         Map allowedTypes = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         return new Q5.b_2(allowedTypes);
     }

@@ -9,7 +9,7 @@ public final class AppComponent implements ApplicationInjector, N5.c_2, P5.a_2 {
     public final L1.m_2 applicationContextModule;
     public final Q5.c_2 sessionStoreProvider;
     public final Q5.c_2 caseOneProvider;
-    public final Q5.c_2 caseZeroProvider;
+    public final Q5.c_2 appConfigProvider;
     public final Q5.c_2 caseFourProvider;
     public final Q5.c_2 caseThreeProvider;
     public final Q5.c_2 localDataSourceProvider;
@@ -35,7 +35,7 @@ public final class AppComponent implements ApplicationInjector, N5.c_2, P5.a_2 {
         // is 5. Match on the index, not the position.
         this.sessionStoreProvider = Q5.a_2.a(new SingletonProviderFactory(this, 2));
         this.caseOneProvider = Q5.a_2.a(new SingletonProviderFactory(this, 1));
-        this.caseZeroProvider = Q5.a_2.a(new SingletonProviderFactory(this, 0));
+        this.appConfigProvider = Q5.a_2.a(new SingletonProviderFactory(this, 0));
         this.caseFourProvider = Q5.a_2.a(new SingletonProviderFactory(this, 4));
         this.caseThreeProvider = Q5.a_2.a(new SingletonProviderFactory(this, 3));
         this.localDataSourceProvider = Q5.a_2.a(new SingletonProviderFactory(this, 6));
@@ -51,5 +51,10 @@ public final class AppComponent implements ApplicationInjector, N5.c_2, P5.a_2 {
         this.clipboardManagerProvider = Q5.a_2.a(new SingletonProviderFactory(this, 15));
         this.caseSeventeenProvider = Q5.a_2.a(new SingletonProviderFactory(this, 17));
         this.statisticsApiProvider = Q5.a_2.a(new SingletonProviderFactory(this, 16));
+    }
+
+    @Override
+    public final Object retainedComponent() {
+        return new SubcomponentImpl(this);
     }
 }

@@ -176,7 +176,7 @@ public final class MainActivityContent implements f6.e_2 {
                         f6.c_2 clickCallback2 = (f6.c_2) clickCallback;
                         composer2.p(false);
                         R.s_2.c(unit, clickCallback2, composer2);
-                        WebSocketClient webSocketClient = this.activity.dependency;
+                        WebSocketClient webSocketClient = this.activity.socketManager;
                         if (webSocketClient == null) {
                             g6.k_2.k("socketManager");
                             throw null;

@@ -66,10 +66,10 @@ public final class ScreenContent3 implements functions.ContentRenderer {
                         kotlininternal.Intrinsics.throwUninitializedPropertyAccessException("fileApiService");
                         throw null;
                     }
-                    SessionStore tokenManager = mainActivity.requireTokenManager();
+                    SessionStore tokenManager = mainActivity.getTokenManager();
                     // The start route is "main" when an auth_token is stored and "selection"
                     // otherwise. It is reread on every non-skipped composition.
-                    String token = mainActivity.requireTokenManager().getPrefs().getString("auth_token", null);
+                    String token = mainActivity.getTokenManager().getPrefs().getString("auth_token", null);
                     String start = token != null ? "main" : "selection";
                     modifiers.UiModifier paddedModifier = layout.PaddingModifiers.withPadding(modifier, padding);
                     // Each startReplaceGroup must be closed by its own end(false) before the next

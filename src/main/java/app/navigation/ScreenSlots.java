@@ -5,7 +5,7 @@ package app.navigation;
  * factory is told apart from its siblings only by the integer passed as its third argument.
  */
 public final class ScreenSlots implements components.ScopedComponent, generated.GeneratedMarker {
-    public final AppComponent owner;
+    public final AppComponent component;
     public final ComponentProviderFactory slot0;
     public final ComponentProviderFactory slot1;
     public final ComponentProviderFactory slot10;
@@ -25,7 +25,7 @@ public final class ScreenSlots implements components.ScopedComponent, generated.
      * from the others built here.
      */
     public ScreenSlots(AppComponent appComponent, SubcomponentImpl subcomponentImpl) {
-        this.owner = appComponent;
+        this.component = appComponent;
         this.slot0 = new ComponentProviderFactory(appComponent, this, 0);
         this.slot1 = new ComponentProviderFactory(appComponent, this, 1);
         this.slot2 = new ComponentProviderFactory(appComponent, this, 2);

@@ -14,4 +14,9 @@ public final class SubcomponentImpl implements N5.a_2, N5.e_2, P5.a_2 {
     public SubcomponentImpl(AppComponent appComponent) {
         this.component = appComponent;
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new AllowedTypesModule(component, this);
+    }
 }

@@ -1,6 +1,5 @@
 package com.selvevik.tas;
 
-import app.auth.AuthHelper;
 import app.callback.ResultCallback;
 import chat.repository.ChatRepository;
 import app.listener.ListenerAdapter;
@@ -79,9 +78,9 @@ public final class MainActivity extends k_2 implements b_2 {
     public final Y_2 intentStateAlias = N_2.b(null);
     public final Y_2 intentFlow = intentStateAlias;
 
-    public WebSocketClient dependency;
+    public WebSocketClient socketManager;
     public SessionStore tokenManager;
-    public AuthHelper helper;
+    public files.FileApiService fileApiService;
     public ChatRepository sessionHelper;
     public x_2 viewModel;
     public ActivityCallbacks intentHandler;

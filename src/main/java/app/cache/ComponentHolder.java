@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * The application: it holds the app component, which builds the app-wide AppConfig once.
+ */
+public interface ComponentHolder {
+}

@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * The navigation graph's name of the file service the task detail screen uploads through
+ * (files.FileApiService).
+ */
+public interface TaskDetailHelper {
+}
