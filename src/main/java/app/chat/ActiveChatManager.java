@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * The WebSocket client's name of chat.ActiveChatManager.
+ */
+public final class ActiveChatManager extends chat.ActiveChatManager {
+}
