@@ -133,12 +133,12 @@ public final class MainActivityContent implements f6.e_2 {
                         }
                         composer2.p(false);
                         Y_2 stateHolderRememberState2 = R.s_2.n(this.activity.getTokenManager().sessionState, composer2);
-                        // The SessionState value must not be null. Its token is read again on
+                        // The SessionState value must not be null. Its user id is read again on
                         // every run.
-                        String str = ((SessionState) stateHolderRememberState2.getValue()).token;
+                        String str = ((SessionState) stateHolderRememberState2.getValue()).userId;
                         composer2.X(-49508931);
                         // E2eeKeySetup is rebuilt when the session state holder or apiService
-                        // differs. The current token str is passed to R.s_2.f along with it.
+                        // differs. The current user id str is passed to R.s_2.f along with it.
                         boolean changedValue = composer2.f(stateHolderRememberState2) | composer2.h(apiService);
                         Object rememberedValue2 = composer2.L();
                         Object e2eeKeySetup = rememberedValue2;

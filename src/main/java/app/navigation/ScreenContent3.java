@@ -113,7 +113,7 @@ public final class ScreenContent3 implements functions.ContentRenderer {
                         }
                         functions.ComposableContent onDismiss = (functions.ComposableContent) dismissAction;
                         composer.end(false);
-                        support.Common.PromptDialog(prompt, onConfirm, onDismiss, composer, 8);
+                        prompts.PromptDialogKt.PromptDialog(prompt, onConfirm, onDismiss, composer, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

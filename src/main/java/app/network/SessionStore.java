@@ -17,6 +17,9 @@ public final class SessionStore {
     public final Context context;
     public final u6.Y_2 stateFlow;
     public final u6.Y_2 stateFlowView;
+    public final u6.Y_2 sessionState;
+    /** The stored access token, null without a session. */
+    public final u6.Y_2 tokenFlow;
     public final S5.q_2 prefsLazy;
     public final S5.q_2 masterKeyLazy;
 
@@ -38,6 +41,8 @@ public final class SessionStore {
         SessionState initialState = new SessionState(uid, role, avatarUrl, tenantId, tenantName, sup, locked);
         this.stateFlow = u6.N_2.b(initialState);
         this.stateFlowView = this.stateFlow;
+        this.sessionState = this.stateFlow;
+        this.tokenFlow = u6.N_2.b(getToken());
     }
 
     public final SharedPreferences getPrefs() {
@@ -102,6 +107,10 @@ public final class SessionStore {
         return new i2.b_2(sharedPreferences, valueCipher, keyCipher);
     }
 
+    public final String getToken() {
+        return getPrefs().getString("auth_token", null);
+    }
+
     public final String getUserId() {
         return getPrefs().getString("user_id", null);
     }
@@ -123,6 +132,7 @@ public final class SessionStore {
         u6.Y_2 flow = this.stateFlow;
         flow.getClass();
         flow.j(null, empty);
+        tokenFlow.setValue(null);
     }
 
     public final void saveSession(String userId, String role, String avatarUrl, String authToken, String refreshToken, Boolean isLocked, String tenantId, String tenantName, String departmentId, String departmentName, String supervisorDepartmentId, String supervisorDepartmentName, List<String> delegatedDepartments) {
@@ -156,6 +166,7 @@ public final class SessionStore {
         u6.Y_2 flow = this.stateFlow;
         flow.getClass();
         flow.j(null, sessionState);
+        tokenFlow.setValue(getToken());
         Log.d("TOKEN_DEBUG", "Flow обновлен!");
     }
 }
