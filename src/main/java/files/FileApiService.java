@@ -1,11 +1,8 @@
 package files;
 
 import app.storage.UploadResult;
-
 import kotlin.coroutines.Continuation;
-
 import okhttp3.MultipartBody;
-
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -13,15 +10,14 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * File uploads (task attachments). Paths resolve against the Retrofit base URL.
+ * Retrofit interface for file uploads. kind names what the file is for ("task" ...); a null
+ * entityId is left out of the URL. The task screens name it C5.a_2 and app.tasks.TaskDetailHelper.
  */
 public interface FileApiService extends C5.a_2, app.tasks.TaskDetailHelper {
-    /**
-     * Uploads one file for an owner of the given kind ("task"); entityId, when given, names the
-     * owner.
-     */
     @Multipart
     @POST("storage/upload/{kind}")
-    Object uploadFile(@Part MultipartBody.Part file, @Path("kind") String kind, @Query("entity_id") String entityId,
-            Continuation<? super UploadResult> continuation);
+    Object uploadFile(@Part MultipartBody.Part file,
+                      @Path("kind") String kind,
+                      @Query("entity_id") String entityId,
+                      Continuation<? super UploadResult> continuation);
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * The application: it holds the app component, which builds the app-wide AppConfig once.
+ * An application that holds the Hilt component manager (d() gives its component).
  */
-public interface ComponentHolder {
+public interface ComponentHolder extends P5.b_2 {
 }

@@ -1,24 +1,24 @@
 package app.di;
 
-import android.app.Application;
+import android.content.Context;
 
 import app.navigation.AppComponent;
 
 /**
- * Builds the application's component (kind 21) from the application context; the application's
- * component manager calls it once.
+ * Supplies the application's component to its component manager: the component built over the
+ * application context (kind 21).
  */
 public final class DependencyProvider implements Q5.c_2 {
     public final int kind;
-    public final Application application;
+    public final Context context;
 
-    public DependencyProvider(int kind, Application application) {
+    public DependencyProvider(int kind, Context context) {
         this.kind = kind;
-        this.application = application;
+        this.context = context;
     }
 
     @Override
-    public final Object get() {
-        return new AppComponent(new L1.m_2(application));
+    public Object get() {
+        return new AppComponent(new L1.m_2(context));
     }
 }

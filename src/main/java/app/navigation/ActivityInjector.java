@@ -1,8 +1,7 @@
 package app.navigation;
 
 /**
- * The activity component's side that sets MainActivity's injected fields (see
- * ActivityInitializer).
+ * Injection entry point of MainActivity, implemented by the activity's component.
  */
-public interface ActivityInjector {
+public interface ActivityInjector extends P5.a_2 {
 }

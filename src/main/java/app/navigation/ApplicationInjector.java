@@ -1,8 +1,7 @@
 package app.navigation;
 
 /**
- * The application component's side that sets the application's injected field (see
- * BaseApplication.onCreate).
+ * Injection entry point of the application, implemented by its component.
  */
 public interface ApplicationInjector extends GeneratedComponent {
 }

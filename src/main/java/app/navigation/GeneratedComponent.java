@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The application's component as the application sees it; AppComponent is its implementation.
+ * The application's component as Hilt hands it out (generatedComponent()).
  */
-public interface GeneratedComponent {
+public interface GeneratedComponent extends P5.a_2 {
 }
