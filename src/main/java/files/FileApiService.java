@@ -13,7 +13,7 @@ import retrofit2.http.Query;
  * Retrofit interface for file uploads. kind names what the file is for ("task" ...); a null
  * entityId is left out of the URL. The task screens name it C5.a_2 and app.tasks.TaskDetailHelper.
  */
-public interface FileApiService extends C5.a_2, app.tasks.TaskDetailHelper {
+public interface FileApiService extends app.tasks.TaskDetailHelper {
     @Multipart
     @POST("storage/upload/{kind}")
     Object uploadFile(@Part MultipartBody.Part file,

@@ -3,7 +3,6 @@ package app.navigation;
 import R.Y_2;
 import R.a1_2;
 import R.b1_2;
-import R.h0_2;
 
 import Y1.S_2;
 
@@ -196,7 +195,7 @@ public final class MainActivityContent implements f6.e_2 {
                         composer2.p(false);
                         composer2.p(false);
                         ProfileViewModel profileViewModel = (ProfileViewModel) objViewModel2;
-                        h0_2 profileState = profileViewModel.state;
+                        Y_2 profileState = profileViewModel.state;
                         // backStackEntry is null when m yields no entry, and destination is then
                         // null too.
                         Y1.k_2 backStackEntry = (Y1.k_2) R.s_2.m(navigator.D, null, null, composer2, 48, 2).getValue();

@@ -64,7 +64,7 @@ public final class ScaffoldContentLambda implements f6.e_2 {
                 String text = (String) this.bottomBarRepository;
                 f0.r_2 modifier = (f0.r_2) this.scaffoldState;
                 f6.a_2 callback = (f6.a_2) this.projectRepository;
-                o7.h.b((Y1.D_2) this.navController, apiService, (C5.a_2) this.mainContentCallback, sessionStore, text, modifier, callback, composer, updatedFlags);
+                screens.AppNavHost.Content((Y1.D_2) this.navController, apiService, (files.FileApiService) this.mainContentCallback, sessionStore, text, modifier, callback, composer, updatedFlags);
                 return S5.B_2.a;
             }
             case 1: {
@@ -228,7 +228,7 @@ public final class ScaffoldContentLambda implements f6.e_2 {
     }
 
     /**
-     * Mode 0. The fields hold the arguments later passed to o7.h.b.
+     * Mode 0. The fields hold the arguments later passed to AppNavHost.Content.
      */
     public ScaffoldContentLambda(final Y1.D_2 navController, final ApiService taskRepository, final C5.a_2 mainContentCallback, final SessionStore fabRepository, final String bottomBarRepository, final f0.r_2 scaffoldState, final f6.a_2 projectRepository, final int changedFlags) {
         this.mode = 0;

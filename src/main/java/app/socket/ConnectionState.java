@@ -1,0 +1,7 @@
+package app.socket;
+
+/**
+ * The WebSocket client's state: Connecting, Connected or Disconnected (with the reason).
+ */
+public abstract class ConnectionState {
+}

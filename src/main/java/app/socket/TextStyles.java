@@ -1,0 +1,7 @@
+package app.socket;
+
+/**
+ * The states' name of ConnectionState.
+ */
+public abstract class TextStyles extends ConnectionState {
+}
