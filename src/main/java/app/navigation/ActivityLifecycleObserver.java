@@ -48,7 +48,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     if (token != null) {
                         WebSocketClient webSocketClient = mainActivity.socketManager;
                         if (webSocketClient != null) {
-                            webSocketClient.connect(token);
+                            // The socket's address names the user, not the token.
+                            webSocketClient.connect(mainActivity.getTokenManager().getUserId());
                         } else {
                             kotlininternal.Intrinsics.throwUninitializedPropertyAccessException("socketManager");
                             throw null;
