@@ -153,8 +153,8 @@ public final class NavHostLambda
             case 1:
             {
                 // obj must be the String handed to the load. dependencies must be a ChatViewModel,
-                // whose chatRepository is passed on.
-                CompanyLoadLambda companyLoadLambda = new CompanyLoadLambda( (String)obj, (ApiService)repository, (CompanyViewModel)viewModel, ( (ChatViewModel)dependencies ).chatRepository, new DelegatingAction( (f6.a_2)callbacks, 2 ), new NavigationAction( (Y1.D_2)navigator, 3 ), null );
+                // whose repository is passed on.
+                CompanyLoadLambda companyLoadLambda = new CompanyLoadLambda( (String)obj, (ApiService)repository, (CompanyViewModel)viewModel, ( (ChatViewModel)dependencies ).repository, new DelegatingAction( (f6.a_2)callbacks, 2 ), new NavigationAction( (Y1.D_2)navigator, 3 ), null );
                 r6.v_2.u( P_2.j( (CompanyViewModel)viewModel ), null, null, companyLoadLambda, 3 );
                 return obj2;
             }
