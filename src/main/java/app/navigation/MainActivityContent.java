@@ -3,7 +3,6 @@ package app.navigation;
 import R.Y_2;
 import R.a1_2;
 import R.b1_2;
-import R.h0_2;
 
 import Y1.S_2;
 
@@ -133,12 +132,12 @@ public final class MainActivityContent implements f6.e_2 {
                         }
                         composer2.p(false);
                         Y_2 stateHolderRememberState2 = R.s_2.n(this.activity.getTokenManager().sessionState, composer2);
-                        // The SessionState value must not be null. Its token is read again on
+                        // The SessionState value must not be null. Its user id is read again on
                         // every run.
-                        String str = ((SessionState) stateHolderRememberState2.getValue()).token;
+                        String str = ((SessionState) stateHolderRememberState2.getValue()).userId;
                         composer2.X(-49508931);
                         // E2eeKeySetup is rebuilt when the session state holder or apiService
-                        // differs. The current token str is passed to R.s_2.f along with it.
+                        // differs. The current user id str is passed to R.s_2.f along with it.
                         boolean changedValue = composer2.f(stateHolderRememberState2) | composer2.h(apiService);
                         Object rememberedValue2 = composer2.L();
                         Object e2eeKeySetup = rememberedValue2;
@@ -176,7 +175,7 @@ public final class MainActivityContent implements f6.e_2 {
                         f6.c_2 clickCallback2 = (f6.c_2) clickCallback;
                         composer2.p(false);
                         R.s_2.c(unit, clickCallback2, composer2);
-                        WebSocketClient webSocketClient = this.activity.dependency;
+                        WebSocketClient webSocketClient = this.activity.socketManager;
                         if (webSocketClient == null) {
                             g6.k_2.k("socketManager");
                             throw null;
@@ -196,7 +195,7 @@ public final class MainActivityContent implements f6.e_2 {
                         composer2.p(false);
                         composer2.p(false);
                         ProfileViewModel profileViewModel = (ProfileViewModel) objViewModel2;
-                        h0_2 profileState = profileViewModel.state;
+                        Y_2 profileState = profileViewModel.state;
                         // backStackEntry is null when m yields no entry, and destination is then
                         // null too.
                         Y1.k_2 backStackEntry = (Y1.k_2) R.s_2.m(navigator.D, null, null, composer2, 48, 2).getValue();
