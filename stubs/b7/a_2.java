@@ -45,11 +45,13 @@ public final class a_2 {
         list(true, modifier, content, composer);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a node holding the content; onClick dismisses. */
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding the content, its dismiss kept as onValueChange (as the material dialogs do). */
     public static void c(Object onDismissRequest, Object properties, Object content, R.q_2 composer, int changed,
             int mask) {
         F0.J_2 node = F0.J_2.start(composer, "dialog");
-        node.onClick = onDismissRequest;
+        node.onClick = null;
+        node.description = null;
+        node.onValueChange = onDismissRequest;
         ((Function2) content).invoke(composer, 0);
         composer.p(true);
     }
