@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class SnapshotState implements runtime.MutableState, runtime.SavedState, StateHolder {
     private final MutableState state;
 
-    public SnapshotState(Object value, Object policy) {
-        this.state = SnapshotStateKt.mutableStateOf(value, policy != null
-                ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy());
+    public SnapshotState(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

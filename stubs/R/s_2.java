@@ -47,7 +47,7 @@ public final class s_2 {
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static SnapshotState y(Object value) {
-        return new SnapshotState(value, null);
+        return new SnapshotState(value);
     }
 
     /** derivedStateOf: a real derived state, under the code's names of State. */

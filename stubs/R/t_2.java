@@ -12,6 +12,7 @@ public final class t_2 {
 
     /** composeImmediateRuntimeError. */
     public static void b(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose"
+                + " internal runtime API (" + message + ").");
     }
 }

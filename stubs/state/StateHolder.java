@@ -18,7 +18,8 @@ public interface StateHolder extends R.Y_2 {
     Map<StateHolder, MutableState> STATES = Collections.synchronizedMap(new WeakHashMap<>());
 
     private MutableState state() {
-        return STATES.computeIfAbsent(this, holder -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        return STATES.computeIfAbsent(this,
+                holder -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     @Override
