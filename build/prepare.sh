@@ -9,6 +9,8 @@ for a in target/aar/*.aar; do
     [ -e "$a" ] || continue
     unzip -o -q "$a" classes.jar -d target/aar/x 2>/dev/null || continue
     unzip -o -q target/aar/x/classes.jar -d target/classes -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds an AAR's top-level functions (androidx.core.content.edit ...) through its module file.
+    unzip -o -q target/aar/x/classes.jar 'META-INF/*.kotlin_module' -d target/classes 2>/dev/null || true
     rm target/aar/x/classes.jar
 done
 

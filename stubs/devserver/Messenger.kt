@@ -180,7 +180,7 @@ internal fun DevServer.messengerRoutes() {
     on("GET", "messenger/{chatId}/participants") {
         chat(p("chatId")).members.mapNotNull { (userId, role) ->
             val a = accounts[userId] ?: return@mapNotNull null
-            mapOf("user_id" to a.id, "username" to a.username, "avatar_url" to a.avatarUrl, "role" to role,
+            mapOf("user_id" to a.id, "username" to a.username, "avatar_url" to (a.avatarUrl ?: kotlinx.serialization.json.JsonNull), "role" to role,
                 "first_name" to a.firstName, "last_name" to a.lastName, "is_online" to isOnline(a.id))
         }
     }

@@ -14,12 +14,12 @@ import runtime.SavedState;
  * hasError start as false.
  */
 public final class AuthViewModel extends ViewModel {
-    public final CommentRequest userRepository;
+    public final AvatarUploader userRepository;
     public final ApiService apiService;
     public final SavedState isLoading = ComposeNodes.stateOf(Boolean.FALSE);
     public final SavedState hasError = ComposeNodes.stateOf(Boolean.FALSE);
 
-    public AuthViewModel(CommentRequest userRepository, ApiService apiService) {
+    public AuthViewModel(AvatarUploader userRepository, ApiService apiService) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.userRepository = userRepository;

@@ -1,0 +1,54 @@
+package t3;
+
+/**
+ * The app's own composables that R8 merged into one class.
+ */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /**
+     * The start screen without a session ("selection"): the app's name and one button that leads to
+     * the sign-in screen (onAction).
+     */
+    public static final void ActionScreen(f6.a_2 onAction, f0.r_2 modifier, R.q_2 composer, int changed) {
+        g6.k_2.f(onAction, "onAction");
+        composer = composer.Z(-1302113504);
+        f0.r_2 base = modifier == null ? f0.o_2.a : modifier;
+        x.y_2 columnPolicy = x.x_2.a(new x.i_2(16), f0.c_2.v, composer, 54);
+        int columnHash = R.s_2.u(composer);
+        R.l0_2 columnLocals = composer.l();
+        f0.r_2 columnModifier = f0.a_2.d(composer, x.b_2.m(base, 24));
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, columnPolicy);
+        R.s_2.F(composer, F0.j_2.e, columnLocals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), columnHash)) {
+            unnamed.ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, columnModifier);
+        N.I6_2 typography = (N.I6_2) composer.j(N.J6_2.a);
+        N.D5.c("Tas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f,
+                composer, 6, 0, 131070);
+        N.D5.c("Рабочее пространство компании: задачи, проекты и чаты", null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 6, 0, 131070);
+        N.B4_2.b(onAction, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
+                Z.f_2.c(-1190245473, (f6.f_2) (buttonScope, buttonComposer, buttonChanged) -> {
+                    N.D5.c("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (R.q_2) buttonComposer, 6, 0, 262142);
+                    return S5.B_2.a;
+                }, composer), composer, 805306416, 508);
+        composer.p(true);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                ActionScreen(onAction, modifier, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+}
