@@ -30,7 +30,7 @@ import app.ui.PrimaryButton;
 import app.ui.StateSetter;
 
 import unnamed.ComposeOutlines;
-import unnamed.StateBoundContent;
+import unnamed.ActionButtonsContent;
 
 /**
  * Renders the account-creation form inside the padding it is given. Every field value lives in the
@@ -186,7 +186,7 @@ public final class AccountCreationScreen implements f6.f_2 {
          f6.c_2 onFirstNameChange = (f6.c_2) firstNameRemembered;
          ca.p(false);
          o4_2.b(firstNameValue, onFirstNameChange, firstNameModifier, false, false, null,
-               AccountCreationSlots.firstNameLabel, null, null, null, null, null, null, false, null, null,
+               ScreenLambdas.previewLambda4, null, null, null, null, null, null, false, null, null,
                null, false, 0, 0, null, firstNameShape, null, ca, 1572912, 0, 0, 6291384);
 
          String lastNameValue = (String) lastNameState.getValue();
@@ -201,7 +201,7 @@ public final class AccountCreationScreen implements f6.f_2 {
          f6.c_2 onLastNameChange = (f6.c_2) lastNameRemembered;
          ca.p(false);
          o4_2.b(lastNameValue, onLastNameChange, lastNameModifier, false, false, null,
-               AccountCreationSlots.lastNameLabel, null, null, null, null, null, null, false, null, null,
+               ScreenLambdas.previewLambda3, null, null, null, null, null, null, false, null, null,
                null, false, 0, 0, null, lastNameShape, null, ca, 1572912, 0, 0, 6291384);
          // Only the two name fields take the row-scope modifier. Everything after this point sits
          // directly in the column.
@@ -218,8 +218,8 @@ public final class AccountCreationScreen implements f6.f_2 {
          }
          f6.c_2 onEmailChange = (f6.c_2) emailRemembered;
          ca.p(false);
-         o4_2.b(emailValue, onEmailChange, emailModifier, false, false, null, AccountCreationSlots.emailLabel,
-               AccountCreationSlots.emailPlaceholder, AccountCreationSlots.emailLeadingIcon, null, null, null, null,
+         o4_2.b(emailValue, onEmailChange, emailModifier, false, false, null, ScreenLambdas.previewLambda5,
+               ScreenLambdas.previewLambda6, ScreenLambdas.previewLambda7, null, null, null, null,
                false, null, null, null, false, 0, 0, null, emailShape, null, ca, 114819504, 0, 0, 6291000);
 
          String phoneValue = (String) phoneState.getValue();
@@ -234,7 +234,7 @@ public final class AccountCreationScreen implements f6.f_2 {
          }
          f6.c_2 onPhoneChange = (f6.c_2) phoneRemembered;
          ca.p(false);
-         o4_2.b(phoneValue, onPhoneChange, phoneModifier, false, false, null, AccountCreationSlots.phoneLabel, null,
+         o4_2.b(phoneValue, onPhoneChange, phoneModifier, false, false, null, ScreenLambdas.previewLambda8, null,
                null, null, null, null, null, false, null, phoneKeyboard, null, false, 0, 0, null, phoneShape, null,
                ca, 1573296, 196608, 0, 6258616);
 
@@ -250,8 +250,8 @@ public final class AccountCreationScreen implements f6.f_2 {
          }
          f6.c_2 onAddressChange = (f6.c_2) addressRemembered;
          ca.p(false);
-         o4_2.b(addressValue, onAddressChange, addressModifier, false, false, null, AccountCreationSlots.addressLabel,
-               AccountCreationSlots.addressPlaceholder, null, null, null, null, null, false, null, addressKeyboard,
+         o4_2.b(addressValue, onAddressChange, addressModifier, false, false, null, ScreenLambdas.previewLambda9,
+               ScreenLambdas.previewLambda10, null, null, null, null, null, false, null, addressKeyboard,
                null, false, 0, 0, null, addressShape, null, ca, 14156208, 196608, 0, 6258488);
 
          String cityValue = (String) cityState.getValue();
@@ -265,8 +265,8 @@ public final class AccountCreationScreen implements f6.f_2 {
          }
          f6.c_2 onCityChange = (f6.c_2) cityRemembered;
          ca.p(false);
-         o4_2.b(cityValue, onCityChange, cityModifier, false, false, null, AccountCreationSlots.cityLabel,
-               AccountCreationSlots.cityPlaceholder, null, null, null, null, null, false, null, null,
+         o4_2.b(cityValue, onCityChange, cityModifier, false, false, null, ScreenLambdas.previewLambda11,
+               ScreenLambdas.previewLambda12, null, null, null, null, null, false, null, null,
                null, false, 3, 0, null, cityShape, null, ca, 14156208, 100663296, 0, 6029112);
 
          String passwordValue = (String) passwordState.getValue();
@@ -281,7 +281,7 @@ public final class AccountCreationScreen implements f6.f_2 {
          f6.c_2 onPasswordChange = (f6.c_2) passwordRemembered;
          ca.p(false);
          o4_2.b(passwordValue, onPasswordChange, passwordModifier, false, false, null,
-               AccountCreationSlots.passwordLabel, AccountCreationSlots.passwordPlaceholder, null, null, null, null,
+               ScreenLambdas.previewLambda13, ScreenLambdas.previewLambda14, null, null, null, null,
                null, false, null, null, null, true, 0, 0, null, passwordShape, null, ca, 14156208, 12582912, 0,
                6160184);
 
@@ -297,7 +297,7 @@ public final class AccountCreationScreen implements f6.f_2 {
          }
          f6.c_2 onLoadingChange = (f6.c_2) loadingRemembered;
          ca.p(false);
-         o4_2.b(loadingValue, onLoadingChange, loadingModifier, false, false, null, AccountCreationSlots.loadingLabel,
+         o4_2.b(loadingValue, onLoadingChange, loadingModifier, false, false, null, ScreenLambdas.previewLambda15,
                null, null, null, null, null, null, false, hiddenText, null, null, false, 0, 0, null, loadingShape,
                null, ca, 1573296, 0, 0, 6275000);
 
@@ -332,7 +332,7 @@ public final class AccountCreationScreen implements f6.f_2 {
          f6.a_2 onSubmit = (f6.a_2) submitRemembered;
          ca.p(false);
          B4_2.b(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-               Z.f_2.c(1077768002, new StateBoundContent(loginState, 7), ca), ca, 805306416, 496);
+               Z.f_2.c(1077768002, new ActionButtonsContent(loginState, 7), ca), ca, 805306416, 496);
 
          ca.X(480866483);
          // This dialog is composed only while errorDialogState is true, and the text it shows is

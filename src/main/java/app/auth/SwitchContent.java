@@ -45,13 +45,13 @@ public final class SwitchContent implements functions.Function2 {
                 // Both branches or bit 1 into the stored flags. The second argument is only
                 // unboxed, so a null or non-Integer value throws.
                 int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                ChatScreens.SwitchScreen(this.repository, this.apiService, this.onCancel, this.onConfirm, composer, changed);
+                ChatScreens.LoginScreen(this.repository, this.apiService, (f6.a_2) this.onCancel, (f6.a_2) this.onConfirm, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                UiUtils.ResetPasswordScreen(this.repository, this.apiService, this.onCancel, this.onConfirm, composer2, changed2);
+                UiUtils.SessionActionsScreen(this.repository, this.apiService, (f6.a_2) this.onCancel, (f6.a_2) this.onConfirm, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

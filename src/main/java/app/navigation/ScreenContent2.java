@@ -111,7 +111,7 @@ public final class ScreenContent2 implements f6.g_2 {
                 }
                 f6.a_2 onSecondAction = (f6.a_2) secondAction;
                 composer.p(false);
-                ChatScreens.SessionChatScreen(this.dataSource, this.config, onFirstAction, onSecondAction, composer, 8);
+                ChatScreens.LoginScreen(this.dataSource, this.config, onFirstAction, onSecondAction, composer, 8);
                 return S5.B_2.a;
             }
         }
