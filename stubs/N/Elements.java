@@ -81,7 +81,10 @@ public final class Elements {
         end(composer);
     }
 
-    /** A clickable node whose label is the text of its content. */
+    /**
+     * A clickable node whose label is the text of its content; a button that holds only an icon takes
+     * the icon's description.
+     */
     public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content,
             Object scope) {
         J_2 node = start(composer, J_2.BUTTON, modifier);
@@ -89,6 +92,24 @@ public final class Elements {
         node.enabled = enabled;
         run(content, scope, composer);
         end(composer);
+        describe(node);
+    }
+
+    /** Gives a button without text the description of the first icon inside it. */
+    static void describe(J_2 node) {
+        if (node.description == null && node.allText().isEmpty()) {
+            node.description = firstDescription(node);
+        }
+    }
+
+    private static CharSequence firstDescription(J_2 node) {
+        for (J_2 child : node.children) {
+            CharSequence found = child.description != null ? child.description : firstDescription(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A container node of the given kind with its slots run inside, in order. */

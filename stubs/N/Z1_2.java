@@ -32,5 +32,6 @@ public final class Z1_2 {
         node.enabled = Elements.enabled(enabled, defaults, 4);
         Elements.image(composer, icon, contentDescription, null);
         Elements.end(composer);
+        Elements.describe(node);
     }
 }

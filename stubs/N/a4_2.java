@@ -34,5 +34,6 @@ public final class a4_2 {
         Elements.run(icon, composer);
         Elements.run(label, composer);
         Elements.end(composer);
+        Elements.describe(node);
     }
 }

@@ -35,5 +35,6 @@ public final class t_2 {
         Elements.run(text, composer);
         Elements.run(trailingIcon, composer);
         Elements.end(composer);
+        Elements.describe(node);
     }
 }
