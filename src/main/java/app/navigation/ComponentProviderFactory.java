@@ -56,10 +56,10 @@ public final class ComponentProviderFactory implements Q5.c_2 {
             case 0: {
                 AnnouncementApi announcementApi = (AnnouncementApi) screenSlots.component.announcementApiProvider.get();
                 g6.k_2.f(announcementApi, "api");
-                // Each call gets its own InstallerAdapter. The API is set on delegate after
+                // Each call gets its own InstallerAdapter. The API is set on target after
                 // construction, not passed to the constructor.
-                InstallerAdapter installerAdapter = new InstallerAdapter();
-                installerAdapter.delegate = announcementApi;
+                InstallerAdapter installerAdapter = new InstallerAdapter(null);
+                installerAdapter.target = announcementApi;
                 return new AnnouncementViewModel(installerAdapter);
             }
             case 1: {
@@ -101,8 +101,8 @@ public final class ComponentProviderFactory implements Q5.c_2 {
             case 6: {
                 NotificationSettingsApi notificationSettingsApi = (NotificationSettingsApi) screenSlots.component.notificationSettingsApiProvider.get();
                 g6.k_2.f(notificationSettingsApi, "apiService");
-                InstallerAdapter installerAdapter = new InstallerAdapter();
-                installerAdapter.delegate = notificationSettingsApi;
+                InstallerAdapter installerAdapter = new InstallerAdapter(null);
+                installerAdapter.target = notificationSettingsApi;
                 return new GroupListViewModel(installerAdapter);
             }
             case 7: {
