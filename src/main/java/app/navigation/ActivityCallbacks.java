@@ -37,7 +37,7 @@ public final class ActivityCallbacks implements functions.ClickCallback {
                 kotlininternal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
                 // The observer goes on the process-wide lifecycle, not the activity's, so it
                 // follows the app moving to foreground and background.
-                androidx.lifecycle.LifecycleRegistry registry = androidx.lifecycle.ProcessLifecycleOwner.newInstance.registry;
+                androidx.lifecycle.LifecycleRegistry registry = (androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
                 MainActivity mainActivity3 = this.activity;
                 ActivityLifecycleObserver activityLifecycleObserver = new ActivityLifecycleObserver(mainActivity3, 0);
                 registry.addObserver(activityLifecycleObserver);
