@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Stands in for a class of small lambdas that R8 merged; case 22 is the restore half of the
  * NavHostController saver: a controller for the context with the saved state put back.
  */
-public final class K implements f6.c_2<Object, Object> {
+public final class K implements f6.c_2 {
     private final int kind;
     private final Object captured;
 

@@ -11,7 +11,7 @@ import app.network.DeviceTokenCreate
 import kotlinx.coroutines.launch
 
 class S0_2(private val kind: Int, private val first: Any?, private val second: Any?) :
-    D3.c_2, f6.e_2<Any?, Any?, Any?>, f6.f_2<Any?, Any?, Any?, Any?> {
+    D3.c_2, f6.e_2, f6.f_2 {
 
     constructor(kind: Int, text: Any?) : this(kind, text, null)
 

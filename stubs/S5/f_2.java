@@ -14,13 +14,13 @@ public final class f_2 {
         this.pattern = Pattern.compile(pattern);
     }
 
-    public String b(CharSequence input, Function1<? super o6.j_2, ? extends CharSequence> transform) {
+    public String b(CharSequence input, Function1<? super o6.j_2, ?> transform) {
         Matcher matcher = pattern.matcher(input);
         StringBuilder sb = new StringBuilder();
         int last = 0;
         while (matcher.find()) {
             sb.append(input, last, matcher.start());
-            sb.append(transform.invoke(new o6.j_2(matcher)));
+            sb.append((CharSequence) transform.invoke(new o6.j_2(matcher)));
             last = matcher.end();
         }
         return sb.append(input, last, input.length()).toString();

@@ -5,7 +5,7 @@ package Y5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda<R> extends i_2<R> {
+public abstract class SuspendLambda extends i_2 {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -2,16 +2,15 @@
 // SuspendLambda, so the app's suspend lambdas run on the real coroutine machinery. The app's
 // subclasses write create as h(completion, value) and invokeSuspend as m(result), and invoke as j,
 // i or e (f6.e_2, f_2, g_2); the real machinery's create and invoke are bridged to those here,
-// handing its scope and continuation on under the app's names. It takes a type parameter only so
-// that the app's raw subclasses, which also implement f6.e_2 raw, see kotlin.Function raw on both
-// sides. The readable names (Y5.SuspendLambda, suspension.SuspendLambda,
-// coroutineimpl.SuspendLambda) extend it.
+// handing its scope and continuation on under the app's names. It takes no type parameter: the
+// real SuspendLambda is a Function of Object, as f6.e_2, f_2 and g_2 are. The readable names
+// (Y5.SuspendLambda, suspension.SuspendLambda, coroutineimpl.SuspendLambda) extend it.
 package Y5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambda implements W5.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements W5.c_2<Object> {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

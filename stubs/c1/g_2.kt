@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 object g_2 {
     @JvmStatic
-    fun D(flow: Flow<Any?>, onValue: f6.c_2<Any?, Any?>, onError: f6.c_2<Any?, Any?>): v7.c_2 {
+    fun D(flow: Flow<Any?>, onValue: f6.c_2, onError: f6.c_2): v7.c_2 {
         val job = CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
             try {
                 flow.collect { onValue.k(it) }

@@ -4,7 +4,7 @@ package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda<R> extends Y5.i_2<R> {
+public abstract class SuspendLambda extends Y5.i_2 {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

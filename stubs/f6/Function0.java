@@ -2,12 +2,12 @@
 // it is an f6.a_2 too.
 package f6;
 
-public interface Function0<R> extends a_2<R> {
+public interface Function0 extends a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

@@ -2,12 +2,12 @@
 // it is an f6.c_2 too.
 package f6;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1 extends c_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R k(P1 p1) {
+    default Object k(Object p1) {
         return invoke(p1);
     }
 }

@@ -2,12 +2,12 @@
 // it is an f6.e_2 too.
 package f6;
 
-public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+public interface Function2 extends e_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R j(P1 p1, P2 p2) {
+    default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -2,12 +2,12 @@
 // it is an f6.g_2 too.
 package f6;
 
-public interface Function4<P1, P2, P3, P4, R> extends g_2<P1, P2, P3, P4, R> {
+public interface Function4 extends g_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R e(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object e(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

@@ -2,14 +2,17 @@
 // Function0, so it passes to Kotlin code, and it is also every readable name of Function0
 // (functions.Function0, functions.NullaryFunction, functions.ComposableContent); f6.Function0
 // extends it.
+// It takes no type arguments: the Kotlin files name it without any.
 package f6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Function0<R>,
-        functions.NullaryFunction<R>, functions.ComposableContent<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
+        functions.Function0,
+        functions.NullaryFunction,
+        functions.ComposableContent {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

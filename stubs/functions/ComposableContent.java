@@ -3,5 +3,5 @@
 // every f6.a_2 is one.
 package functions;
 
-public interface ComposableContent<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ComposableContent extends kotlin.jvm.functions.Function0<Object> {
 }

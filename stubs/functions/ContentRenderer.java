@@ -3,5 +3,5 @@
 // every f6.f_2 is one.
 package functions;
 
-public interface ContentRenderer<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ContentRenderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -3,5 +3,5 @@
 // every f6.a_2 is one.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -3,5 +3,5 @@
 // every f6.c_2 is one.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -3,5 +3,5 @@
 // every f6.e_2 is one.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

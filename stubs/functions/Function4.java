@@ -3,5 +3,5 @@
 // every f6.g_2 is one.
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

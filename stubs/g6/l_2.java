@@ -2,7 +2,7 @@
 // are real Kotlin functions. g6.Lambda, jvm.Lambda and lang.ArityLambda extend it.
 package g6;
 
-public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for a class of small lambdas that R8 merged; case 15 is the key of a lazy list item:
  * the key selector applied to the item at the index.
  */
-public final class m_2 implements f6.c_2<Object, Object> {
+public final class m_2 implements f6.c_2 {
     private final int kind;
     private final f6.c_2 selector;
     private final List items;

@@ -7,7 +7,7 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodReference extends kotlininternal.BoundFunctionReference implements f6.c_2 {
+public final class MethodReference extends kotlininternal.BoundFunctionReference implements functions.ClickCallback {
     private final Class owner;
     private final String name;
 
@@ -19,7 +19,7 @@ public final class MethodReference extends kotlininternal.BoundFunctionReference
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
