@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Grab-bag of top-level functions R8 merged under one name. Here: a0 is lifecycle-viewmodel-compose's
- * viewModel(modelClass, owner, factory, extras), B is Hilt's EntryPoints.get(component, entryPoint).
+ * viewModel(modelClass, owner, factory, extras), B is Hilt's EntryPoints.get(component, entryPoint),
+ * t is lifecycle-runtime-compose's collectAsStateWithLifecycle(stateFlow).
  */
 public final class d_2 {
     private d_2() {
@@ -53,5 +54,10 @@ public final class d_2 {
 
     public static s0.f_2 G() {
         return icons.Icons.get("Filled.Lock");
+    }
+
+    /** collectAsStateWithLifecycle: the flow's value as state; the host shows content only while started. */
+    public static R.Y_2 t(kotlinx.coroutines.flow.StateFlow flow, R.q_2 composer) {
+        return R.s_2.n(flow, composer);
     }
 }
