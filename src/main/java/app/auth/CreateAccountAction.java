@@ -55,7 +55,8 @@ public final class CreateAccountAction implements f6.c_2 {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> ProfileSaveTaskKt.profileSaveTask(coroutineScope,
-                        (String) code, api, preferences, sessionStore, onSuccess, (R.StateHolder) loading,
+                        (String) code, api, preferences, sessionStore, (kotlin.jvm.functions.Function0) onSuccess,
+                        (R.StateHolder) loading,
                         (R.StateHolder) email, (R.StateHolder) password, (R.StateHolder) firstName,
                         (R.StateHolder) lastName, (R.StateHolder) username, (R.StateHolder) phone,
                         (R.StateHolder) bio, (R.StateHolder) referrer, (R.StateHolder) codeSent, continuation));

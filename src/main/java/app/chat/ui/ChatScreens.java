@@ -758,7 +758,7 @@ public abstract class ChatScreens {
     }
 
     public static final void LoginScreen(SessionStore sessionStore, ApiService apiService,
-                                         f6.a_2 onSuccess, f6.a_2 onBack,
+                                         f6.Function0 onSuccess, f6.Function0 onBack,
                                          R.q_2 composer, int changed) {
         g6.Intrinsics.f(onSuccess, "onSuccess");
         g6.Intrinsics.f(onBack, "onBack");
