@@ -180,7 +180,8 @@ internal fun DevServer.accountRoutes() {
         session(a)
     }
     on("POST", "accounts/send-verification-code-create-tenant", auth = false) {
-        val email = q("email") ?: fail(422, "email is required")
+        // The app sends no address: the code goes to the signed-in account's own email.
+        val email = q("email") ?: signedIn()?.email ?: fail(422, "email is required")
         signedIn()?.tenantEmail = email
         newCode(email)
         mapOf("message" to "Код отправлен на $email")

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.tasks.ErrorEvents
 
-suspend fun AuthViewModel.sendCode(context: Context, codeSent: MutableState<Boolean>) {
+suspend fun sendCode(apiService: app.network.ApiService, context: Context, codeSent: MutableState<Boolean>) {
     try {
         // codeSent becomes true only if this call returns without throwing.
         val response = apiService.sendCreateTenantVerificationCode(null)

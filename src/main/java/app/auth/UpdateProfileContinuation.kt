@@ -6,7 +6,13 @@ import app.network.TenantCreateRequest
 import org.json.JSONObject
 import retrofit2.HttpException
 
-suspend fun AuthViewModel.updateProfile(email: String,onSuccess: () -> Unit, context: Context) {
+suspend fun updateProfile(
+    apiService: app.network.ApiService,
+    tokenManager: app.network.SessionStore,
+    isCreatingCompany: androidx.compose.runtime.MutableState<Boolean>,
+    tenantName: androidx.compose.runtime.MutableState<String>,
+    showCreateCompany: androidx.compose.runtime.MutableState<Boolean>,
+    email: String,onSuccess: () -> Unit, context: Context) {
     isCreatingCompany.value = true
     // Only HttpException is handled here. Other exceptions propagate to the caller.
     try {
