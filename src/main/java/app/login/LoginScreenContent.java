@@ -583,8 +583,8 @@ public final class LoginScreenContent implements Function3 {
                         Function3 onDismiss = (Function3) dismissAction;
                         composer.end(false);
 
-                        UiScreens.passwordDialog(resetStr, hideDialog, onReset,
-                                onDismiss, false, true, composer, 196656, 16);
+                        UiScreens.PasswordResetDialog(resetStr, (f6.a_2) hideDialog, (f6.c_2) onReset,
+                                (f6.f_2) onDismiss, false, true, composer, 196656, 16);
                     }
                     composer.end(false);
 
