@@ -57,7 +57,7 @@ public final class LoadAvatarCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state is changed.
         BotScreens.throwOnFailure(obj);
         StateHolder stateHolder = this.$stateHolder;
