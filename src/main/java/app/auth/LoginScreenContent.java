@@ -26,8 +26,6 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import dialogs.AlertDialogs;
-
 import unnamed.ComposerHelpers;
 
 import icons.IconSet;
@@ -247,7 +245,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                             }
                             functions.ClickCallback onConfirm = (functions.ClickCallback) rememberedConfirm;
                             composer.endGroup(false);
-                            AlertDialogs.alertDialog(null, onDismissDialog, onConfirm, showDialog, composer, 48, 1);
+                            app.ui.PrimaryButton.show(null, (f6.a_2) onDismissDialog, (f6.c_2) onConfirm, showDialog, composer, 48, 1);
                         }
                         composer.endGroup(false);
                         // After the dialog group closes, this closes the column node opened by

@@ -8,12 +8,13 @@ public final class PrimaryButton {
     }
 
     /**
-     * "Подтверждение почты": asks for the code mailed to email; the confirm button hands it to
-     * onConfirm, and is enabled once a code is typed and no request runs.
+     * "Подтверждение почты": asks for the code mailed to email (when given); the confirm button hands
+     * it to onConfirm, and is enabled once a code is typed and no request runs.
      */
     public static void show(String email, f6.a_2 onDismiss, f6.c_2 onConfirm, boolean isLoading, R.q_2 composer,
                             int changed, int defaults) {
         composer = composer.Z(-598153236);
+        String address = (defaults & 1) == 0 ? email : null;
         boolean loading = (defaults & 8) == 0 && isLoading;
         composer.X(1464873014);
         Object codeSlot = composer.L();
@@ -43,22 +44,17 @@ public final class PrimaryButton {
                 }, composer),
                 null,
                 Z.f_2.c(-873559766, (f6.e_2) (buttonComposer, buttonChanged) -> {
-                    N.B4_2.p(onDismiss, null, false, null, null, null, null, null, null,
-                            Z.f_2.c(693826187, (f6.f_2) (scope, textComposer, textChanged) -> {
-                                N.D5.c("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, null, (R.q_2) textComposer, 6, 0, 262142);
-                                return S5.B_2.a;
-                            }, (R.q_2) buttonComposer), (R.q_2) buttonComposer, 805306368, 510);
+                    N.B4_2.p(onDismiss, null, !loading, null, null, null, null, null, null,
+                            app.auth.FieldLambdas.emailFieldLambda, (R.q_2) buttonComposer, 805306368, 506);
                     return S5.B_2.a;
                 }, composer),
                 null,
-                Z.f_2.c(1206412392, app.auth.FormFieldContent.emailConfirmLabel, composer),
+                app.auth.FieldLambdas.passwordFieldLambda,
                 Z.f_2.c(-1432096969, (f6.e_2) (textComposer, textChanged) -> {
                     N.o4_2.b(code, onCodeChange, x.h0_2.c(f0.o_2.a, 1.0F), !loading, false, null,
-                            Z.f_2.c(-167914453, app.auth.FormFieldContent.codeFromEmailLabel, (R.q_2) textComposer),
-                            null, null, null, null, null,
-                            Z.f_2.c(2110218590, (f6.e_2) (hintComposer, hintChanged) -> {
-                                N.D5.c("Код отправлен на " + email, null, 0L, 0L, null, null, null, 0L, null, null,
+                            app.auth.FieldLambdas.codeFieldLambda, null, null, null, null, null,
+                            address == null ? null : Z.f_2.c(2110218590, (f6.e_2) (hintComposer, hintChanged) -> {
+                                N.D5.c("Код отправлен на " + address, null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, (R.q_2) hintComposer, 0, 0, 262142);
                                 return S5.B_2.a;
                             }, (R.q_2) textComposer),
