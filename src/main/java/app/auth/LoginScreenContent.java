@@ -28,8 +28,6 @@ import coroutines.CoroutineScope;
 
 import unnamed.ComposerHelpers;
 
-import icons.IconSet;
-
 import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -172,7 +170,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                             }
                             functions.ComposableContent onDismiss = (functions.ComposableContent) rememberedDismiss;
                             composer.endGroup(false);
-                            IconSet.icon(sectionTitle, onDismiss, null, composer, 48);
+                            app.ui.IconSet.button(sectionTitle, (f6.a_2) onDismiss, null, composer, 48);
                         }
                         composer.endGroup(false);
                         TextStyleSpec titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;

@@ -7,19 +7,9 @@ import androidx.navigation.NavHostController
 import app.network.ApiService
 import app.network.PasswordResetConfirmRequest
 import app.network.SessionStore
-import org.json.JSONObject
+import app.ui.tasks.errorText
 import retrofit2.HttpException
 import routing.NavBuilder
-
-/** The server's "detail" text of a failed request, or a fallback. */
-private fun errorText(e: Exception, fallback: String): String = when (e) {
-    is HttpException -> try {
-        JSONObject(e.response()?.errorBody()?.string().orEmpty()).optString("detail", fallback)
-    } catch (ex: Exception) {
-        fallback
-    }
-    else -> "Нет соединения с сервером"
-}
 
 /**
  * Signs in with the login card's fields. On success the session is stored and "main" replaces the

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 enum class AppEvent { CONFIG_LOAD }
 
-/** Events the screens react to: requests such as CONFIG_LOAD, and the errors of the sign-up requests. */
+/**
+ * Events the screens react to: requests such as CONFIG_LOAD, and the text of the sign-up requests'
+ * errors.
+ */
 object AppEvents {
     private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val events: SharedFlow<Any> = _events.asSharedFlow()
@@ -16,6 +19,6 @@ object AppEvents {
     }
 
     suspend fun sendError(e: Exception) {
-        _events.emit(e)
+        _events.emit(errorText(e, "Ошибка сервера"))
     }
 }

@@ -4,27 +4,42 @@ import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import org.json.JSONObject
 import retrofit2.HttpException
 
 /** The request could not reach the server. */
 object NetworkError
 
-/** Errors of the account requests, for the screen that shows them: ServerError, NetworkError or UnknownError. */
+/** The text shown for a failed request: the server's "detail", or fallback. */
+fun errorText(e: Exception, fallback: String): String = when (e) {
+    is HttpException -> try {
+        JSONObject(e.response()?.errorBody()?.string().orEmpty()).optString("detail", fallback)
+    } catch (ex: Exception) {
+        fallback
+    }
+    is IOException -> "Нет соединения с сервером"
+    else -> e.message ?: fallback
+}
+
+/**
+ * Errors of the account requests (ServerError, NetworkError or an exception), published as the
+ * text the screen shows.
+ */
 object ErrorEvents {
-    private val _errors = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-    val errors: SharedFlow<Any> = _errors.asSharedFlow()
+    private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val errors: SharedFlow<String> = _errors.asSharedFlow()
 
     suspend fun emit(error: Any) {
-        _errors.emit(error)
+        _errors.emit(
+            when (error) {
+                is ServerError -> error.message
+                NetworkError -> "Нет соединения с сервером"
+                else -> error.toString()
+            },
+        )
     }
 
     suspend fun emitException(e: Exception) {
-        emit(
-            when (e) {
-                is HttpException -> ServerError(e.code(), e.message())
-                is IOException -> NetworkError
-                else -> UnknownError(e.message ?: e.toString())
-            },
-        )
+        _errors.emit(errorText(e, "Ошибка сервера"))
     }
 }
