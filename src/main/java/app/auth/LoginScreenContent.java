@@ -6,11 +6,11 @@ import app.network.ApiService;
 import app.network.ProjectResponse;
 import app.network.SessionStore;
 
-import app.groups.ValueCallback;
+import app.groups.ResetAction;
 import app.misc.TextStyleSpec;
 import app.navigation.ActionLauncher;
 import app.ui.DropdownItems;
-import app.ui.FieldCallback;
+import app.ui.StateSetter;
 import app.ui.LocalColors;
 import app.ui.LocalTypography;
 import app.ui.LoginAction;
@@ -165,7 +165,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                             Object rememberedDismiss = composer.rememberedValue();
                             // Built only on the empty slot and bound to the first titleState.
                             if (rememberedDismiss == emptySlot) {
-                                rememberedDismiss = new ValueCallback(titleState, 27);
+                                rememberedDismiss = new ResetAction(titleState, 27);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             functions.ComposableContent onDismiss = (functions.ComposableContent) rememberedDismiss;
@@ -181,7 +181,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                         composer.startReplaceableGroup(-1623198587);
                         Object rememberedChange = composer.rememberedValue();
                         if (rememberedChange == emptySlot) {
-                            rememberedChange = new FieldCallback(emailState, 25);
+                            rememberedChange = new StateSetter(emailState, 25);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         functions.ClickCallback onCompanyNameChange = (functions.ClickCallback) rememberedChange;
@@ -222,7 +222,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                             composer.startReplaceableGroup(-1623122259);
                             Object rememberedDismissDialog = composer.rememberedValue();
                             if (rememberedDismissDialog == emptySlot) {
-                                rememberedDismissDialog = new ValueCallback(flagState, 28);
+                                rememberedDismissDialog = new ResetAction(flagState, 28);
                                 composer.updateRememberedValue(rememberedDismissDialog);
                             }
                             functions.ComposableContent onDismissDialog = (functions.ComposableContent) rememberedDismissDialog;

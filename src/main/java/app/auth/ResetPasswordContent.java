@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.ui.EmailChangeCallback;
-import app.ui.FieldCallback;
+import app.ui.StateSetter;
 import app.ui.Text;
 import app.ui.TextInput;
 
@@ -135,12 +135,12 @@ public final class ResetPasswordContent implements functions.Function2 {
                 // Built only on the empty slot. The callback stays bound to the passwordState from
                 // the first composition, even if a different holder is passed later.
                 if (rememberedPassword == emptySlot) {
-                    rememberedPassword = new FieldCallback(passwordState, 23);
+                    rememberedPassword = new StateSetter(passwordState, 23);
                     composer.updateRememberedValue(rememberedPassword);
                 }
                 functions.ClickCallback onPasswordChange = (functions.ClickCallback) rememberedPassword;
                 composer.endGroup(false);
-                TextInput.textInput(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, AuthFieldLambdas.passwordField, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241072);
+                TextInput.textInput(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, AuthFieldLambdas.newPasswordField, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-812609523);
@@ -156,7 +156,7 @@ public final class ResetPasswordContent implements functions.Function2 {
                 Object remembered = composer.rememberedValue();
                 // Same rule as the password callback: built once and bound to the first codeState.
                 if (remembered == emptySlot) {
-                    remembered = new FieldCallback(codeState, 24);
+                    remembered = new StateSetter(codeState, 24);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.ClickCallback onCodeChange = (functions.ClickCallback) remembered;

@@ -1,14 +1,15 @@
 package app.ui;
 
 /**
- * A text field's change callback: writes the typed text into its state. Variants 26 to 29 are the
- * account form's fields, 30 the code dialog's.
+ * A text field's change callback: writes the typed text into its state. Variants 23 and 24 are the
+ * reset form's password and code, 25 the company form's name, 26 to 29 the account form's fields
+ * and 30 the code dialog's.
  */
 public final class StateSetter implements f6.c_2 {
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public StateSetter(R.Y_2 state, int variant) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
