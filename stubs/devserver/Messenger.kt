@@ -113,7 +113,8 @@ internal fun DevServer.messengerRoutes() {
             parentId = str("parent_id")?.takeIf { it in messages }
             forwarded = bool("is_forwarded") ?: false
             forwardFromId = str("forward_from_id")
-            fileIds = list("file_ids").filter { it in files }
+            // The app sends each uploaded file by its id or by its URL.
+            fileIds = list("file_ids").mapNotNull { id -> files[id]?.id ?: files.values.firstOrNull { it.url == id }?.id }
         }
         messageJson(m, me.id)
     }

@@ -87,8 +87,11 @@ public final class SingletonProviderFactory implements Q5.c_2 {
                 return new ActiveChatManager();
             case 7: {
                 AppDatabase database = (AppDatabase) c.caseEightProvider.get();
-                return new ChatRepository(database.messageDao(), database.chatDao(), (WebSocketClient) c.webSocketClientProvider.get(),
-                        (ApiService) c.apiServiceProvider.get(), (SessionStore) c.sessionStoreProvider.get());
+                ChatRepository repository = new ChatRepository(database.messageDao(), database.chatDao(),
+                        (WebSocketClient) c.webSocketClientProvider.get(), (ApiService) c.apiServiceProvider.get(),
+                        (SessionStore) c.sessionStoreProvider.get());
+                repository.fileApiService = (FileApiService) c.caseThreeProvider.get();
+                return repository;
             }
             case 8:
                 return Room.databaseBuilder(context, AppDatabase.class, "messenger_db").build();

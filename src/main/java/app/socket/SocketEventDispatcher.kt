@@ -8,6 +8,7 @@ import app.network.chats.MessageDto
 import app.network.chats.MessageEditDto
 import app.network.chats.ReadReceipt
 import app.network.chats.ReplyTo
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -15,6 +16,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+
+@Suppress("UNCHECKED_CAST")
+private val WebSocketClient.events get() = messageFlow as MutableSharedFlow<Any>
 
 /**
  * Event types not listed here, including null, match no branch and are dropped.
@@ -34,17 +38,17 @@ suspend fun WebSocketClient.dispatchSocketEvent(eventType: String?, payload: Jso
             // Missing fields fall back to empty strings, chat type "external" and isGroup false,
             // so a DTO is always emitted.
             val dto = MessageDto(
-                id = msgData["message_id"]?.jsonPrimitive?.content ?: "",
-                chatId = msgData["chat_id"]?.jsonPrimitive?.content ?: "",
-                chatType = msgData["chat_type"]?.jsonPrimitive?.content ?: "external",
-                isGroup = msgData["is_group"]?.jsonPrimitive?.booleanOrNull ?: false,
-                tenantId = msgData["tenant_id"]?.jsonPrimitive?.contentOrNull,
-                senderId = msgData["sender_id"]?.jsonPrimitive?.content ?: "",
-                senderName = msgData["sender_name"]?.jsonPrimitive?.content ?: "",
-                text = msgData["text"]?.jsonPrimitive?.contentOrNull,
-                textForSender = msgData["text_for_sender"]?.jsonPrimitive?.contentOrNull,
-                parentId = msgData["parent_id"]?.jsonPrimitive?.contentOrNull,
-                replyTo = (msgData["reply_to"] as? JsonObject)?.let {
+                msgData["message_id"]?.jsonPrimitive?.content ?: "",
+                msgData["chat_id"]?.jsonPrimitive?.content ?: "",
+                msgData["chat_type"]?.jsonPrimitive?.content ?: "external",
+                msgData["is_group"]?.jsonPrimitive?.booleanOrNull ?: false,
+                msgData["tenant_id"]?.jsonPrimitive?.contentOrNull,
+                msgData["sender_id"]?.jsonPrimitive?.content ?: "",
+                msgData["sender_name"]?.jsonPrimitive?.content ?: "",
+                msgData["text"]?.jsonPrimitive?.contentOrNull,
+                msgData["text_for_sender"]?.jsonPrimitive?.contentOrNull,
+                msgData["parent_id"]?.jsonPrimitive?.contentOrNull,
+                (msgData["reply_to"] as? JsonObject)?.let {
                     // A reply_to that is absent or not an object means no reply; msg_type defaults
                     // to "text".
                     ReplyTo(
@@ -54,12 +58,12 @@ suspend fun WebSocketClient.dispatchSocketEvent(eventType: String?, payload: Jso
                         msgType = it["msg_type"]?.jsonPrimitive?.contentOrNull ?: "text"
                     )
                 },
-                date = msgData["created_at"]?.jsonPrimitive?.content ?: "",
-                senderAvatar = msgData["sender_avatar"]?.jsonPrimitive?.contentOrNull,
+                msgData["created_at"]?.jsonPrimitive?.content ?: "",
+                msgData["sender_avatar"]?.jsonPrimitive?.contentOrNull,
 
-                attachments = attachments
+                attachments
             )
-            messageFlow.emit(dto)
+            events.emit(dto)
         }
 
 
@@ -75,7 +79,7 @@ suspend fun WebSocketClient.dispatchSocketEvent(eventType: String?, payload: Jso
 
             Log.d("READ_DEBUG", "Clean ID: $cleanMessageId | Count: $readByCount")
 
-            messageFlow.emit(ReadReceipt(
+            events.emit(ReadReceipt(
                 chatId = (dataObj["chat_id"]?.jsonPrimitive?.content ?: "").replace("\"", ""),
                 userId = (dataObj["user_id"]?.jsonPrimitive?.content ?: "").replace("\"", ""),
                 messageId = cleanMessageId,
@@ -89,7 +93,7 @@ suspend fun WebSocketClient.dispatchSocketEvent(eventType: String?, payload: Jso
             // Task events are forwarded as a whole notification
             val notification : WSNotification = stateHolder.decodeFromJsonElement(payload)
             // The whole payload is decoded here, not just its data object.
-            messageFlow.emit(notification)
+            events.emit(notification)
         }
 
         "MESSAGE_EDITED" -> {
@@ -100,13 +104,13 @@ suspend fun WebSocketClient.dispatchSocketEvent(eventType: String?, payload: Jso
             // Unlike contentOrNull below, content turns a JSON null into the text "null".
             val newText = dataObj["new_text"]?.jsonPrimitive?.content ?: ""
             val newTextForSender = dataObj["new_text_for_sender"]?.jsonPrimitive?.contentOrNull
-            messageFlow.emit(MessageEditDto(messageId, newText, chatId, senderId, newTextForSender))
+            events.emit(MessageEditDto(messageId, newText, chatId, senderId, newTextForSender))
         }
         "MESSAGE_DELETED" -> {
             // Unlike the other branches, a missing data field throws here instead of returning.
             val deleteData = payload["data"]!!
             val deleteDto : MessageDeleteDto = stateHolder.decodeFromJsonElement(deleteData)
-            messageFlow.emit(deleteDto)
+            events.emit(deleteDto)
         }
     }
 }

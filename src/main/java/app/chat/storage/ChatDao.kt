@@ -44,4 +44,13 @@ class ChatDao(@JvmField val database: AppDatabase) {
         query.k(1, chatId)
         return CoroutinesRoom.createFlow(database, false, arrayOf("chats"), ChatQueryTask(this, query, 3)) as Flow<ChatEntity?>
     }
+
+    /** The chats of one company, or the personal ones for an empty tenant id, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun getChatsForTenant(tenantId: String): Flow<List<ChatEntity>> {
+        val query = d2.r_2.a("SELECT * FROM chats WHERE IFNULL(tenant_id, '') = ? ORDER BY IFNULL(last_message_time, created_at) DESC", 1)
+        query.k(1, tenantId)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("chats"), ChatQueryTask(this, query, 0)) as Flow<List<ChatEntity>>
+    }
+
 }

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.chat.model.ChatEntity;
 
-import app.util.c_2;
-import app.util.f_2;
+import c.c_2;
+import c.f_2;
 
 import com.selvevik.msgschat.data.local.AppDatabase_Impl;
 

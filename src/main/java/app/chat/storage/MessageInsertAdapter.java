@@ -4,7 +4,7 @@ import F6.h0_2;
 
 import com.selvevik.msgschat.data.local.AppDatabase_Impl;
 
-import model.Attachment;
+import app.network.attachments.Attachment;
 import model.MessageEntity;
 
 import java.util.List;
