@@ -113,7 +113,8 @@ internal fun DevServer.messengerRoutes() {
             parentId = str("parent_id")?.takeIf { it in messages }
             forwarded = bool("is_forwarded") ?: false
             forwardFromId = str("forward_from_id")
-            fileIds = list("file_ids").filter { it in files }
+            // The app sends each uploaded file by its id or by its URL.
+            fileIds = list("file_ids").mapNotNull { id -> files[id]?.id ?: files.values.firstOrNull { it.url == id }?.id }
         }
         messageJson(m, me.id)
     }
@@ -180,7 +181,7 @@ internal fun DevServer.messengerRoutes() {
     on("GET", "messenger/{chatId}/participants") {
         chat(p("chatId")).members.mapNotNull { (userId, role) ->
             val a = accounts[userId] ?: return@mapNotNull null
-            mapOf("user_id" to a.id, "username" to a.username, "avatar_url" to a.avatarUrl, "role" to role,
+            mapOf("user_id" to a.id, "username" to a.username, "avatar_url" to (a.avatarUrl ?: kotlinx.serialization.json.JsonNull), "role" to role,
                 "first_name" to a.firstName, "last_name" to a.lastName, "is_online" to isOnline(a.id))
         }
     }
