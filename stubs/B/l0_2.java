@@ -55,5 +55,11 @@ public final class l0_2 extends SupportSQLiteOpenHelper.Callback {
             throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
         }
         configuration.database.onOpenDatabase(db);
+        // Room counts the database as open only after its open callbacks ran; its flows refresh from then on.
+        if (configuration.a.callbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : configuration.a.callbacks) {
+                callback.onOpen(db);
+            }
+        }
     }
 }

@@ -16,6 +16,12 @@ public final class h {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    // A joins two coroutine contexts (CoroutineContext.plus).
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext a,
+            kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
     // Material icon getters that R8 merged here, and the backing fields of icons the code builds itself.
 
     public static s0.f_2 g;
