@@ -37,20 +37,20 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.CopyUsernameAction;
+import app.access.ui.NavigateToScreenAction;
 import app.auth.AuthViewModel;
 import app.auth.FlagAction;
 import app.auth.StateSetter;
-import app.badge.RoleBadgeContent;
+import app.ui.tasks.StyledText;
 import app.callbacks.ViewModelCallback;
 import app.chat.ui.UiScreens;
 import app.header.ProfileHeaderCard;
-import app.model.AccountModel;
-import app.model.ProfileModel;
-import app.model.UserInfo;
-import app.navigation.NavigateAction;
+import app.navigation.ScreenActions;
+import app.network.ApiService;
+import app.network.TaskResponse;
+import app.network.UserResponse;
 import app.util.AppScreensKt;
-import app.screens.PickerLauncher;
+import app.util.ResultLauncher;
 import app.userlist.UserListContent;
 import app.userlist.UserListViewModel;
 
@@ -97,11 +97,11 @@ public final class UserProfileContent implements f6.f_2 {
     public final Object settingsItem;
 
     /**
-     * Sets branch 0. Here `session` holds a PickerLauncher, `navigator` an o0_2, `actions` an
+     * Sets branch 0. Here `session` holds a ResultLauncher, `navigator` an o0_2, `actions` an
      * AuthViewModel, `expandedState` the password dialog flag and `settingsItem` a D_2 used for
      * the terms link.
      */
-    public UserProfileContent(Y_2 loadingState, Y_2 userState, boolean isCollapsed, PickerLauncher session, o0_2 navigator, Context context, Y_2 firstNameState, Y_2 lastNameState, AuthViewModel actions, f6.a_2 dismissAction, Y_2 editMode, Y_2 expandedState, D_2 settingsItem) {
+    public UserProfileContent(Y_2 loadingState, Y_2 userState, boolean isCollapsed, ResultLauncher session, o0_2 navigator, Context context, Y_2 firstNameState, Y_2 lastNameState, AuthViewModel actions, f6.a_2 dismissAction, Y_2 editMode, Y_2 expandedState, D_2 settingsItem) {
         this.branch = 0;
         this.loadingState = loadingState;
         this.userState = userState;
@@ -168,8 +168,8 @@ public final class UserProfileContent implements f6.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(1011086925);
-                        UserInfo user = (UserInfo) this.userState.getValue();
-                        String role = user != null ? user.role : null;
+                        UserResponse user = (UserResponse) this.userState.getValue();
+                        String role = user != null ? user.roleName : null;
                         // Localized label of the user's role
                         String roleLabel;
                         // A switch on a null String throws NullPointerException, which is why null
@@ -193,8 +193,8 @@ public final class UserProfileContent implements f6.f_2 {
                         } else {
                             roleLabel = "Пользователь";
                         }
-                        UserInfo roleUser = (UserInfo) this.userState.getValue();
-                        String roleKey = roleUser != null ? roleUser.role : null;
+                        UserResponse roleUser = (UserResponse) this.userState.getValue();
+                        String roleKey = roleUser != null ? roleUser.roleName : null;
                         // The color mapping differs from the label mapping. Only admin and manager
                         // get their own colors; employee, unknown roles and a missing user all use
                         // color f.
@@ -249,12 +249,12 @@ public final class UserProfileContent implements f6.f_2 {
                         // The avatar picker is reachable only while not collapsed.
                         boolean avatarClickable = !collapsed;
                         composer.X(-806667303);
-                        PickerLauncher launcher = (PickerLauncher) this.session;
+                        ResultLauncher launcher = (ResultLauncher) this.session;
                         boolean launcherChanged = composer.h(launcher);
                         Object avatarClick = composer.L();
                         // onAvatarClick is rebuilt only when the launcher instance changes.
                         if (launcherChanged || avatarClick == empty) {
-                            avatarClick = new LauncherAction(launcher, 0);
+                            avatarClick = new PickImageLauncher(launcher, 0);
                             composer.i0(avatarClick);
                         }
                         f6.a_2 onAvatarClick = (f6.a_2) avatarClick;
@@ -274,18 +274,18 @@ public final class UserProfileContent implements f6.f_2 {
                         if (composer.S_3 || !g6.k_2.a(composer.L(), avatarHash))
                             unnamed.f_2.q(avatarHash, composer, avatarHash, setHash);
                         R.s_2.F(composer, setModifier, avatarMaterialized);
-                        UserInfo avatarUser = (UserInfo) this.userState.getValue();
+                        UserResponse avatarUser = (UserResponse) this.userState.getValue();
                         // Any non-null avatarUrl, including an empty one, takes the image path
                         // instead of the initial letter.
                         if ((avatarUser != null ? avatarUser.avatarUrl : null) != null) {
                             composer.X(-725313118);
-                            UserInfo keyUser = (UserInfo) this.userState.getValue();
+                            UserResponse keyUser = (UserResponse) this.userState.getValue();
                             composer.V(1500624240, keyUser != null ? keyUser.avatarUrl : null);
                             Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                             F2.h requestBuilder = new F2.h(localContext);
-                            UserInfo dataUser = (UserInfo) this.userState.getValue();
+                            UserResponse dataUser = (UserResponse) this.userState.getValue();
                             requestBuilder.c = dataUser != null ? dataUser.avatarUrl : null;
-                            UserInfo cacheUser = (UserInfo) this.userState.getValue();
+                            UserResponse cacheUser = (UserResponse) this.userState.getValue();
                             String cacheUrl;
                             if (cacheUser != null) {
                                 cacheUrl = cacheUser.avatarUrl;
@@ -294,7 +294,7 @@ public final class UserProfileContent implements f6.f_2 {
                             }
                             // No cache key object is built when the url is null.
                             requestBuilder.e = cacheUrl != null ? new D2.c_2(cacheUrl) : null;
-                            UserInfo diskUser = (UserInfo) this.userState.getValue();
+                            UserResponse diskUser = (UserResponse) this.userState.getValue();
                             requestBuilder.f = diskUser != null ? diskUser.avatarUrl : null;
                             requestBuilder.n = requestBuilder.m = F2.b_2.ENABLED;
                             F2.i_2 imageRequest = requestBuilder.a();
@@ -324,7 +324,7 @@ public final class UserProfileContent implements f6.f_2 {
                         } else {
                             // No avatar: show the first letter of the first name
                             composer.X(-724004484);
-                            UserInfo initialUser = (UserInfo) this.userState.getValue();
+                            UserResponse initialUser = (UserResponse) this.userState.getValue();
                             String firstName;
                             String initial;
                             if (initialUser != null && (firstName = initialUser.firstName) != null) {
@@ -357,12 +357,12 @@ public final class UserProfileContent implements f6.f_2 {
                         composer.p(true);
                         x.b_2.d(composer, h0_2.d(modifier, screenPadding));
                         // Username, or the local part of the e-mail when there is none
-                        UserInfo nameUser = (UserInfo) this.userState.getValue();
+                        UserResponse nameUser = (UserResponse) this.userState.getValue();
                         String username;
                         // The "user" fallback applies when there is neither a username nor an
                         // email. Whichever value results is also what gets copied.
-                        if (nameUser == null || (username = nameUser.username) == null) {
-                            UserInfo emailUser = (UserInfo) this.userState.getValue();
+                        if (nameUser == null || (username = nameUser.displayName) == null) {
+                            UserResponse emailUser = (UserResponse) this.userState.getValue();
                             if (emailUser != null) {
                                 String email = emailUser.email;
                                 if (email != null) {
@@ -384,7 +384,7 @@ public final class UserProfileContent implements f6.f_2 {
                         boolean copyChanged = copyInputsChanged | composer.h(appContext);
                         Object copyAction = composer.L();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new CopyUsernameAction(clipboard, username, appContext);
+                            copyAction = new ScreenActions(clipboard, username, appContext);
                             composer.i0(copyAction);
                         }
                         f6.a_2 onCopy = (f6.a_2) copyAction;
@@ -448,7 +448,7 @@ public final class UserProfileContent implements f6.f_2 {
                             }
                             f6.c_2 onFirstNameChange = (f6.c_2) firstNameCallback;
                             composer.p(false);
-                            o4_2.b(firstNameValue, onFirstNameChange, firstNameModifier, false, false, null, ProfileComposables.firstNameLabel, null, null, null, null, null, null,
+                            o4_2.b(firstNameValue, onFirstNameChange, firstNameModifier, false, false, null, ProfileComposables.nameLabelLambda, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                                     8388536);
                             Y_2 lastNameField = this.lastNameState;
@@ -463,18 +463,18 @@ public final class UserProfileContent implements f6.f_2 {
                             }
                             f6.c_2 onLastNameChange = (f6.c_2) lastNameCallback;
                             composer.p(false);
-                            o4_2.b(lastNameValue, onLastNameChange, lastNameModifier, false, false, null, ProfileComposables.lastNameLabel, null, null, null, null, null, null,
+                            o4_2.b(lastNameValue, onLastNameChange, lastNameModifier, false, false, null, ProfileComposables.surnameLabelLambda, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                                     8388536);
                             composer.p(false);
                         } else {
                             composer.X(767961104);
-                            UserInfo firstNameUser = (UserInfo) this.userState.getValue();
+                            UserResponse firstNameUser = (UserResponse) this.userState.getValue();
                             String firstNameText;
                             if (firstNameUser == null || (firstNameText = firstNameUser.firstName) == null) {
                                 firstNameText = "";
                             }
-                            UserInfo lastNameUser = (UserInfo) this.userState.getValue();
+                            UserResponse lastNameUser = (UserResponse) this.userState.getValue();
                             String lastNameText;
                             if (lastNameUser == null || (lastNameText = lastNameUser.lastName) == null) {
                                 lastNameText = "";
@@ -494,7 +494,7 @@ public final class UserProfileContent implements f6.f_2 {
                         // The badge background is roleColor at alpha 0.15. RoleBadgeContent
                         // receives the same color and the label.
                         p5_2.a(null, new E.d_2(badgeCorner, badgeCorner, badgeCorner, badgeCorner), m0.s_2.b(0.15F, roleColor), 0L, 0.0F, 0.0F, null,
-                                Z.f_2.c(655814219, new RoleBadgeContent(1, roleColor, roleLabel), composer), composer, 12582912, 121);
+                                Z.f_2.c(655814219, new StyledText(1, roleColor, roleLabel), composer), composer, 12582912, 121);
                         // The two spacers add up to a 24 + 32 = 56 gap before the department
                         // section.
                         x.b_2.d(composer, h0_2.d(modifier, sectionSpacing));
@@ -506,9 +506,9 @@ public final class UserProfileContent implements f6.f_2 {
                         // user.
                         if (!roleLabel.equals("Пользователь")) {
                             s0.f_2 departmentIcon = p4.b_2.A();
-                            UserInfo departmentUser = (UserInfo) this.userState.getValue();
+                            UserResponse departmentUser = (UserResponse) this.userState.getValue();
                             String department;
-                            if (departmentUser == null || (department = departmentUser.department) == null) {
+                            if (departmentUser == null || (department = departmentUser.departmentName) == null) {
                                 // A user who has the role but no department still gets the
                                 // section, with this placeholder.
                                 department = "Без отдела";
@@ -516,9 +516,9 @@ public final class UserProfileContent implements f6.f_2 {
                             AppScreensKt.TitledSection(departmentIcon, "Основное подразделение", department, 0L, composer, 48, 8);
                         }
                         composer.p(false);
-                        UserInfo substituteUser = (UserInfo) this.userState.getValue();
+                        UserResponse substituteUser = (UserResponse) this.userState.getValue();
                         List substitutes;
-                        if (substituteUser == null || (substitutes = substituteUser.substituteDepartments) == null) {
+                        if (substituteUser == null || (substitutes = substituteUser.delegatedDepartments) == null) {
                             substitutes = u_2.i;
                         }
                         Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -555,12 +555,12 @@ public final class UserProfileContent implements f6.f_2 {
                         Z_2 buttonPadding = I_2.a;
                         b1_2 colorScheme = C0_2.a;
                         B4_2.b(onOpenDialog, dialogButtonModifier, false, null, I_2.a(((B0) composer.j(colorScheme)).r, ((B0) composer.j(colorScheme)).s, composer, 12), null,
-                                null, null, null, ProfileComposables.passwordButtonContent, composer, 805306422, 492);
+                                null, null, null, ProfileComposables.changePasswordLabelLambda, composer, 805306422, 492);
                         composer.X(-806408267);
                         // The dialog is composed only while the flag is true. Its callbacks are
                         // not created at all until then.
                         if ((Boolean) dialogVisible.getValue()) {
-                            UserInfo dialogUser = (UserInfo) this.userState.getValue();
+                            UserResponse dialogUser = (UserResponse) this.userState.getValue();
                             String dialogEmail;
                             // A missing user or missing email opens the dialog with an empty
                             // address.
@@ -601,7 +601,7 @@ public final class UserProfileContent implements f6.f_2 {
                             }
                             f6.f_2 onSubmit = (f6.f_2) submitCallback;
                             composer.p(false);
-                            UiScreens.ResetPasswordDialog(dialogEmail, onDismiss, onEmailChange, onSubmit, dialogLoading, false, composer, 196656, 0);
+                            UiScreens.PasswordResetDialog(dialogEmail, onDismiss, onEmailChange, onSubmit, dialogLoading, false, composer, 196656, 0);
                         }
                         composer.p(false);
                         x.b_2.d(composer, h0_2.d(modifier, sectionSpacing));
@@ -633,7 +633,7 @@ public final class UserProfileContent implements f6.f_2 {
                         Object termsAction = composer.L();
                         // The terms click is rebuilt only when the navigation object changes.
                         if (navChanged || termsAction == empty) {
-                            termsAction = new NavigateAction(navController, 6);
+                            termsAction = new NavigateToScreenAction(navController, 6);
                             composer.i0(termsAction);
                         }
                         f6.a_2 onTermsClick = (f6.a_2) termsAction;
@@ -648,7 +648,7 @@ public final class UserProfileContent implements f6.f_2 {
                         r_2 bottomButtonModifier = h0_2.d(h0_2.c(modifier, 1.0F), 52);
                         E.d_2 bottomButtonShape = E.e_2.a(cornerRadius);
                         H_2 bottomButtonColors = I_2.a(((B0) composer.j(colorScheme)).w, 0L, composer, 14);
-                        Z.e_2 bottomButtonContent = ProfileComposables.bottomButtonContent;
+                        Z.e_2 bottomButtonContent = ProfileComposables.logoutLabelLambda;
                         // dismissAction is passed directly and is not cached, so a new instance
                         // from the caller reaches the button on every pass.
                         B4_2.b((f6.a_2) this.dismissAction, bottomButtonModifier, false, bottomButtonShape, bottomButtonColors, null, null, null, null, bottomButtonContent, composer, 805306416, 484);
@@ -673,8 +673,8 @@ public final class UserProfileContent implements f6.f_2 {
                     // first color.
                     E.d_2 cardShape = E.e_2.a(16);
                     long cardColor = ((B0) composer.j(C0_2.a)).r;
-                    AccountModel accountModel = (AccountModel) this.settingsItem;
-                    ProfileModel profileModel = (ProfileModel) this.session;
+                    ApiService accountModel = (ApiService) this.settingsItem;
+                    TaskResponse profileModel = (TaskResponse) this.session;
                     Y_2 dialogState = (Y_2) this.expandedState;
                     b2_2 headerNavigator = (b2_2) this.navigator;
                     o6_2 headerContext = (o6_2) this.context;
@@ -767,7 +767,7 @@ public final class UserProfileContent implements f6.f_2 {
     }
 
     /**
-     * Sets branch 2. Here `userState` holds a Boolean, not a UserInfo, `session` holds a
+     * Sets branch 2. Here `userState` holds a Boolean, not a UserResponse, `session` holds a
      * UserListViewModel and `expandedState` a z.u_2 passed to the list call.
      */
     public UserProfileContent(z.u_2 expandedState, Y_2 loadingState, boolean isCollapsed, UserListViewModel session, f6.e_2 actions, Context context, o0_2 navigator, t_2 dismissAction, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, c5_2 settingsItem) {
@@ -788,10 +788,10 @@ public final class UserProfileContent implements f6.f_2 {
     }
 
     /**
-     * Sets branch 1. Here `session` holds a ProfileModel and `settingsItem` an AccountModel, and
+     * Sets branch 1. Here `session` holds a TaskResponse and `settingsItem` an ApiService, and
      * every field is forwarded to ProfileHeaderCard.
      */
-    public UserProfileContent(ProfileModel session, boolean isCollapsed, Y_2 loadingState, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, b2_2 navigator, o6_2 context, t_2 actions, AccountModel settingsItem, f6.a_2 dismissAction, Y_2 expandedState) {
+    public UserProfileContent(TaskResponse session, boolean isCollapsed, Y_2 loadingState, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, b2_2 navigator, o6_2 context, t_2 actions, ApiService settingsItem, f6.a_2 dismissAction, Y_2 expandedState) {
         this.branch = 1;
         this.session = session;
         this.isCollapsed = isCollapsed;

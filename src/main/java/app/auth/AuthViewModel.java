@@ -18,6 +18,7 @@ public final class AuthViewModel extends ViewModel {
     public final ApiService apiService;
     public final SavedState isLoading = ComposeNodes.stateOf(Boolean.FALSE);
     public final SavedState hasError = ComposeNodes.stateOf(Boolean.FALSE);
+    public final SavedState isAvatarUploading = ComposeNodes.stateOf(Boolean.FALSE);
 
     public AuthViewModel(AvatarUploader userRepository, ApiService apiService) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

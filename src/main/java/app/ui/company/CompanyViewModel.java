@@ -36,9 +36,9 @@ public final class CompanyViewModel extends ViewModel {
      * Both arguments must be non-null, and a null throws before any flow is created.
      */
     public CompanyViewModel(ApiService apiService, SessionStore sessionStore) {
+        super();
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(sessionStore, "tokenManager");
-        super();
         this.apiService = apiService;
         this.tokenManager = sessionStore;
         Y_2 mutableStateFlow = N_2.b(T5.u_2.i);

@@ -1,0 +1,117 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.navigation.CardContentLambda;
+import app.network.ApiService;
+import app.network.BillingPlan;
+import app.network.SessionStore;
+
+import java.util.List;
+
+import unnamed.EmployeeActionContent;
+import unnamed.TextButtonContent;
+
+/**
+ * The app's own composables that R8 merged into one class.
+ */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /**
+     * The plans screen ("subscriptions"): the plans on offer as cards; choosing one asks whether to
+     * send an invoice request for it, so that a manager gets in touch. The plan itself changes only
+     * once the invoice is paid.
+     */
+    public static final void SessionScreen(SessionStore sessionStore, f0.r_2 modifier, ApiService apiService, f6.a_2 onBack,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(1630992121);
+        R.q_2 screen = composer;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        R.SnapshotState plans = remember(composer, T5.u_2.i);
+        R.SnapshotState loading = remember(composer, Boolean.TRUE);
+        R.SnapshotState chosenPlan = remember(composer, null);
+        r6.t_2 scope = R.s_2.p(composer);
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadBillingPlans(apiService, plans, loading,
+                (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+        N.I4_2.a(modifier, Z.f_2.c(1630992122, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(Z.f_2.c(1630992123, (f6.e_2) (titleComposer, titleChanged) -> {
+                N.D5.c("Тарифы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) titleComposer, 6, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, Z.f_2.c(1630992124, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(1630992125, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 0, 126);
+            return S5.B_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(1630992126, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+            R.q_2 body = (R.q_2) bodyComposer;
+            if ((Boolean) loading.getValue()) {
+                N.x4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, body, 0, 63);
+                return S5.B_2.a;
+            }
+            List<BillingPlan> offered = (List<BillingPlan>) plans.getValue();
+            f6.c_2 cards = (f6.c_2) listScope -> {
+                for (BillingPlan plan : offered) {
+                    z.i_2.r((z.i_2) listScope, new Z.e_2(-1173859374, (f6.f_2) (itemScope, itemComposer, itemChanged) -> {
+                        N.B4_2.d((f6.a_2) () -> {
+                            chosenPlan.setValue(plan);
+                            return S5.B_2.a;
+                        }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
+                                Z.f_2.c(2138040486, new CardContentLambda(8, plan), (R.q_2) itemComposer), (R.q_2) itemComposer, 0, 252);
+                        return S5.B_2.a;
+                    }, true));
+                }
+                return S5.B_2.a;
+            };
+            b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(12), null, null, false,
+                    null, cards, body, 24960, 490);
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 508);
+        BillingPlan plan = (BillingPlan) chosenPlan.getValue();
+        composer.X(1630992130);
+        if (plan != null) {
+            f6.a_2 dismiss = () -> {
+                chosenPlan.setValue(null);
+                return S5.B_2.a;
+            };
+            f6.a_2 send = () -> {
+                chosenPlan.setValue(null);
+                r6.v_2.u(scope, null, null, (f6.e_2) (taskScope, continuation) -> AppScreensKt.requestInvoice(apiService, context,
+                        plan.name, (kotlin.coroutines.Continuation) continuation), 3);
+                return S5.B_2.a;
+            };
+            N.B4_2.a(dismiss, Z.f_2.c(1630992127, (f6.e_2) (sendComposer, sendChanged) -> {
+                N.B4_2.p(send, null, false, null, null, null, null, null, null, TextButtonContent.sendButton, (R.q_2) sendComposer, 0, 508);
+                return S5.B_2.a;
+            }, composer), null, Z.f_2.c(1630992128, (f6.e_2) (cancelComposer, cancelChanged) -> {
+                N.B4_2.p(dismiss, null, false, null, null, null, null, null, null, TextButtonContent.cancelButton, (R.q_2) cancelComposer, 0, 508);
+                return S5.B_2.a;
+            }, composer), null, null, Z.f_2.c(1630992129, new EmployeeActionContent(chosenPlan, 29), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                SessionScreen(sessionStore, modifier, apiService, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.s_2.y(initial);
+            composer.i0(state);
+        }
+        return (R.SnapshotState) state;
+    }
+}

@@ -1,0 +1,61 @@
+@file:JvmMultifileClass
+@file:JvmName("AppScreensKt")
+
+package app.util
+
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
+import app.network.ApiService
+import app.network.BillingPlan
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+/** The multipart part of an upload: the file under the form field "file". */
+fun createFilePart(fileName: String, body: RequestBody): MultipartBody.Part =
+    MultipartBody.Part.createFormData("file", fileName, body)
+
+/** One line of the profile: an icon beside a small title and its value below. */
+fun TitledSection(icon: s0.f_2, title: String, value: String, tint: Long, composer: R.q_2, changed: Int, defaults: Int) {
+    val c = composer.Z(-1052412390)
+    val policy = x.d0_2.a(x.l_2.e, f0.c_2.s, c, 54)
+    val hash = R.s_2.u(c)
+    val locals = c.l()
+    val modifier = f0.a_2.d(c, x.h0_2.c(f0.o_2.a, 1.0f))
+    c.b0()
+    if (c.S_3) c.k(F0.j_2.b) else c.l0()
+    R.s_2.F(c, F0.j_2.f, policy)
+    R.s_2.F(c, F0.j_2.e, locals)
+    if (c.S_3 || c.L() != hash) unnamed.ComposeOutlines.updateCompositeKeyHash(hash, c, hash, F0.j_2.g)
+    R.s_2.F(c, F0.j_2.d, modifier)
+    N.h3_2.a(icon, null, x.h0_2.l(f0.o_2.a, 24f), tint, c, 48, 0)
+    val typography = c.j(N.J6_2.a) as N.I6_2
+    N.D5.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, c, 0, 0, 131070)
+    N.D5.c(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0, 131070)
+    c.p(true)
+    c.r()?.d = f6.e_2 { next, _ ->
+        TitledSection(icon, title, value, tint, next as R.q_2, changed or 1, defaults)
+        S5.B_2.a
+    }
+}
+
+/** The plans on offer (GET billing/plans) into [plans]; a failed load leaves them as they were. */
+suspend fun loadBillingPlans(apiService: ApiService, plans: R.StateHolder<List<BillingPlan>>, loading: R.StateHolder<Boolean>) {
+    try {
+        plans.value = apiService.getBillingPlans()
+    } catch (e: Exception) {
+        Log.e("BILLING", "plans load failed", e)
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Asks for an invoice for [planName] (POST billing/invoice-request), so that a manager gets in touch. */
+suspend fun requestInvoice(apiService: ApiService, context: Context, planName: String) {
+    val sent = try {
+        apiService.requestInvoice(planName).isSuccessful
+    } catch (e: Exception) {
+        false
+    }
+    Toast.makeText(context, if (sent) "Заявка отправлена" else "Не удалось отправить заявку", Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,125 @@
+package c;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.access.ui.DeferredLaunchAction;
+import app.account.AccountListLambda;
+import app.account.DismissDialogAction;
+import app.account.ProfileComposables;
+import app.account.ProfileLoadTaskKt;
+import app.account.ProfileUpdateTaskKt;
+import app.account.UserProfileContent;
+import app.auth.AuthViewModel;
+import app.network.ApiService;
+import app.network.SessionStore;
+import app.network.UserResponse;
+
+/**
+ * The app's own composables that R8 merged into one class.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /**
+     * The profile screen ("profile"): loads the account (GET accounts/me) and shows it; the pencil
+     * turns on editing of the first and last name, the check mark saves them with the phone (PATCH
+     * accounts/me), the cross drops the edits. The avatar opens the image picker, whose image is
+     * uploaded as the new avatar. Back leaves editing first, then the screen (onBack); logging out
+     * hands over to onSessionChanged.
+     */
+    public static final void j(Y1.D_2 navController, ApiService apiService, SessionStore sessionStore, f6.a_2 onSessionChanged,
+            f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1236541447);
+        R.q_2 screen = composer;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+        AuthViewModel authViewModel = (AuthViewModel) R6.d_2.a0(AuthViewModel.class, owner, a.a_2.p(owner, composer), extras, composer);
+        R.SnapshotState userState = remember(composer, null);
+        R.SnapshotState loadingState = remember(composer, Boolean.TRUE);
+        R.SnapshotState savingState = remember(composer, Boolean.FALSE);
+        R.SnapshotState firstNameState = remember(composer, "");
+        R.SnapshotState lastNameState = remember(composer, "");
+        R.SnapshotState phoneState = remember(composer, "");
+        R.SnapshotState editMode = remember(composer, Boolean.FALSE);
+        R.SnapshotState passwordDialog = remember(composer, Boolean.FALSE);
+        r6.t_2 scope = R.s_2.p(composer);
+        Object clipboard = composer.L();
+        if (clipboard == R.l_2.a) {
+            clipboard = new G0.j_2(context);
+            composer.i0(clipboard);
+        }
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> ProfileLoadTaskKt.profileLoadTask(
+                (kotlinx.coroutines.CoroutineScope) effectScope, apiService, userState, loadingState,
+                (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+        j_2 picker = c_2.E(new f.a_2(1), new AccountListLambda(scope, userState, authViewModel, context), composer, 0);
+        // Editing starts from the names and phone on record, so that saving keeps what was not
+        // edited.
+        f6.a_2 onEdit = () -> {
+            UserResponse user = (UserResponse) userState.getValue();
+            firstNameState.setValue(user != null && user.firstName != null ? user.firstName : "");
+            lastNameState.setValue(user != null && user.lastName != null ? user.lastName : "");
+            phoneState.setValue(user != null && user.phone != null ? user.phone : "");
+            editMode.setValue(Boolean.TRUE);
+            return S5.B_2.a;
+        };
+        f6.a_2 onSave = () -> {
+            r6.v_2.u(scope, null, null, (f6.e_2) (taskScope, continuation) -> ProfileUpdateTaskKt.profileUpdateTask(
+                    (kotlinx.coroutines.CoroutineScope) taskScope, apiService, context, savingState, firstNameState, lastNameState,
+                    phoneState, userState, (kotlin.coroutines.Continuation) continuation), 3);
+            editMode.setValue(Boolean.FALSE);
+            return S5.B_2.a;
+        };
+        f6.a_2 onCancel = () -> {
+            editMode.setValue(Boolean.FALSE);
+            return S5.B_2.a;
+        };
+        functions.ComposableContent onBackPressed = new DismissDialogAction(onBack, editMode, 1);
+        boolean editing = (Boolean) editMode.getValue();
+        N.I4_2.a(null, Z.f_2.c(-1339417318, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(ProfileComposables.profileTitleLambda, null,
+                    Z.f_2.c(-1339417319, (f6.e_2) (iconComposer, iconChanged) -> {
+                        N.B4_2.h(onBackPressed, null, false, null, null, ProfileComposables.backLabelLambda, (R.q_2) iconComposer, 0, 28);
+                        return S5.B_2.a;
+                    }, (R.q_2) barComposer),
+                    Z.f_2.c(-1339417320, (f6.f_2) (rowScope, actionsComposer, actionsChanged) -> {
+                        R.q_2 actions = (R.q_2) actionsComposer;
+                        if (editing) {
+                            N.B4_2.h(onSave, null, !(Boolean) savingState.getValue(), null, null, ProfileComposables.saveLabelLambda, actions, 0, 24);
+                            N.B4_2.h(onCancel, null, false, null, null, ProfileComposables.cancelLabelLambda, actions, 0, 28);
+                        } else {
+                            N.B4_2.h(onEdit, null, false, null, null, ProfileComposables.editLabelLambda, actions, 0, 28);
+                        }
+                        return S5.B_2.a;
+                    }, (R.q_2) barComposer), 0.0F, null, null, (R.q_2) barComposer, 0, 124);
+            return S5.B_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.c(-1339417321, new UserProfileContent(loadingState, userState, (Boolean) authViewModel.isAvatarUploading.getValue(),
+                        picker, (G0.o0_2) clipboard, context, firstNameState, lastNameState, authViewModel,
+                        new DeferredLaunchAction(scope, apiService, sessionStore, onSessionChanged, 0), editMode, passwordDialog, navController),
+                        composer),
+                composer, 805306416, 509);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                j(navController, apiService, sessionStore, onSessionChanged, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.s_2.y(initial);
+            composer.i0(state);
+        }
+        return (R.SnapshotState) state;
+    }
+}
