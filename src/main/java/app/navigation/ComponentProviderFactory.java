@@ -21,7 +21,7 @@ import app.network.BotApi;
 import app.network.NotificationSettingsApi;
 import app.network.SessionStore;
 import app.socket.WebSocketClient;
-import app.statistics.StatisticsApi;
+import app.network.StatisticsService;
 import app.stats.StatsClipboardViewModel;
 import app.stats.StatsRepository;
 import app.stats.StatsViewModel;
@@ -120,7 +120,7 @@ public final class ComponentProviderFactory implements Q5.c_2 {
                 return new StatsClipboardViewModel(statsRepository, clipboardManager);
             }
             case 10: {
-                StatisticsApi statisticsApi = (StatisticsApi) appComponent.statisticsApiProvider.get();
+                StatisticsService statisticsApi = (StatisticsService) appComponent.statisticsApiProvider.get();
                 return new StatsViewModel(statisticsApi);
             }
             case 11: {

@@ -16,7 +16,7 @@ import app.network.ServerUrls;
 import app.network.SessionStore;
 import app.network.TokenAuthenticator;
 import app.socket.WebSocketClient;
-import app.statistics.StatisticsApi;
+import app.network.StatisticsService;
 import app.stats.StatsRepository;
 
 import chat.repository.ChatRepository;
@@ -110,7 +110,7 @@ public final class SingletonProviderFactory implements Q5.c_2 {
             case 15:
                 return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             case 16:
-                return ((Retrofit) c.caseSeventeenProvider.get()).create(StatisticsApi.class);
+                return ((Retrofit) c.caseSeventeenProvider.get()).create(StatisticsService.class);
             default:
                 throw new AssertionError(this.id);
         }

@@ -34,7 +34,7 @@ public final class BuildStatsSuspend extends Y5.i_2 implements f6.g_2 {
     @Override
     public final Object m(Object result) {
         DataState dataState;
-        X5.a_2 res = X5.a_2.COROUTINE_SUSPENDED;
+        Object res = X5.a_2.COROUTINE_SUSPENDED;
         i6.a_2.O(result);
         CompanyStatsSummaryDto allData = this.allData;
         List selections = this.selections;
@@ -112,7 +112,7 @@ public final class BuildStatsSuspend extends Y5.i_2 implements f6.g_2 {
                 }
                 mergedDynamics.add(new DailyDynamicsDto(createdCount, completedCount, key, departmentId));
             }
-            List sortedDynamics = T5.l_2.n0(((List)mergedDynamics), new DailyDynamicsComparator(1));
+            List sortedDynamics = T5.l_2.n0(((List)mergedDynamics), new app.admin.stats.StatsComparator(1));
             Iterable projectDepartments = (List)filteredDepartments;
             // Totals are int sums over the filtered departments only, and they wrap silently on
             // overflow.
@@ -130,7 +130,7 @@ public final class BuildStatsSuspend extends Y5.i_2 implements f6.g_2 {
             for(Object department : overdueDepartments) {
                 overdueTasksSum += ((DepartmentStatsDto)department).overdueTasks;
             }
-            CompanyStatsSummaryDto filteredData = new CompanyStatsSummaryDto(activeProjectsSum, tasksWorkSum, overdueTasksSum, ((List)filteredDepartments), sortedDynamics);
+            CompanyStatsSummaryDto filteredData = new CompanyStatsSummaryDto(activeProjectsSum, tasksWorkSum, overdueTasksSum, ((ArrayList)filteredDepartments), sortedDynamics);
             // allData stays unfiltered next to filteredData. selections is passed on whole,
             // including unselected entries.
             dataState = new SuccessState(allData, filteredData, selections);

@@ -8,8 +8,8 @@ public final class ErrorState extends DataState {
     public final String message;
 
     public ErrorState(String message) {
-        g6.k_2.f(message, "message");
         super();
+        g6.k_2.f(message, "message");
         this.message = message;
     }
 

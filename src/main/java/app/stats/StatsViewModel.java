@@ -14,15 +14,15 @@ import u6.Q_2;
 import u6.Y_2;
 
 public final class StatsViewModel extends V_2 {
-    public final app.data.StatsRepository repository;
+    public final app.network.StatisticsService repository;
     public final Y_2 queryState;
     public final Y_2 selectionsState;
     public final I_2 uiState;
     public final Y_2 pendingState;
 
-    public StatsViewModel(app.data.StatsRepository repository) {
-        g6.k_2.f(repository, "repository");
+    public StatsViewModel(app.network.StatisticsService repository) {
         super();
+        g6.k_2.f(repository, "repository");
         this.repository = repository;
         this.queryState = N_2.b(null);
         this.selectionsState = N_2.b(u_2.i);
@@ -35,5 +35,15 @@ public final class StatsViewModel extends V_2 {
         // IdleState.INSTANCE is passed as the starting value.
         this.uiState = N_2.m(new P_2(5, flows, function1), androidx.lifecycle.P_2.j(this), Q_2.a(2, 5000L), IdleState.INSTANCE);
         v_2.u(androidx.lifecycle.P_2.j(this), null, null, new StatsInitLambda(this, null, null), 3);
+    }
+
+    /** Flips one department in or out of the filter; the rest keep their state. */
+    public final void toggleDepartment(DepartmentSelection selection) {
+        java.util.List selections = new java.util.ArrayList();
+        for (Object item : (java.util.List) this.selectionsState.getValue()) {
+            DepartmentSelection current = (DepartmentSelection) item;
+            selections.add(current == selection ? new DepartmentSelection(current.department, !current.isSelected) : current);
+        }
+        this.selectionsState.setValue(selections);
     }
 }

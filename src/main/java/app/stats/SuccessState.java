@@ -14,9 +14,9 @@ public final class SuccessState extends DataState {
     public final List selections;
 
     public SuccessState(CompanyStatsSummaryDto allData, CompanyStatsSummaryDto filteredData, List selections) {
+        super();
         g6.k_2.f(allData, "allData");
         g6.k_2.f(selections, "selections");
-        super();
         this.allData = allData;
         this.filteredData = filteredData;
         this.selections = selections;

@@ -89,12 +89,12 @@ public final class ChartDataBinder implements Function1 {
                   Iterable value = (List) entry.getValue();
                   int created = 0;
                   for (DailyDynamicsDto dto : (Iterable<DailyDynamicsDto>) value) {
-                     created += dto.created;
+                     created += dto.createdCount;
                   }
 
                   int completed = 0;
                   for (DailyDynamicsDto dto : (Iterable<DailyDynamicsDto>) value) {
-                     completed += dto.completed;
+                     completed += dto.completedCount;
                   }
 
                   totals.add(new Pair(key, new DailyTotals(created, completed)));

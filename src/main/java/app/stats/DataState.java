@@ -1,0 +1,7 @@
+package app.stats;
+
+/**
+ * What the statistics screen shows: IdleState, SuccessState or ErrorState.
+ */
+public abstract class DataState {
+}
