@@ -78,20 +78,20 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
     }
 
     suspend fun deleteNotificationSettings(userId: String): Result<Unit> = try {
-        (target as NotificationSettingsApi).deleteNotificationSettings(userId)
+        (target as NotificationSettingsApi).deleteNotificationSetting(userId)
         Result.success(Unit)
     } catch (e: Exception) {
         Result.failure(e)
     }
 
     suspend fun getAnnouncements(): Result<List<Any?>> = try {
-        val response = (target as AnnouncementApi).getAnnouncements()
-        if (response.a.b()) {
+        val response = (target as AnnouncementApi).getDepartments()
+        if (response.isSuccessful) {
             // A successful response without a body counts as an empty list
-            Result.success(response.b as List<Any?>? ?: emptyList())
+            Result.success(response.body() as List<Any?>? ?: emptyList())
         } else {
-            // A non-success status becomes a failure whose message appends response.a.l.
-            Result.failure(Exception("Ошибка сервера: " + response.a.l))
+            // A non-success status becomes a failure whose message appends the status code.
+            Result.failure(Exception("Ошибка сервера: " + response.code()))
         }
     } catch (e: Exception) {
         Result.failure(e)
@@ -180,10 +180,10 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
 
     suspend fun sendMessage(announcement: AnnouncementCreate): Result<Unit> = try {
         val response = (target as AnnouncementApi).sendAnnouncement(announcement)
-        if (response.a.b()) {
+        if (response.isSuccessful) {
             Result.success(Unit)
         } else {
-            Result.failure(Exception("Не удалось отправить: " + response.a.l))
+            Result.failure(Exception("Не удалось отправить: " + response.code()))
         }
     } catch (e: Exception) {
         Result.failure(e)

@@ -35,7 +35,7 @@ public final class ClearAdminRoleSuspend extends Y5.i_2 implements f6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        X5.a_2 coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
         BotScreens.throwOnFailure(obj);
         // Resets the role state when the user name state holds "admin".
         if (g6.k_2.a((String) this.$usernameState.getValue(), "admin")) {
