@@ -1,0 +1,26 @@
+package app.access.ui;
+
+import app.network.ApiService;
+import app.network.SessionStore;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launch block of the logout action: runs logout in the scope it is launched in.
+ */
+public final class ResourceGuardedCall implements f6.e_2 {
+    public final ApiService service;
+    public final SessionStore sessionStore;
+    public final f6.a_2 onLoggedOut;
+
+    public ResourceGuardedCall(ApiService service, SessionStore sessionStore, f6.a_2 onLoggedOut, Continuation continuation) {
+        this.service = service;
+        this.sessionStore = sessionStore;
+        this.onLoggedOut = onLoggedOut;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ResourceGuardedCallKt.logout(this.service, this.sessionStore, (kotlin.jvm.functions.Function0) this.onLoggedOut, (Continuation) continuation);
+    }
+}
