@@ -15,7 +15,7 @@ import java.util.List;
 import x.h0_2;
 
 import app.network.UserResponse;
-import app.chat.ChatEntity;
+import app.chat.model.ChatEntity;
 import app.chat.ui.UiScreens;
 import app.chat.ui.UiUtils;
 import app.ui.employee.UserCard;

@@ -1,0 +1,24 @@
+package app.access.ui;
+
+import R.Y_2;
+
+import S5.B_2;
+
+/**
+ * Opens (kind 1) or closes (kind 2) the role menu whose open state it holds.
+ */
+public final class MenuStateAction implements f6.a_2 {
+    public final Y_2 expanded;
+    public final int kind;
+
+    public MenuStateAction(Y_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.expanded.setValue(Boolean.valueOf(this.kind == 1));
+        return B_2.a;
+    }
+}
