@@ -50,7 +50,7 @@ public final class UserLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BotScreens.throwOnFailure(obj);
         LoadUsersJob loadUsersJob = new LoadUsersJob(this.userRepository, this.userState, this.loadingState, null);
         // Mask 3 marks the first two optional arguments, the null context and start, as defaulted.
