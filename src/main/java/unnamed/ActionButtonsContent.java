@@ -30,12 +30,12 @@ import x.x_2;
 import x.y_2;
 import x.z_2;
 
-import app.network.z1_2;
+import app.network.UserResponse;
 
 /**
  * Renders one of twelve fixed layouts, chosen by caseIndex, and reads state on each call. What
  * state must hold depends on the index. It is String for 5, 9 and every index that reaches the
- * default, l5.f_2 for 8, z1_2 for 11, and Boolean for 0, 1, 3, 4, 7 and 10. A mismatch throws
+ * default, l5.f_2 for 8, UserResponse for 11, and Boolean for 0, 1, 3, 4, 7 and 10. A mismatch throws
  * ClassCastException when that branch runs, and a null Boolean throws NullPointerException on
  * unboxing.
  */
@@ -359,7 +359,7 @@ public final class ActionButtonsContent implements f6.f_2 {
                     // A null value shows the placeholder literal. Otherwise the text is last name,
                     // one space, first name. A null field inside a non-null value prints as "null"
                     // through Java string concatenation and never falls back to the placeholder.
-                    z1_2 value = (z1_2) this.state.getValue();
+                    UserResponse value = (UserResponse) this.state.getValue();
                     String str;
                     if (value != null) {
                         str = value.lastName + ' ' + value.firstName;

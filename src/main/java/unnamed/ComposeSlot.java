@@ -71,7 +71,7 @@ import x.h0_2;
 import x.s_2;
 import x.y_2;
 
-import app.network.z1_2;
+import app.network.UserResponse;
 
 /**
  * Several composable lambda bodies in one class; {@code variant} selects the body,
@@ -654,11 +654,11 @@ public final class ComposeSlot implements f6.e_2 {
                             f_2.q(keyHash, composer, keyHash, setHash);
                         }
                         R.s_2.F(composer, F0.j_2.d, materialized);
-                        // The question line is built from employee fields g and h_2 with a
+                        // The question line is built from the first and last name with a
                         // trailing question mark.
-                        z1_2 employee = (z1_2) first;
+                        UserResponse employee = (UserResponse) first;
                         D5.c(b.h.r(new StringBuilder("\u0412\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b, \u0447\u0442\u043e \u0445\u043e\u0442\u0438\u0442\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u0443\u0441 \u0434\u043b\u044f ")
-                                .append(employee.g).append(" "), employee.h_2, "?"), null, 0L, 0L, null, null, null, 0L, null, null,
+                                .append(employee.firstName).append(" "), employee.lastName, "?"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         x.b_2.d(composer, h0_2.d(base, 12));
                         // The state in second picks between two texts, each in its own keyed
@@ -768,15 +768,15 @@ public final class ComposeSlot implements f6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        z1_2 employee = (z1_2) first;
-                        String url = employee.f;
+                        UserResponse employee = (UserResponse) first;
+                        String url = employee.avatarUrl;
                         o_2 base = o_2.a;
-                        // Same avatar rule as avatar() but on field f of the employee, with no
+                        // Same avatar rule as avatar() but on the employee's avatar URL, with no
                         // content description and its own group keys.
                         if (url != null && url.length() != 0) {
                             composer.X(-2046302703);
                             r_2 modifier = j0.f_2.b(h0_2.l(base, 40), E.e_2.a);
-                            String imageUrl = employee.f;
+                            String imageUrl = employee.avatarUrl;
                             I_2 placeholder = (I_2) second;
                             v2.q_2.c(imageUrl, null, modifier, placeholder, placeholder, null, null, composer, 36912, 15328);
                             composer.p(false);
