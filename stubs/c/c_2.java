@@ -44,4 +44,9 @@ public final class c_2 {
         composer.p(false);
         return (j_2) launcher;
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, or IllegalArgumentException when the cursor has none. */
+    public static int z(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
 }

@@ -6,6 +6,11 @@ public interface e_2 {
         return 1f;
     }
 
+    /** The density again, under the name the fling code reads it by. */
+    default float e() {
+        return b();
+    }
+
     default float R(float dp) {
         return dp * b();
     }

@@ -53,4 +53,9 @@ public final class f_2 {
             };
         }
     }
+
+    /** Runs a Room query on the database (DBUtil.query, no cancellation). */
+    public static android.database.Cursor f0(d2.RoomDatabase database, j2.c_2 query) {
+        return database.m(query, null);
+    }
 }

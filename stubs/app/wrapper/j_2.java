@@ -1,0 +1,5 @@
+package app.wrapper;
+
+/** Stands in for appcompat's MenuItemImpl. */
+public class j_2 {
+}
