@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import model.AppVersionResponse;
+import app.network.AppVersionResponse;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
@@ -46,7 +46,7 @@ public final class StartUpdateCoroutine extends Y5.i_2 implements f6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        X5.a_2 coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
         i6.a_2.O(obj);
         Context context = this.showing;
         try {
@@ -65,7 +65,7 @@ public final class StartUpdateCoroutine extends Y5.i_2 implements f6.e_2 {
                 }
             }
             AppVersionResponse appVersionResponse = (AppVersionResponse) this.updateInfo.getValue();
-            String str = appVersionResponse != null ? appVersionResponse.url : null;
+            String str = appVersionResponse != null ? appVersionResponse.updateUrl : null;
             if (str != null) {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             }

@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import model.AppVersionResponse;
+import app.network.AppVersionResponse;
 
 public final class UpdateStatusContent implements f6.e_2 {
     public final int mode;
@@ -71,7 +71,7 @@ public final class UpdateStatusContent implements f6.e_2 {
                         text = "Доступно обновление в RuStore";
                     } else {
                         AppVersionResponse appVersionResponse = (AppVersionResponse) this.updateInfo.getValue();
-                        text = b.h.z("Доступна версия ", appVersionResponse != null ? appVersionResponse.version : null);
+                        text = b.h.z("Доступна версия ", appVersionResponse != null ? appVersionResponse.latestVersion : null);
                     }
                     N.D5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Pairs with the b0() call above; keep the text between the two.
