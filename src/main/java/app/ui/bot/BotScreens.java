@@ -33,4 +33,68 @@ public final class BotScreens {
         }
         return current instanceof Application ? (Application) current : null;
     }
+
+    /** The referral screen ("referral_stats"): my referral code and link, each with a copy button. */
+    public static void StatsClipboardScreen(app.stats.StatsClipboardViewModel viewModel, f6.a_2 onBack,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-1583702317);
+        String code = (String) R.s_2.n(viewModel.getCode(), composer).getValue();
+        String error = (String) R.s_2.n(viewModel.getError(), composer).getValue();
+        x.y_2 columnPolicy = x.x_2.a(new x.i_2(12), f0.c_2.v, composer, 54);
+        int columnHash = R.s_2.u(composer);
+        R.l0_2 columnLocals = composer.l();
+        f0.r_2 columnModifier = f0.a_2.d(composer, x.b_2.m(f0.o_2.a, 16));
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, columnPolicy);
+        R.s_2.F(composer, F0.j_2.e, columnLocals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), columnHash)) {
+            unnamed.ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, columnModifier);
+        N.B4_2.h(onBack, null, false, null, null, (f6.e_2) (iconComposer, iconChanged) -> {
+            N.h3_2.a(t3.a_2.g0(), "Назад", null, 0L, (R.q_2) iconComposer, 48, 12);
+            return S5.B_2.a;
+        }, composer, 196608, 30);
+        label("Реферальная программа", composer);
+        composer.X(-1583702319);
+        if (code != null) {
+            String link = viewModel.link(code);
+            label("Ваш код: " + code, composer);
+            label(link, composer);
+            copyButton("Копировать ссылку", () -> viewModel.copy("Реферальная ссылка", link), composer);
+            copyButton("Копировать код", () -> viewModel.copy("Реферальный код", code), composer);
+        } else {
+            label(error != null ? error : "Загрузка...", composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                StatsClipboardScreen(viewModel, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static void label(String text, R.q_2 composer) {
+        N.D5.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                262142);
+    }
+
+    private static void copyButton(String text, Runnable copy, R.q_2 composer) {
+        N.B4_2.b((f6.a_2) () -> {
+            copy.run();
+            return S5.B_2.a;
+        }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
+                Z.f_2.c(text.hashCode(), (f6.f_2) (buttonScope, buttonComposer, buttonChanged) -> {
+                    label(text, (R.q_2) buttonComposer);
+                    return S5.B_2.a;
+                }, composer), composer, 805306416, 508);
+    }
 }
