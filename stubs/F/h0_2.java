@@ -1,7 +1,7 @@
 package F;
 
 /** Stands in for androidx.compose.foundation.text.KeyboardOptions(capitalization, keyboardType, imeAction, mask): kept only. */
-public final class h0_2 {
+public class h0_2 {
     public final Object a;
     public final int b;
     public final int c;

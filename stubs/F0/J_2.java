@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * TEXT (text), BUTTON (label from the texts inside, description from the first one inside,
  * onClick), FIELD (text, label as hint, onValueChange gets the new String), CHECK (checked,
  * onValueChange gets the new Boolean), IMAGE (description), SCROLL (a column in a ScrollView),
- * null or any other kind (a LinearLayout, its text first if it has one; with onClick, the views
+ * VIEW (the Android view in the view field, made by AndroidView), null or any other kind (a LinearLayout, its text first if it has one; with onClick, the views
  * inside click it too). onClick is a Function0 and onValueChange a Function1; description becomes
  * the view's content description. Children are collected again on each composition.
  */
@@ -37,6 +37,7 @@ public class J_2 {
     public static final String CHECK = "check";
     public static final String IMAGE = "image";
     public static final String SCROLL = "scroll";
+    public static final String VIEW = "view";
 
     /** A measure policy that lays its children out in a row. */
     public interface Horizontal {
@@ -60,6 +61,7 @@ public class J_2 {
     public Object policy;
     public Object modifier;
     public Object locals;
+    public Object view;
     public int keyHash;
     public int j;
     public List<J_2> children = new ArrayList<>();

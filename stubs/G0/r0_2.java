@@ -28,8 +28,8 @@ import F0.J_2;
  * Stands in for androidx.compose.ui.platform.ComposeView: holds a composition of the plain
  * stand-in renderer and shows its nodes (F0.J_2) as plain Android views, rebuilt after each
  * composition. It composes on setContent, and again on the main looper after a write to snapshot
- * state that the last composition read. LocalContext, LocalConfiguration and LocalLifecycleOwner
- * are provided here.
+ * state that the last composition read. LocalContext, LocalConfiguration, LocalLifecycleOwner
+ * and LocalClipboardManager are provided here.
  */
 public class r0_2 extends FrameLayout {
     private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
@@ -82,7 +82,8 @@ public class r0_2 extends FrameLayout {
         Context context = getContext();
         R.l0_2 map = R.l0_2.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b.a(context))
-                .plus(AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
+                .plus(AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()))
+                .plus(s0_2.e.a(new j_2(context)));
         if (context instanceof LifecycleOwner) {
             map = map.plus(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(context));
         }
@@ -201,6 +202,13 @@ public class r0_2 extends FrameLayout {
             }
             case J_2.IMAGE: {
                 view = new ImageView(context);
+                break;
+            }
+            case J_2.VIEW: {
+                view = (View) node.view;
+                if (view.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) view.getParent()).removeView(view);
+                }
                 break;
             }
             default: {

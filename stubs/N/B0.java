@@ -23,6 +23,8 @@ public class B0 {
     public final long g;
     /** secondaryContainer. */
     public final long h;
+    /** secondaryContainer, as some of the code reads it. */
+    public final long h_2;
     /** onSecondaryContainer. */
     public final long i;
     /** tertiary. */
@@ -105,6 +107,7 @@ public class B0 {
         this.f = colors[5];
         this.g = colors[6];
         this.h = colors[7];
+        this.h_2 = colors[7];
         this.i = colors[8];
         this.j = colors[9];
         this.k = colors[10];

@@ -28,7 +28,7 @@ public final class C0_2 {
     }
 
     static B0 scheme(long[] colors) {
-        return new material.ColorScheme(colors.clone());
+        return new app.ui.ThemeColors(colors.clone());
     }
 
     public static long e(Q.n_2 token, R.q_2 composer) {

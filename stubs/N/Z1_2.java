@@ -19,7 +19,7 @@ public final class Z1_2 {
     public static b2_2 p(R.q_2 composer) {
         Object state = composer.L();
         if (state == R.l_2.a) {
-            state = new b2_2(null, null, null, 0, null, Locale.getDefault());
+            state = new app.ui.DetailActions(null, null, null, 0, null, Locale.getDefault());
             composer.i0(state);
         }
         return (b2_2) state;

@@ -4,7 +4,7 @@ package R;
  * Stands in for androidx.compose.runtime.ProvidableCompositionLocal. defaultFactory (a Function0)
  * gives the value where none is provided; without one, reading it unprovided is an error.
  */
-public class b1_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey {
+public class b1_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey, app.runtime.CompositionLocalKey {
     private final Object defaultFactory;
 
     public b1_2(Object defaultFactory) {

@@ -2,7 +2,7 @@ package text;
 
 /** Stands in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (Q0.O_2). */
 public class TextStyle extends Q0.O_2 {
-    private TextStyle(Q0.O_2 style) {
+    protected TextStyle(Q0.O_2 style) {
         super(style.color, style.fontSize, style.fontWeight, style.fontStyle, style.decoration, style.textAlign);
     }
 
