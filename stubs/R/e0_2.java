@@ -5,8 +5,11 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for androidx.compose.runtime.MutableIntState; keeps its value in a real one. */
-public class e0_2 implements MutableIntState, state.IntState {
+/**
+ * Stands in for androidx.compose.runtime.MutableIntState; keeps its value in a real one. The reset
+ * dialog's step is one, read as runtime.PagerState (currentPage).
+ */
+public class e0_2 implements MutableIntState, state.IntState, runtime.PagerState {
     private final MutableIntState state;
 
     public e0_2(int value) {
@@ -49,5 +52,10 @@ public class e0_2 implements MutableIntState, state.IntState {
             setIntValue((Integer) value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public int currentPage() {
+        return getIntValue();
     }
 }

@@ -49,4 +49,9 @@ public final class c_2 {
     public static int z(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** App code: the screens' boolean-state reader (app.chat.ui.UiUtils.readFlag). */
+    public static boolean isLocked(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
 }

@@ -52,4 +52,14 @@ public final class a_2 {
     public static s0.f_2 G() {
         return icons.Icons.get("Filled.Search");
     }
+
+    /** App code: the screens' boolean-state reader (app.chat.ui.UiUtils.readFlag). */
+    public static boolean readFlag(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
+
+    /** App code: the screens' boolean-state reader (app.chat.ui.UiUtils.readFlag). */
+    public static boolean g(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
 }

@@ -6,7 +6,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 /**
- * Restart body that calls UiScreens.ResetPasswordDialog again with the arguments captured at
+ * Restart body that calls UiScreens.PasswordResetDialog again with the arguments captured at
  * construction.
  */
 public final class InputFieldContent implements functions.Function2 {
@@ -39,7 +39,7 @@ public final class InputFieldContent implements functions.Function2 {
         int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         boolean isReadOnly = this.isReadOnly;
         int defaults = this.defaultFlags;
-        UiScreens.ResetPasswordDialog(this.label, this.visualTransformation, this.onValueChange, this.trailingIcon, this.isEnabled, isReadOnly, composer, changed, defaults);
+        UiScreens.PasswordResetDialog(this.label, (f6.a_2) this.visualTransformation, (f6.c_2) this.onValueChange, (f6.f_2) this.trailingIcon, this.isEnabled, isReadOnly, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

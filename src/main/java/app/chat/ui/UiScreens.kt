@@ -1486,16 +1486,16 @@ public abstract class UiScreens {
         val passwordState = passwordSlot as Y_2
         composer.p(false)
         B4_2.a(onDismiss,
-          Z.f_2.c(1739801287, j5.h(onSendCode, onConfirmReset, loading, stepState, emailState, codeState,
+          Z.f_2.c(1739801287, app.auth.SubmitButtonContent(onSendCode, onConfirmReset, loading, stepState, emailState, codeState,
             passwordState), composer),
           null, null, null,
           Z.f_2.c(-1257980469, N.F_2(8, stepState), composer),
-          Z.f_2.c(1213799564, j5.i_2(codeSent, loading, stepState, emailState, codeState, passwordState), composer),
+          Z.f_2.c(1213799564, app.auth.ResetPasswordContent(codeSent, loading, stepState, emailState, codeState, passwordState), composer),
           null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags shr 3) and 0xe) or 0x1b0030, 0, 16284)
       }
       val restartScope: r0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = j5.g_2(initialEmail, onDismiss, onSendCode, onConfirmReset, loading, codeSent, changed,
+        restartScope.d = app.auth.InputFieldContent(initialEmail, onDismiss, onSendCode, onConfirmReset, loading, codeSent, changed,
           defaults)
       }
     }

@@ -11,4 +11,9 @@ public final class UiUtils {
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** Reads a screen's boolean state, such as whether the shown employee is active. */
+    public static boolean readFlag(androidx.compose.runtime.MutableState<Boolean> state) {
+        return state.getValue();
+    }
 }
