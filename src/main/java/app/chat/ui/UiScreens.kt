@@ -45,8 +45,8 @@ import app.chat.ui.q_2
 import app.chat.ui2.ChatViewModel
 import conversation.ParticipantsViewModel
 import app.network.ApiService
-import core.SessionManager
-import core.UserState
+import app.network.SessionStore as SessionManager
+import app.network.SessionState as UserState
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -844,7 +844,7 @@ public abstract class UiScreens {
         // context of the first composition. Passing a different session later does not rebuild
         // them.
         if (apiSlot === empty) {
-          apiSlot = c.o_2.u(context, session)
+          apiSlot = app.util.createApiService(context, session)
           composer.i0(apiSlot)
         }
         val apiService = apiSlot as ApiService
@@ -1104,7 +1104,7 @@ public abstract class UiScreens {
         }
         val showDeadlines = deadlinesSlot as Y_2
         composer.p(false)
-        val roleName = (R.s_2.n(session.userState, composer).getValue() as UserState).roleName
+        val roleName = (R.s_2.n(session.sessionState, composer).getValue() as UserState).tenantName
         composer.X(-2033375578)
         val roleChanged = composer.f(roleName)
         var roleSlot = composer.L()
