@@ -11,6 +11,8 @@ public class B0 {
     public final long a;
     /** onPrimary. */
     public final long b;
+    /** onPrimary, as some of the code reads it. */
+    public final long b_3;
     /** primaryContainer. */
     public final long c;
     /** onPrimaryContainer. */
@@ -101,6 +103,7 @@ public class B0 {
     public B0(long[] colors) {
         this.a = colors[0];
         this.b = colors[1];
+        this.b_3 = colors[1];
         this.c = colors[2];
         this.d = colors[3];
         this.e = colors[4];

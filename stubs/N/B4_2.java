@@ -10,7 +10,7 @@ import F0.J_2;
  * colors, elevation, border, content ...), d = Card(onClick, modifier, enabled, ...); a = AlertDialog
  * (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...); e, g = dividers;
  * n = SnackbarHost, f = Snackbar; q = CardDefaults.cardColors, r = cardElevation; w and y =
- * MaterialTheme.colorScheme and typography.
+ * MaterialTheme.colorScheme and typography; B = the motion scheme's spec for a token.
  */
 public final class B4_2 {
     private B4_2() {
@@ -123,5 +123,10 @@ public final class B4_2 {
 
     public static I6_2 y(R.q_2 composer) {
         return (I6_2) composer.j(J6_2.a);
+    }
+
+    /** MotionSchemeKeyTokens.value(): the theme's animation spec for the token (animations jump here). */
+    public static Object B(Q.E_2 token, R.q_2 composer) {
+        return token;
     }
 }

@@ -2,9 +2,12 @@ package N;
 
 /**
  * Stands in for androidx.compose.material3.TopAppBarDefaults: c(containerColor, scrolledContainerColor,
- * navigationIconContentColor, titleContentColor, composer, mask) = topAppBarColors.
+ * navigationIconContentColor, titleContentColor, composer, mask) = topAppBarColors; a = TopAppBarExpandedHeight
+ * (dp).
  */
 public final class E6_2 {
+    public static final float a = 64.0f;
+
     private E6_2() {
     }
 

@@ -2,10 +2,12 @@ package N;
 
 /**
  * Stands in for androidx.compose.material3.ButtonDefaults: a(container, content, composer, mask) =
- * buttonColors; the field a = ContentPadding.
+ * buttonColors; the field a = ContentPadding, c = MinWidth, d = MinHeight (dp).
  */
 public final class I_2 {
     public static final x.Z_2 a = new x.Z_2(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final float c = 58.0f;
+    public static final float d = 40.0f;
 
     private I_2() {
     }

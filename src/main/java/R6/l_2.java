@@ -1,0 +1,25 @@
+package R6;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+/**
+ * Top-level functions that R8 merged into one class: the material menu icon getter (x), the backing
+ * fields of icons the code builds itself (a_3, c), Coil's Bitmap.Config.isHardware (B), with the
+ * app's own functions.
+ */
+public final class l_2 {
+    public static s0.f_2 a_3;
+    public static s0.f_2 c;
+
+    private l_2() {
+    }
+
+    public static s0.f_2 x() {
+        return icons.Icons.get("Filled.Menu");
+    }
+
+    public static boolean B(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}
