@@ -114,4 +114,9 @@ public final class CursorUtil {
         }
         return (R.SnapshotState) state;
     }
+
+    /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
+    public static boolean readFlag(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
 }

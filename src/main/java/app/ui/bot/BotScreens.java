@@ -97,4 +97,9 @@ public final class BotScreens {
                     return S5.B_2.a;
                 }, composer), composer, 805306416, 508);
     }
+
+    /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
+    public static boolean readFlag(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
 }
