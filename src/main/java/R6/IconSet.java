@@ -39,4 +39,54 @@ public final class IconSet {
             };
         }
     }
+
+    /**
+     * The image viewer ("image_viewer"): the image at url under a top bar with its file name, whose
+     * arrow goes back (onBack) and whose download button saves the image under that name (below
+     * Android 10 it first asks for the storage permission, and saves once it is granted).
+     */
+    public static final void ImageViewerScreen(String url, String name, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1603035405);
+        R.q_2 screen = composer;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.j_2 permission = c.c_2.E(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1) granted -> {
+                    if ((Boolean) granted) {
+                        media.ImageSaver.saveImage(context, url, name);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        f6.a_2 download = new app.navigation.ActionLauncher(context, url, name, permission, 3)::invoke;
+        N.I4_2.a(null, Z.f_2.c(-1603035406, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1603035407, (f6.e_2) (titleComposer, titleChanged) -> {
+                N.D5.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) titleComposer, 0, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, Z.f_2.c(-1603035408, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(-1603035409, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), Z.f_2.c(-1603035410, (f6.f_2) (rowScope, actionsComposer, actionsChanged) -> {
+                N.B4_2.h(download, null, false, null, null, Z.f_2.c(-1603035411, (f6.e_2) (iconComposer, iconChanged) -> {
+                    N.h3_2.a(icons.Icons.get("Filled.Download"), "Скачать", null, 0L, (R.q_2) iconComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), 0.0F, null, null, (R.q_2) barComposer, 0, 118);
+            return S5.B_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1603035412, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+            v2.q_2.a(url, name, x.b_2.l(x.h0_2.b, (x.X_2) padding), null, D0.j_2.b, (R.q_2) bodyComposer, 0, 952);
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 509);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                ImageViewerScreen(url, name, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
