@@ -4,7 +4,7 @@ package F0;
  * Stands in for ComposeUiNode.Companion's node constructor and setters: b = Constructor,
  * f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d = SetModifier.
  */
-public final class j_2 implements node.NodeUpdater {
+public final class j_2 implements node.NodeUpdater, app.ui.node.NodeUpdater {
     public static final j_2 b = new j_2();
     public static final Setter f = new Setter(0);
     public static final Setter e = new Setter(1);
@@ -16,7 +16,7 @@ public final class j_2 implements node.NodeUpdater {
         return new J_2();
     }
 
-    public static final class Setter implements node.KeyHashSetter {
+    public static final class Setter implements node.KeyHashSetter, app.ui.node.NodeSetter {
         private final int what;
 
         Setter(int what) {

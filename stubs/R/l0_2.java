@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stands in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided to
  * composition locals at a point of the composition. Never changed once made.
  */
-public final class l0_2 implements runtime.CompositionRef, runtime.CompositionLocalMap, runtime.LocalValues {
+public final class l0_2 implements runtime.CompositionRef, app.runtime.CompositionRef, runtime.CompositionLocalMap, runtime.LocalValues {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final HashMap<b1_2, Object> values;

@@ -1,7 +1,7 @@
 package U0;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight: k Normal, l Medium, m SemiBold, n Bold. */
-public final class k_2 {
+public class k_2 {
     public static final k_2 k = new k_2(400);
     public static final k_2 l = new k_2(500);
     public static final k_2 m = new k_2(600);

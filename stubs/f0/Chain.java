@@ -10,7 +10,7 @@ import java.util.List;
  * layout function returns passes to each of them.
  */
 public class Chain implements r_2, ui.ModifierChain, ui.Modifier, modifiers.UiModifier, modifiers.ModifierChain,
-        modifier.ModifierChain {
+        modifier.ModifierChain, app.ui.core.ModifierChain {
     public final List<r_2> elements;
 
     protected Chain(List<r_2> elements) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector: its name, size and paths are kept;
  * the host view shows an icon as a plain placeholder with its description.
  */
-public class f_2 implements vector.ImageVector {
+public class f_2 implements vector.ImageVector, app.graphics.VectorImage {
     public final String a;
     public final float b;
     public final float c;

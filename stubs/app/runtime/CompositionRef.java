@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Another name of androidx.compose.runtime.CompositionLocalMap (R.l0_2). */
+public interface CompositionRef {
+}
