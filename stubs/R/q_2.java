@@ -477,6 +477,10 @@ public class q_2 {
         return l();
     }
 
+    public final l0_2 rememberCompositionRef() {
+        return currentCompositionLocalMap();
+    }
+
     public final l0_2 currentCompositionRef() {
         return l();
     }

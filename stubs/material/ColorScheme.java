@@ -6,9 +6,11 @@ package material;
  */
 public class ColorScheme extends material3.ColorScheme {
     public final long primary;
+    public final long error;
 
     public ColorScheme(long[] colors) {
         super(colors);
         this.primary = a;
+        this.error = w;
     }
 }

@@ -57,7 +57,7 @@ public class i_2 implements lazy.LazyListScope {
     }
 
     /** The item scope of lists and grids. */
-    public static final class Scope implements d_2, lazylist.ItemScope, app.ui.lazy.LazyItemScope, A.p_2 {
+    public static final class Scope implements d_2, lazylist.ItemScope, app.ui.lazy.LazyItemScope, scope.ContentScope, A.p_2 {
         private Scope() {
         }
     }

@@ -21,6 +21,9 @@ public class Typography extends N.I6_2 {
     public final TextStyleSpec captionStyle;
     public final TextStyleSpec label;
     public final TextStyleSpec labelStyle;
+    public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelSmall;
 
     public Typography(Q0.O_2 displayLarge, int mask) {
         super(displayLarge, mask);
@@ -37,5 +40,8 @@ public class Typography extends N.I6_2 {
         captionStyle = secondaryBodyStyle;
         label = TextStyleSpec.of(m);
         labelStyle = label;
+        headlineSmall = headline;
+        bodySmall = secondaryBodyStyle;
+        labelSmall = TextStyleSpec.of(o);
     }
 }
