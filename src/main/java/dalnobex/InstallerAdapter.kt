@@ -19,6 +19,7 @@ import app.admin.models.NotificationSettingCreate
 import app.network.AnnouncementApi
 import app.network.BotApi
 import app.network.BotCreateRequest
+import app.network.BotUpdateRequest
 import app.network.NotificationSettingsApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -153,7 +154,7 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
     suspend fun getBots() = withContext(Dispatchers.IO) {
         // The call runs on the IO dispatcher, and runCatching turns any Throwable it raises into a
         // failed Result.
-        runCatching { (target as BotApi).getBots() }
+        runCatching { (target as BotApi).listMyBots() }
     }
 
     suspend fun getNotificationSettings(userId: String): Result<List<Any?>> = try {
@@ -171,11 +172,11 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
     }
 
     suspend fun createBot(request: BotCreateRequest) = withContext(Dispatchers.IO) {
-        runCatching { (target as BotApi).createBot(request) }
+        runCatching { (target as BotApi).registerBot(request) }
     }
 
     suspend fun getBot(botId: String) = withContext(Dispatchers.IO) {
-        runCatching { (target as BotApi).getBot(botId) }
+        runCatching { (target as BotApi).startBot(botId) }
     }
 
     suspend fun sendMessage(announcement: AnnouncementCreate): Result<Unit> = try {
@@ -196,11 +197,11 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
     }
 
     suspend fun deleteBot(botId: String) = withContext(Dispatchers.IO) {
-        runCatching { (target as BotApi).deleteBot(botId) }
+        runCatching<Unit> { throw UnsupportedOperationException("BotApi has no delete: $botId") }
     }
 
     suspend fun updateBot(botId: String, name: String, description: String) = withContext(Dispatchers.IO) {
-        runCatching { (target as BotApi).updateBot(botId, name, description) }
+        runCatching { (target as BotApi).updateBot(botId, BotUpdateRequest(name, description)) }
     }
 
     constructor(botsApi: BotApi) {

@@ -10,6 +10,8 @@ import app.network.ApiService
 import app.network.SessionState
 import app.network.SessionStore
 import app.network.attachments.Attachment
+import app.network.UserResponse
+import app.network.chats.Chat
 import app.network.chats.ChatDto
 import app.network.chats.MarkReadRequest
 import app.network.chats.MessageCreateRequest
@@ -242,6 +244,41 @@ class ChatRepository(
         } catch (e: Exception) {
             null
         }
+
+    /** The people of a chat, as the server lists them. */
+    suspend fun loadParticipants(chatId: String): List<Chat> = apiService.getChatParticipants(chatId)
+
+    /** Users found by query, without those already in the chat. */
+    suspend fun searchUsers(query: String, chatId: String?): List<UserResponse> = apiService.searchUsers(query, chatId)
+
+    suspend fun addParticipant(chatId: String, userId: String): Boolean =
+        apiService.addChatMember(chatId, userId).isSuccessful
+
+    suspend fun removeParticipant(chatId: String, userId: String): Boolean =
+        apiService.removeChatMember(chatId, userId).isSuccessful
+
+    /** Clears a chat on this device: its messages go, and the chat row keeps no last message or unread count. */
+    suspend fun clearChat(chatId: String, tenantId: String, session: String) {
+        messageDao.deleteMessagesForChat(chatId)
+        val chat = chatDao.getChat(chatId) ?: return
+        chatDao.updateLastMessage(chatId, "", null, chat.partnerAvatar, 0)
+    }
+
+    /** Searches the chat's whole history on the server for messages whose text holds query, newest first. */
+    suspend fun fetchRemoteMessages(chatId: String, query: String): List<MessageEntity> {
+        val found = ArrayList<MessageEntity>()
+        var before: String? = null
+        while (true) {
+            val response = apiService.getChatMessages(chatId, PAGE_SIZE, before)
+            val page = response.body()
+            if (!response.isSuccessful || page == null) break
+            page.filter { !it.isDeleted }.map { toEntity(it, SYNC_SENT) }
+                .filterTo(found) { it.text.contains(query, ignoreCase = true) }
+            if (page.size < PAGE_SIZE) break
+            before = page.minByOrNull { parseTime(it.createdAt) ?: 0L }?.id ?: break
+        }
+        return found
+    }
 }
 
 /** Sends a failed message again under its local id. */

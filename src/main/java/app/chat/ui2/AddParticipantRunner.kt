@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.util.Log
 
-private suspend fun AddParticipantRunner(
+suspend fun AddParticipantRunner(
     viewModel: ChatViewModel2,
     chatId: String,
     tenantId: String,
@@ -12,7 +12,7 @@ private suspend fun AddParticipantRunner(
         // On false nothing changes; results clear only after search(chatId) returns.
         if (success) {
             viewModel.search(chatId)
-            viewModel.selectedUris.value = emptyList()
+            viewModel.selectedUris.value = emptyList<Any>()
         }
     } catch (e: Exception) {
         Log.e("PARTICIPANTS", "Ошибка добавления", e)

@@ -26,7 +26,7 @@ public final class ChatDeleteCoroutine extends Y5.i_2 implements f6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        X5.a_2 suspended = X5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = X5.a_2.COROUTINE_SUSPENDED;
         i6.a_2.O(obj);
         this.repository.search(this.chatId);
         return S5.B_2.a;

@@ -25,8 +25,8 @@ public final class ChatViewModel2 extends ViewModel {
     public String searchQuery;
 
     public ChatViewModel2(ChatRepository repository) {
-        g6.k_2.f(repository, "repository");
         super();
+        g6.k_2.f(repository, "repository");
         this.repository = repository;
         T5.u_2 emptyList = T5.u_2.i;
         // participants and selectedUris both start from the shared T5.u_2.i list.
@@ -40,7 +40,7 @@ public final class ChatViewModel2 extends ViewModel {
         this.isLoading = u6.N_2.b(initial);
         // currentUser is read once here; this class never reads it again, so later session changes
         // do not reach it.
-        this.currentUser = (SessionState) repository.sessionStore.currentUser.getValue();
+        this.currentUser = (SessionState) repository.sessionStore.sessionState.getValue();
         this.searchQuery = "";
     }
 

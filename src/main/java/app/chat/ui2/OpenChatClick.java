@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.create.CreateBotChatJob;
 import app.chat.create.CreateDirectChatJob;
-import app.chat.create.NewChatViewModel;
+import app.botchat.BotChatViewModel;
 import app.lambda.ClickAdapter;
 import app.network.chats.UserSearchResponse;
 import app.network.UserResponse;
@@ -50,8 +50,8 @@ public final class OpenChatClick implements f6.a_2 {
                 final UserSearchResponse userSearchResponse = (UserSearchResponse) this.subject;
                 // Only a kind equal to "bot" takes the bot path; every other kind starts a direct
                 // chat.
-                final boolean isBot = g6.k_2.a(userSearchResponse.kind, "bot");
-                final NewChatViewModel newChatViewModel = (NewChatViewModel) this.context;
+                final boolean isBot = g6.k_2.a(userSearchResponse.entityType, "bot");
+                final BotChatViewModel newChatViewModel = (BotChatViewModel) this.context;
                 final String id = userSearchResponse.id;
                 final Y1.D_2 navigator = (Y1.D_2) this.target;
                 if (isBot) {

@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.util.Log
 import app.network.chats.Chat
 
-private suspend fun RemoveParticipantRunner(
+suspend fun RemoveParticipantRunner(
     viewModel: ChatViewModel2,
     chatId: String,
     tenantId: String,
@@ -16,10 +16,10 @@ private suspend fun RemoveParticipantRunner(
             val currentList = stateList.value
             val filteredList =
                 buildList {
-                    for (element in currentList) {
+                    for (element in currentList as List<*>) {
                         // Drops every entry with that id; a non-Chat entry throws, so the list
                         // stays unchanged.
-                        if ((element as Chat).id != tenantId) {
+                        if ((element as Chat).userId != tenantId) {
                             add(element)
                         }
                     }

@@ -8,9 +8,9 @@ public final class SearchJob extends Y5.i_2 implements f6.e_2 {
     public final String query;
 
     public SearchJob(ChatViewModel2 chatViewModel2, String string, W5.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = chatViewModel2;
         this.query = string;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SearchJob extends Y5.i_2 implements f6.e_2 {
 
     @Override
     public final Object m(Object object) {
-        X5.a_2 coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
         // m returns as soon as search has passed the query to r6.v_2.u. It does not wait for any
         // results.
         i6.a_2.O(object);

@@ -25,9 +25,9 @@ internal suspend fun SearchQueryRunner(
     try {
         // Read again after the delay, because the input may have changed meanwhile.
         val value2 = state.value
-        viewModel.currentQuery = value2
+        viewModel.searchQuery = value2
         if (value2.length < 2) {
-            viewModel.selectedUris.value = emptyList()
+            viewModel.selectedUris.value = emptyList<Any>()
         } else {
             // The search runs in viewModelScope, so loading clears before results arrive, and its
             // failures empty the results instead of reaching ErrorReporter.
@@ -37,7 +37,7 @@ internal suspend fun SearchQueryRunner(
                         viewModel.repository.searchUsers(value2, query)
                     viewModel.selectedUris.value = searchResults
                 } catch (e: Exception) {
-                    viewModel.selectedUris.value = emptyList()
+                    viewModel.selectedUris.value = emptyList<Any>()
                 }
             }
         }
