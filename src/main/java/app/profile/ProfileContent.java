@@ -104,7 +104,7 @@ public final class ProfileContent implements Function2 {
                 }
                 R.s_2.F(composer, F0.j_2.d, then);
                 UserResponse userResponse = this.user;
-                String username = userResponse.username;
+                String username = userResponse.displayName;
                 // Each X call is always matched by a p(false), whether or not the text inside is
                 // drawn, so the calls stay balanced on both paths.
                 composer.X(-999012123);
@@ -113,7 +113,7 @@ public final class ProfileContent implements Function2 {
                 }
                 composer.p(false);
                 composer.X(-999005687);
-                String description = userResponse.description;
+                String description = userResponse.bio;
                 // The description is drawn only when it is non-null and o6.l_2.g0 returns false
                 // for it. Otherwise nothing is added to the column.
                 if (description != null && !o6.l_2.g0(description)) {
@@ -223,7 +223,7 @@ public final class ProfileContent implements Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                String username = this.user.username;
+                String username = this.user.displayName;
                 // A null username never reaches concat here: the fixed literal takes its place, so
                 // this line always shows "@" followed by some text. Variant 2 instead omits the
                 // line entirely.
