@@ -10,7 +10,7 @@ import N.I6_2;
 import N.J6_2;
 import N.x4_2;
 
-import app.ui.StateSetter;
+import app.ui.QueryUpdater;
 
 import R.Y_2;
 import R.l0_2;
@@ -256,7 +256,7 @@ public final class GroupListContent implements f6.f_2 {
                     // Remembered once. Later passes keep the updater bound to the first query
                     // state.
                     if (rememberedValue4 == R.l_2.a) {
-                        rememberedValue4 = new StateSetter(query, 20);
+                        rememberedValue4 = new QueryUpdater(query, 20);
                         composer2.i0(rememberedValue4);
                     }
                     f6.c_2 clickCallback = (f6.c_2) rememberedValue4;

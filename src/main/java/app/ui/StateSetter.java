@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * A text field's change callback: writes the typed text into its state. Variants 23 and 24 are the
- * reset form's password and code, 25 the company form's name, 26 to 29 the account form's fields,
- * 30 the code dialog's and 20 the department group search's.
+ * reset form's password and code, 25 the company form's name, 26 to 29 the account form's fields
+ * and 30 the code dialog's.
  */
 public final class StateSetter implements f6.c_2 {
     public final androidx.compose.runtime.MutableState state;

@@ -132,7 +132,7 @@ public final class ManagerCard implements f6.f_2 {
                 }
                 f6.a_2 composableContent = (f6.a_2) objImplTarget;
                 composer.p(false);
-                B4_2.p(composableContent, null, false, null, null, null, null, null, null, DialogButtonComposables.changeButtonLambda, composer,
+                B4_2.p(composableContent, null, false, null, null, null, null, null, null, ExceptionsH.buttonContent, composer,
                         805306374, 510);
             }
             composer.p(false);
