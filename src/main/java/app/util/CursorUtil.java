@@ -106,6 +106,75 @@ public final class CursorUtil {
         }
     }
 
+    /**
+     * The new-group screen ("create_group"): the group's name, a search over people and the people
+     * chosen; "Создать" makes the group with them and opens its chat. A failure is shown in a
+     * banner that can be closed.
+     */
+    public static final void NavigatorScreen(Y1.D_2 navigator, groups.CreateGroupViewModel viewModel, f6.a_2 onBack,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-1415402760);
+        R.q_2 screen = composer;
+        groups.CreateGroupViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+            model = (groups.CreateGroupViewModel) R6.d_2.a0(groups.CreateGroupViewModel.class, owner, a.a_2.p(owner, composer), extras,
+                    composer);
+        }
+        groups.CreateGroupViewModel vm = model;
+        R.SnapshotState name = remember(composer, "");
+        R.SnapshotState query = R.s_2.n(vm.query, composer);
+        R.SnapshotState found = R.s_2.n(vm.users, composer);
+        R.SnapshotState error = R.s_2.n(vm.error, composer);
+        snapshots.SnapshotList chosenUsers = (snapshots.SnapshotList) rememberValue(composer, new snapshots.SnapshotList());
+        snapshots.SnapshotList chosenIds = (snapshots.SnapshotList) rememberValue(composer, new snapshots.SnapshotList());
+        f6.a_2 create = new app.navigation.ActionLauncher(vm, chosenIds, name, navigator, 13)::invoke;
+        N.I4_2.a(null, Z.f_2.c(-1415402761, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1415402762, (f6.e_2) (titleComposer, titleChanged) -> {
+                N.D5.c("Новая группа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) titleComposer, 6, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, Z.f_2.c(-1415402763, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(-1415402764, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), Z.f_2.c(-1415402765, (f6.f_2) (rowScope, actionsComposer, actionsChanged) -> {
+                N.B4_2.p(create, null, false, null, null, null, null, null, null,
+                        Z.f_2.c(-1415402766, (f6.f_2) (buttonScope, buttonComposer, buttonChanged) -> {
+                            N.D5.c("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (R.q_2) buttonComposer, 6, 0, 262142);
+                            return S5.B_2.a;
+                        }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 805306368, 510);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), 0.0F, null, null, (R.q_2) barComposer, 0, 118);
+            return S5.B_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.c(-1415402767, new app.navigation.ScreenContent3(vm, query, found, error, name, chosenUsers, chosenIds, 1),
+                        composer), composer, 805306416, 509);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                NavigatorScreen(navigator, viewModel, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static Object rememberValue(R.q_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == R.l_2.a) {
+            value = initial;
+            composer.i0(value);
+        }
+        return value;
+    }
+
     private static R.SnapshotState remember(R.q_2 composer, Object initial) {
         Object state = composer.L();
         if (state == R.l_2.a) {
