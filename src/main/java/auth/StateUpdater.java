@@ -1,15 +1,18 @@
 package auth;
 
-/** A text field's change callback under another name: app.ui.StateSetter writes the typed text. */
-public final class StateUpdater implements f6.c_2 {
-    public final app.ui.StateSetter setter;
+/** A text field's change callback: the new text goes into the state. */
+public final class StateUpdater implements functions.ClickCallback {
+    public final runtime.StateHolder state;
+    public final int kind;
 
-    public StateUpdater(androidx.compose.runtime.MutableState state, int variant) {
-        this.setter = new app.ui.StateSetter(state, variant);
+    public StateUpdater(runtime.StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public Object k(Object text) {
-        return this.setter.k(text);
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return S5.B_2.a;
     }
 }

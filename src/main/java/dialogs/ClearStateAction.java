@@ -1,17 +1,17 @@
 package dialogs;
 
-/** Clears a screen's state (variant 21: the group form's error message, closed from its banner). */
-public final class ClearStateAction implements f6.a_2 {
-    public final androidx.compose.runtime.MutableState state;
-    public final int variant;
+/** Dismisses what a state shows (a message) by setting it to null. */
+public final class ClearStateAction implements functions.ComposableContent {
+    public final runtime.StateHolder state;
+    public final int kind;
 
-    public ClearStateAction(androidx.compose.runtime.MutableState state, int variant) {
+    public ClearStateAction(runtime.StateHolder state, int kind) {
         this.state = state;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         return S5.B_2.a;
     }

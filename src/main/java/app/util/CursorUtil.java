@@ -106,14 +106,23 @@ public final class CursorUtil {
         }
     }
 
+    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.s_2.y(initial);
+            composer.i0(state);
+        }
+        return (R.SnapshotState) state;
+    }
+
+
     /**
-     * The new-group screen ("create_group"): the group's name, a search over people and the people
-     * chosen; "Создать" makes the group with them and opens its chat. A failure is shown in a
-     * banner that can be closed.
+     * The group-chat form ("create_group"): the group's name, a search for people and the list to
+     * choose them from (ScreenContent3's form); "Создать" makes the group and opens its chat.
      */
-    public static final void NavigatorScreen(Y1.D_2 navigator, groups.CreateGroupViewModel viewModel, f6.a_2 onBack,
-            R.q_2 composer, int changed) {
-        composer = composer.Z(-1415402760);
+    public static final void NavigatorScreen(Y1.D_2 navigator, groups.CreateGroupViewModel viewModel, f6.a_2 onBack, R.q_2 composer,
+            int changed) {
+        composer = composer.Z(1208433905);
         R.q_2 screen = composer;
         groups.CreateGroupViewModel model = viewModel;
         if (model == null) {
@@ -126,37 +135,44 @@ public final class CursorUtil {
                     composer);
         }
         groups.CreateGroupViewModel vm = model;
-        R.SnapshotState name = remember(composer, "");
         R.SnapshotState query = R.s_2.n(vm.query, composer);
         R.SnapshotState found = R.s_2.n(vm.users, composer);
-        R.SnapshotState error = R.s_2.n(vm.error, composer);
-        snapshots.SnapshotList chosenUsers = (snapshots.SnapshotList) rememberValue(composer, new snapshots.SnapshotList());
-        snapshots.SnapshotList chosenIds = (snapshots.SnapshotList) rememberValue(composer, new snapshots.SnapshotList());
-        f6.a_2 create = new app.navigation.ActionLauncher(vm, chosenIds, name, navigator, 13)::invoke;
-        N.I4_2.a(null, Z.f_2.c(-1415402761, (f6.e_2) (barComposer, barChanged) -> {
-            N.B_2.d(Z.f_2.c(-1415402762, (f6.e_2) (titleComposer, titleChanged) -> {
+        R.SnapshotState selection = remember(composer, T5.u_2.i);
+        R.SnapshotState name = remember(composer, "");
+        snapshots.SnapshotList users = (snapshots.SnapshotList) rememberList(composer);
+        snapshots.SnapshotList selectedIds = (snapshots.SnapshotList) rememberList(composer);
+        List<?> foundUsers = (List<?>) found.getValue();
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
+            users.clear();
+            users.addAll(foundUsers);
+            return S5.B_2.a;
+        }, foundUsers);
+        boolean ready = !((String) name.getValue()).isBlank() && !selectedIds.isEmpty();
+        app.navigation.ActionLauncher create = new app.navigation.ActionLauncher(vm, selectedIds, name, navigator, 13);
+        N.I4_2.a(null, Z.f_2.c(1208433906, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(Z.f_2.c(1208433907, (f6.e_2) (titleComposer, titleChanged) -> {
                 N.D5.c("Новая группа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (R.q_2) titleComposer, 6, 0, 262142);
                 return S5.B_2.a;
-            }, (R.q_2) barComposer), null, Z.f_2.c(-1415402763, (f6.e_2) (iconComposer, iconChanged) -> {
-                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(-1415402764, (f6.e_2) (arrowComposer, arrowChanged) -> {
+            }, (R.q_2) barComposer), null, Z.f_2.c(1208433908, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(1208433909, (f6.e_2) (arrowComposer, arrowChanged) -> {
                     N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
                     return S5.B_2.a;
                 }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
                 return S5.B_2.a;
-            }, (R.q_2) barComposer), Z.f_2.c(-1415402765, (f6.f_2) (rowScope, actionsComposer, actionsChanged) -> {
-                N.B4_2.p(create, null, false, null, null, null, null, null, null,
-                        Z.f_2.c(-1415402766, (f6.f_2) (buttonScope, buttonComposer, buttonChanged) -> {
+            }, (R.q_2) barComposer), Z.f_2.c(1208433910, (f6.f_2) (actionsScope, actionsComposer, actionsChanged) -> {
+                N.B4_2.p(create, null, ready, null, null, null, null, null, null, Z.f_2.c(1208433911,
+                        (f6.f_2) (rowScope, createComposer, createChanged) -> {
                             N.D5.c("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    (R.q_2) buttonComposer, 6, 0, 262142);
+                                    (R.q_2) createComposer, 6, 0, 262142);
                             return S5.B_2.a;
-                        }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 805306368, 510);
+                        }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 0, 508);
                 return S5.B_2.a;
             }, (R.q_2) barComposer), 0.0F, null, null, (R.q_2) barComposer, 0, 118);
             return S5.B_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.c(-1415402767, new app.navigation.ScreenContent3(vm, query, found, error, name, chosenUsers, chosenIds, 1),
-                        composer), composer, 805306416, 509);
+        }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(1208433912,
+                new app.navigation.ScreenContent3(vm, query, selection, vm.error, name, users, selectedIds, 1), composer),
+                composer, 805306416, 508);
         R.r0_2 restart = screen.r();
         if (restart != null) {
             restart.d = (f6.e_2) (nextComposer, ignored) -> {
@@ -166,22 +182,13 @@ public final class CursorUtil {
         }
     }
 
-    private static Object rememberValue(R.q_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == R.l_2.a) {
-            value = initial;
-            composer.i0(value);
+    private static Object rememberList(R.q_2 composer) {
+        Object list = composer.L();
+        if (list == R.l_2.a) {
+            list = new snapshots.SnapshotList();
+            composer.i0(list);
         }
-        return value;
-    }
-
-    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == R.l_2.a) {
-            state = R.s_2.y(initial);
-            composer.i0(state);
-        }
-        return (R.SnapshotState) state;
+        return list;
     }
 
     /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
