@@ -2,11 +2,11 @@ package app.profile;
 
 import R.Y_2;
 
-import model.Entry;
-import model.Project;
-import model.Status;
-import model.Store;
-import model.User;
+import app.network.ApiService;
+import app.network.DepartmentResponse;
+import app.network.ProjectResponse;
+import app.network.ProjectStatus;
+import app.network.UserResponse;
 
 import project.ProjectStatusAction;
 
@@ -22,7 +22,7 @@ public final class ItemStatusAction implements f6.a_2 {
     public final int kind;
     public final r6.t_2 scope;
     public final Object item;
-    public final Store store;
+    public final ApiService store;
     public final Object payload;
     public final Y_2 loadingState;
     public final Y_2 completedState;
@@ -35,7 +35,7 @@ public final class ItemStatusAction implements f6.a_2 {
     /**
      * Kind 1: value is a state holder passed on to ResendAction, and payload is the callback.
      */
-    public ItemStatusAction(Y_2 loadingState, Y_2 completedState, Y_2 archivedState, Y_2 stateQ, Y_2 stateR, Y_2 stateS, Y_2 value, f6.a_2 payload, r6.t_2 scope, Store store, Entry item) {
+    public ItemStatusAction(Y_2 loadingState, Y_2 completedState, Y_2 archivedState, Y_2 stateQ, Y_2 stateR, Y_2 stateS, Y_2 value, f6.a_2 payload, r6.t_2 scope, ApiService store, DepartmentResponse item) {
         this.kind = 1;
         this.scope = scope;
         this.item = item;
@@ -53,7 +53,7 @@ public final class ItemStatusAction implements f6.a_2 {
     /**
      * Kind 0: value is the User, and payload is the callback passed on to EnqueueAuthEventUseCase.
      */
-    public ItemStatusAction(r6.t_2 scope, Store store, Entry item, User value, f6.a_2 payload, Y_2 loadingState, Y_2 completedState, Y_2 archivedState, Y_2 stateQ, Y_2 stateR, Y_2 stateS) {
+    public ItemStatusAction(r6.t_2 scope, ApiService store, DepartmentResponse item, UserResponse value, f6.a_2 payload, Y_2 loadingState, Y_2 completedState, Y_2 archivedState, Y_2 stateQ, Y_2 stateR, Y_2 stateS) {
         this.kind = 0;
         this.scope = scope;
         this.store = store;
@@ -72,8 +72,8 @@ public final class ItemStatusAction implements f6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                Entry entry = (Entry) this.item;
-                User user = (User) this.value;
+                DepartmentResponse entry = (DepartmentResponse) this.item;
+                UserResponse user = (UserResponse) this.value;
                 f6.a_2 callback = (f6.a_2) this.payload;
                 r6.v_2.u(scope, null, null, new EnqueueAuthEventUseCase(
                         store, entry, user, callback, loadingState, completedState, scope, archivedState, stateQ, stateR, stateS, null
@@ -81,7 +81,7 @@ public final class ItemStatusAction implements f6.a_2 {
                 return S5.B_2.a;
             }
             case 1: {
-                Entry entry = (Entry) this.item;
+                DepartmentResponse entry = (DepartmentResponse) this.item;
                 Y_2 valueState = (Y_2) this.value;
                 f6.a_2 callback = (f6.a_2) this.payload;
                 r6.v_2.u(scope, null, null, new ResendAction(
@@ -93,12 +93,12 @@ public final class ItemStatusAction implements f6.a_2 {
                 // loadingState is cleared before either exit, so it ends false on every path of
                 // this kind.
                 this.loadingState.setValue(Boolean.FALSE);
-                Status status = (Status) this.item;
-                boolean toCompleted = status.name.equals("\u0417\u0430\u0432\u0435\u0440\u0448\u0435\u043d");
-                Project project = (Project) this.value;
+                ProjectStatus status = (ProjectStatus) this.item;
+                boolean toCompleted = status.label.equals("\u0417\u0430\u0432\u0435\u0440\u0448\u0435\u043d");
+                ProjectResponse project = (ProjectResponse) this.value;
                 if (toCompleted) {
                     // Not all parts of the project are closed yet
-                    if (project.doneCount + project.skippedCount < project.totalCount) {
+                    if (project.tasksDone + project.tasksCancelled < project.tasksTotal) {
                         this.completedState.setValue(Boolean.TRUE);
                         return S5.B_2.a;
                     }
@@ -106,8 +106,8 @@ public final class ItemStatusAction implements f6.a_2 {
                 // Only a move to the second name literal while the project holds the third one is
                 // diverted to archivedState. Every other pair goes to ProjectStatusAction, with
                 // payload as its String argument.
-                if (status.name.equals("\u0410\u0440\u0445\u0438\u0432")
-                        && project.status.name.equals("\u0410\u043a\u0442\u0438\u0432\u0435\u043d")) {
+                if (status.label.equals("\u0410\u0440\u0445\u0438\u0432")
+                        && project.status.label.equals("\u0410\u043a\u0442\u0438\u0432\u0435\u043d")) {
                     this.archivedState.setValue(Boolean.TRUE);
                 } else {
                     r6.v_2.u(scope, null, null, new ProjectStatusAction(
@@ -122,7 +122,7 @@ public final class ItemStatusAction implements f6.a_2 {
     /**
      * Kind 2: item is the target Status, value is the Project, and payload is a String.
      */
-    public ItemStatusAction(Status item, Project value, r6.t_2 scope, Y_2 loadingState, Y_2 completedState, Y_2 archivedState, Store store, String payload, Y_2 stateQ, Y_2 stateR, Y_2 stateS) {
+    public ItemStatusAction(ProjectStatus item, ProjectResponse value, r6.t_2 scope, Y_2 loadingState, Y_2 completedState, Y_2 archivedState, ApiService store, String payload, Y_2 stateQ, Y_2 stateR, Y_2 stateS) {
         this.kind = 2;
         this.item = item;
         this.value = value;
