@@ -306,7 +306,7 @@ public final class CardContentLambda implements ContentRenderer {
                     // so dot and label always agree. Inactive departments use ColorValues.Muted
                     // for both.
                     ModifierChain dotSize = SizeModifiers.size(modifierRoot, 8);
-                    boolean active = department.active;
+                    boolean active = department.isActive;
                     // status dot
                     BoxLayouts.box(Backgrounds.background(dotSize, active ? ModifierUtils.colorOf(4283215696L) : ColorValues.Muted, Shapes.Circle), composer, 0);
                     LayoutModifiers.spacer(composer, SizeModifiers.width(6));
@@ -322,8 +322,8 @@ public final class CardContentLambda implements ContentRenderer {
                     // last", only first gives first, only last gives last as is, and neither gives
                     // the fixed placeholder. For example, "Anna" and "Ivanova" become "Anna
                     // Ivanova", and null with "Ivanova" becomes "Ivanova".
-                    String head = department.headLastName;
-                    String headFirstName = department.headFirstName;
+                    String head = department.managerLastName;
+                    String headFirstName = department.managerFirstName;
                     if (headFirstName != null && !StringsKt.isBlank(headFirstName) && head != null && !StringsKt.isBlank(head)) {
                         head = headFirstName + " " + head;
                     } else if (headFirstName != null && !StringsKt.isBlank(headFirstName)) {
@@ -593,14 +593,14 @@ public final class CardContentLambda implements ContentRenderer {
                     }
                     ComposeNodes.set(composer, modifierSetter, materialized3);
                     ProjectResponse project = (ProjectResponse) this.captured;
-                    String title = project.title;
+                    String title = project.name;
                     CompositionLocalKey typographyKey = LocalTypography.Instance;
                     Text.label(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).bodyStyle, 0L, 0L, FontWeights.SemiBold, null, null, 0L, null, 0, 0L, null, null,
                                     16777211), composer, 0, 24960, 110590);
                     // Only a null creator or responsible gets the fallback text. An empty string
                     // is shown after the prefix as is.
-                    String creator = project.creator;
+                    String creator = project.creatorName;
                     String createdBy = "\u0421\u043e\u0437\u0434\u0430\u043b: "
                             .concat(creator == null ? "\u0421\u0438\u0441\u0442\u0435\u043c\u0430" : creator);
                     TextStyleSpec labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
@@ -610,7 +610,7 @@ public final class CardContentLambda implements ContentRenderer {
                     // they read as one block under the title.
                     Text.label(createdBy, LayoutModifiers.paddingSidesDefault(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13), neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 432, 0, 131064);
-                    String responsible = project.responsible;
+                    String responsible = project.departmentName;
                     String responsibleText = "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439: "
                             .concat(responsible == null
                             ? "\u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a \u043f\u0440\u043e\u0444\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043e\u0442\u0434\u0435\u043b\u0430"
@@ -694,7 +694,7 @@ public final class CardContentLambda implements ContentRenderer {
                             false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 1572864, 0, 131002);
                     // The limit is appended as the raw employeeLimit value between the prefix and
                     // the suffix.
-                    String limitText = Outlines.appendWithSuffix(new StringBuilder("\u041b\u0438\u043c\u0438\u0442: "), plan.employeeLimit,
+                    String limitText = Outlines.appendWithSuffix(new StringBuilder("\u041b\u0438\u043c\u0438\u0442: "), plan.totalSlots,
                             " \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u043e\u0432");
                     TextStyleSpec labelStyle2 = ((Typography) composer.consume(typographyKey)).labelStyle;
                     Text.label(limitText, null, ColorValues.Neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer,
