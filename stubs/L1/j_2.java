@@ -17,4 +17,8 @@ public final class j_2 {
     public int c() {
         return 1;
     }
+
+    /** registerInitCallback: emoji are loaded from the start, so the callback is not needed. */
+    public void h(Object callback) {
+    }
 }
