@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavHostController
 import app.network.ApiService
+import app.network.SessionState
 import app.network.SessionStore
 import app.util.switchTenant
 import chat.repository.ChatRepository
@@ -38,18 +39,18 @@ suspend fun handlePendingNavigation(
             // Returning here also skips the removeExtra at the end, so the pending type stays in
             // the intent.
             if (chatId == null) return
-            val currentTenantId = sessionStore.stateFlowView.value.tenantId
+            val currentTenantId = (sessionStore.stateFlowView.value as SessionState).tenantId
             // A null target against a set current tenant also counts as a mismatch. switchTenant
-            // receives both the home route and the chat route.
+            // receives both the main route and the chat route.
             if (tenantId != currentTenantId) {
                 // Сначала переключим tenant, потом перейдём в чат
                 switchTenant(tenantId, apiService, sessionStore, chatRepository,
-                    navigate = { navController.navigate("home") { popUpTo("home") { inclusive = false } } },
-                    navigateDeepLink = { navController.navigate("chat_screen/$chatId?chatName=${Uri.encode(chatName)}") { popUpTo("home") { inclusive = false } } })
+                    navigate = { navController.navigate("main") { popUpTo("main") { inclusive = false } } },
+                    navigateDeepLink = { navController.navigate("chat_screen/$chatId?chatName=${Uri.encode(chatName)}") { popUpTo("main") { inclusive = false } } })
             } else {
-                // popUpTo("home") without inclusive keeps home on the back stack under the chat.
+                // popUpTo("main") without inclusive keeps main on the back stack under the chat.
                 navController.navigate("chat_screen/$chatId?chatName=${Uri.encode(chatName)}") {
-                    popUpTo("home") { inclusive = false }
+                    popUpTo("main") { inclusive = false }
                 }
             }
         }
@@ -57,10 +58,10 @@ suspend fun handlePendingNavigation(
             val deepLink = extras.getString("pending_deep_link")
             // This branch reads "tenant_id", not the "pending_tenant_id" key used for chats.
             val tenantId = extras.getString("tenant_id")?.takeIf { it != "" && it != "null" && it != "None" }
-            val currentTenantId = sessionStore.stateFlowView.value.tenantId
+            val currentTenantId = (sessionStore.stateFlowView.value as SessionState).tenantId
             if (tenantId != currentTenantId) {
                 switchTenant(tenantId, apiService, sessionStore, chatRepository,
-                    navigate = { navController.navigate("home") { popUpTo("home") { inclusive = false } } },
+                    navigate = { navController.navigate("main") { popUpTo("main") { inclusive = false } } },
                     navigateDeepLink = { if (deepLink != null) navController.navigate(Uri.parse(deepLink)) })
             } else {
                 // A null deep link means no navigation, but the extra is still removed.
