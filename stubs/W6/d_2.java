@@ -16,7 +16,7 @@ import okio.ByteString;
  * g = the upgrade call, c(error, response) = fail the socket, b(code, reason) = close, v = the
  * protocols a web socket may use.
  */
-public final class d_2 {
+public final class d_2 implements websocket.SocketConnection {
     public static final List v = Collections.singletonList(J6.y_2.HTTP_1_1);
 
     public final RealWebSocket socket;
@@ -42,6 +42,11 @@ public final class d_2 {
 
     public boolean b(int code, String reason) {
         return socket.close(code, reason);
+    }
+
+    @Override
+    public boolean close(int code, String reason) {
+        return b(code, reason);
     }
 
     public boolean send(String text) {

@@ -25,7 +25,8 @@ import kotlin.LazyKt;
 /**
  * Stands in for androidx.activity.ComponentActivity, an android.app.Activity with the members its
  * callers read directly: i the lifecycle registry, j the context-aware helper, p the request
- * counter of result launchers, q the result registry, z the default view-model factory. The
+ * counter of result launchers, q the result registry, z the default view-model factory,
+ * reportFullyDrawnExecutor the executor of its fully-drawn reports. The
  * lifecycle follows the activity's callbacks; the view-model store survives until a real finish;
  * results and permission answers go to q; back presses go to the OnBackPressedDispatcher.
  */
@@ -36,6 +37,7 @@ public class k_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     public final d.a_2 j = new d.a_2();
     public final AtomicInteger p = new AtomicInteger();
     public final i_2 q = new i_2(this);
+    public final activitysupport.DrawReportExecutor reportFullyDrawnExecutor = new activitysupport.DrawReportExecutor(this);
     public final Lazy z = LazyKt.lazy(() -> androidx.lifecycle.X_2.of(new SavedStateViewModelFactory(
             getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);

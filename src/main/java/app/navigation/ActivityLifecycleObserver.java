@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import activitysupport.DrawReportExecutor;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.socket.Disconnected;
 import app.socket.WebSocketClient;
@@ -108,7 +108,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // The view model store is cleared only on a real finish, not on a
                     // configuration change, so view models survive a rotation.
-                    mainActivity.contextAwareHelper.context = null;
+                    mainActivity.j.b = null;
                     if (!mainActivity.isChangingConfigurations()) {
                         mainActivity.getViewModelStore().clear();
                     }

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 
 import app.ui.bot.BotScreens;
@@ -91,7 +91,7 @@ public final class MainActivityContent implements f6.e_2 {
                         V1.b_2 creationExtrasA = current instanceof androidx.lifecycle.k_2
                                 ? ((androidx.lifecycle.k_2) current).a()
                                 : V1.a_2.b;
-                        V_2 objViewModel = R6.d_2.a0(ChatViewModel.class, current, viewModelKeyP, creationExtrasA, composer2);
+                        ViewModel objViewModel = R6.d_2.a0(ChatViewModel.class, current, viewModelKeyP, creationExtrasA, composer2);
                         composer2.p(false);
                         composer2.p(false);
                         ChatViewModel chatViewModel = (ChatViewModel) objViewModel;
@@ -191,7 +191,7 @@ public final class MainActivityContent implements f6.e_2 {
                         V1.b_2 creationExtrasA2 = current2 instanceof androidx.lifecycle.k_2
                                 ? ((androidx.lifecycle.k_2) current2).a()
                                 : V1.a_2.b;
-                        V_2 objViewModel2 = R6.d_2.a0(ProfileViewModel.class, current2, viewModelKeyP2, creationExtrasA2, composer2);
+                        ViewModel objViewModel2 = R6.d_2.a0(ProfileViewModel.class, current2, viewModelKeyP2, creationExtrasA2, composer2);
                         composer2.p(false);
                         composer2.p(false);
                         ProfileViewModel profileViewModel = (ProfileViewModel) objViewModel2;

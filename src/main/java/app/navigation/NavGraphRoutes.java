@@ -7,7 +7,7 @@ import N.p5_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 
 import app.chat.ui.ChatScreens;
@@ -128,7 +128,7 @@ public final class NavGraphRoutes implements f6.g_2 {
                     // owner gets the shared V1.a_2.b.
                     V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                             : V1.a_2.b;
-                    V_2 viewModel = R6.IconSet.viewModel(ChatViewModel2.class, owner, factory, extras, composer);
+                    ViewModel viewModel = R6.IconSet.viewModel(ChatViewModel2.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     ChatViewModel2 chatViewModel2 = (ChatViewModel2) viewModel;
@@ -241,7 +241,7 @@ public final class NavGraphRoutes implements f6.g_2 {
                     composer.Y(1729797275);
                     V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                             : V1.a_2.b;
-                    V_2 viewModel = R6.IconSet.viewModel(StatsClipboardViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = R6.IconSet.viewModel(StatsClipboardViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     StatsClipboardViewModel statsClipboardViewModel = (StatsClipboardViewModel) viewModel;
@@ -274,7 +274,7 @@ public final class NavGraphRoutes implements f6.g_2 {
                     composer.Y(1729797275);
                     V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                             : V1.a_2.b;
-                    V_2 viewModel = R6.IconSet.viewModel(BotsViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = R6.IconSet.viewModel(BotsViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     BotsViewModel botsViewModel = (BotsViewModel) viewModel;

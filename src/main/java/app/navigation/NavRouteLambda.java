@@ -5,7 +5,7 @@ import R.a1_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public final class NavRouteLambda implements f6.g_2 {
                 // Extras come from the owner when it is an androidx.lifecycle.k_2, otherwise from
                 // V1.a_2.b.
                 V1.b_2 chatExtras = chatOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) chatOwner).a() : V1.a_2.b;
-                V_2 chatModel = R6.d_2.a0(ChatViewModel.class, chatOwner, chatFactory, chatExtras, composer);
+                ViewModel chatModel = R6.d_2.a0(ChatViewModel.class, chatOwner, chatFactory, chatExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 final ChatViewModel chatViewModel = (ChatViewModel) chatModel;
@@ -128,7 +128,7 @@ public final class NavRouteLambda implements f6.g_2 {
                 M5.f_2 companyFactory = a.a_2.p(companyOwner, composer);
                 composer.Y(1729797275);
                 V1.b_2 companyExtras = companyOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) companyOwner).a() : V1.a_2.b;
-                V_2 companyModel = R6.d_2.a0(CompanyViewModel.class, companyOwner, companyFactory, companyExtras, composer);
+                ViewModel companyModel = R6.d_2.a0(CompanyViewModel.class, companyOwner, companyFactory, companyExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 final CompanyViewModel companyViewModel = (CompanyViewModel) companyModel;
@@ -207,7 +207,7 @@ public final class NavRouteLambda implements f6.g_2 {
                 M5.f_2 factory = a.a_2.p(owner, composer);
                 composer.Y(1729797275);
                 V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
-                V_2 model = R6.d_2.a0(TabsViewModel.class, owner, factory, extras, composer);
+                ViewModel model = R6.d_2.a0(TabsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 final TabsViewModel tabsViewModel = (TabsViewModel) model;

@@ -15,15 +15,15 @@ class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         // Any caseIndex outside 0..28 falls to the else branch.
         when (caseIndex) {
             0 -> {
-                val navBuilder = p1 as Y1.H_2
+                val navBuilder = p1 as androidx.navigation.NavOptionsBuilder
                 // The nested builder callback is a new instance running case 1.
-                navBuilder.a(0, NavigationLambda(1) as (Y1.U_2) -> Unit)
-                navBuilder.b = true
+                navBuilder.popUpTo(0, NavigationLambda(1) as (androidx.navigation.PopUpToBuilder) -> Unit)
+                navBuilder.launchSingleTop = true
                 return Unit
             }
             1 -> {
-                val popUpOptions = p1 as Y1.U_2
-                popUpOptions.a = true
+                val popUpOptions = p1 as androidx.navigation.PopUpToBuilder
+                popUpOptions.inclusive = true
                 return Unit
             }
             2 -> {

@@ -585,7 +585,7 @@ public abstract class UiScreens {
           // Creation extras come from the owner only when it is an androidx.lifecycle.k_2. Any
           // other owner gets the V1.a_2.b default.
           val chatExtras: V1.b_2 = if (chatOwner is androidx.lifecycle.k_2) chatOwner.a() else V1.a_2.b
-          val createdChat: V_2 = R6.d_2.a0(ChatViewModel::class.java, chatOwner, chatFactory, chatExtras, composer)
+          val createdChat: androidx.lifecycle.ViewModel = R6.d_2.a0(ChatViewModel::class.java, chatOwner, chatFactory, chatExtras, composer)
           composer.p(false)
           composer.p(false)
           resolvedChat = createdChat as ChatViewModel
@@ -596,7 +596,7 @@ public abstract class UiScreens {
           composer.Y(1729797275)
           val participantsExtras: V1.b_2 =
             if (participantsOwner is androidx.lifecycle.k_2) participantsOwner.a() else V1.a_2.b
-          val createdParticipants: V_2 = R6.d_2.a0(ParticipantsViewModel::class.java, participantsOwner,
+          val createdParticipants: androidx.lifecycle.ViewModel = R6.d_2.a0(ParticipantsViewModel::class.java, participantsOwner,
             participantsFactory, participantsExtras, composer)
           composer.p(false)
           composer.p(false)
