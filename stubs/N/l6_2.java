@@ -10,6 +10,9 @@ import F0.J_2;
  * holding "HH:mm" whose edits set the state's hour and minute.
  */
 public final class l6_2 {
+    /** A value of the merged class that one of the app's lambdas reads. */
+    public static final Object a = new Object();
+
     private l6_2() {
     }
 

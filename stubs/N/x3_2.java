@@ -7,6 +7,9 @@ package N;
  * c = ProvideContentColorTextStyle(color, token, content).
  */
 public final class x3_2 {
+    /** A value of the merged class that one of the app's lambdas reads. */
+    public static final Object a = new Object();
+
     private x3_2() {
     }
 
