@@ -1,17 +1,19 @@
 package a7;
 
 /**
- * Stands in for a class of small objects that R8 merged; kind 4 is a Compose Saver (a saves a
- * value, j restores it), as navigation-compose makes for a NavHostController.
+ * Stands in for classes that R8 merged under one name, told apart by kind; each keeps the two values
+ * it is made with in j and k. Kind 4 is androidx.compose.runtime.saveable.Saver(save, restore), with
+ * the save function in j and the restore function in k (the stand-in's rememberSaveable keeps values
+ * for the composition's life and doesn't call them).
  */
 public final class o_2 {
-    public final int type;
-    public final Object a;
+    public final int i;
     public final Object j;
+    public final Object k;
 
-    public o_2(int type, Object a, Object j) {
-        this.type = type;
-        this.a = a;
-        this.j = j;
+    public o_2(int kind, Object first, Object second) {
+        this.i = kind;
+        this.j = first;
+        this.k = second;
     }
 }
