@@ -44,4 +44,14 @@ public final class c_2 {
         composer.p(false);
         return (j_2) launcher;
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, or IllegalArgumentException when the cursor has none. */
+    public static int z(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** App code: the screens' boolean-state reader (app.chat.ui.UiUtils.readFlag). */
+    public static boolean isLocked(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
 }

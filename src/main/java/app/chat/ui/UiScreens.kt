@@ -45,8 +45,8 @@ import app.chat.ui.q_2
 import app.chat.ui2.ChatViewModel
 import conversation.ParticipantsViewModel
 import app.network.ApiService
-import core.SessionManager
-import core.UserState
+import app.network.SessionStore as SessionManager
+import app.network.SessionState as UserState
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -585,7 +585,7 @@ public abstract class UiScreens {
           // Creation extras come from the owner only when it is an androidx.lifecycle.k_2. Any
           // other owner gets the V1.a_2.b default.
           val chatExtras: V1.b_2 = if (chatOwner is androidx.lifecycle.k_2) chatOwner.a() else V1.a_2.b
-          val createdChat: V_2 = R6.d_2.a0(ChatViewModel::class.java, chatOwner, chatFactory, chatExtras, composer)
+          val createdChat: androidx.lifecycle.ViewModel = R6.d_2.a0(ChatViewModel::class.java, chatOwner, chatFactory, chatExtras, composer)
           composer.p(false)
           composer.p(false)
           resolvedChat = createdChat as ChatViewModel
@@ -596,7 +596,7 @@ public abstract class UiScreens {
           composer.Y(1729797275)
           val participantsExtras: V1.b_2 =
             if (participantsOwner is androidx.lifecycle.k_2) participantsOwner.a() else V1.a_2.b
-          val createdParticipants: V_2 = R6.d_2.a0(ParticipantsViewModel::class.java, participantsOwner,
+          val createdParticipants: androidx.lifecycle.ViewModel = R6.d_2.a0(ParticipantsViewModel::class.java, participantsOwner,
             participantsFactory, participantsExtras, composer)
           composer.p(false)
           composer.p(false)
@@ -844,7 +844,7 @@ public abstract class UiScreens {
         // context of the first composition. Passing a different session later does not rebuild
         // them.
         if (apiSlot === empty) {
-          apiSlot = c.o_2.u(context, session)
+          apiSlot = app.util.createApiService(context, session)
           composer.i0(apiSlot)
         }
         val apiService = apiSlot as ApiService
@@ -1104,7 +1104,7 @@ public abstract class UiScreens {
         }
         val showDeadlines = deadlinesSlot as Y_2
         composer.p(false)
-        val roleName = (R.s_2.n(session.userState, composer).getValue() as UserState).roleName
+        val roleName = (R.s_2.n(session.sessionState, composer).getValue() as UserState).tenantName
         composer.X(-2033375578)
         val roleChanged = composer.f(roleName)
         var roleSlot = composer.L()
@@ -1486,16 +1486,16 @@ public abstract class UiScreens {
         val passwordState = passwordSlot as Y_2
         composer.p(false)
         B4_2.a(onDismiss,
-          Z.f_2.c(1739801287, j5.h(onSendCode, onConfirmReset, loading, stepState, emailState, codeState,
+          Z.f_2.c(1739801287, app.auth.SubmitButtonContent(onSendCode, onConfirmReset, loading, stepState, emailState, codeState,
             passwordState), composer),
           null, null, null,
           Z.f_2.c(-1257980469, N.F_2(8, stepState), composer),
-          Z.f_2.c(1213799564, j5.i_2(codeSent, loading, stepState, emailState, codeState, passwordState), composer),
+          Z.f_2.c(1213799564, app.auth.ResetPasswordContent(codeSent, loading, stepState, emailState, codeState, passwordState), composer),
           null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags shr 3) and 0xe) or 0x1b0030, 0, 16284)
       }
       val restartScope: r0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = j5.g_2(initialEmail, onDismiss, onSendCode, onConfirmReset, loading, codeSent, changed,
+        restartScope.d = app.auth.InputFieldContent(initialEmail, onDismiss, onSendCode, onConfirmReset, loading, codeSent, changed,
           defaults)
       }
     }
