@@ -28,7 +28,6 @@ open class NotificationHandler(
     /** The banner shown over the main screen, null when there is none. */
     @JvmField val pendingNotification: R.Y_2 = R.s_2.y(null)
     @JvmField val notifications: R.Y_2 = pendingNotification
-    @JvmField val session: SessionStore = repository
 
     init {
         P_2.j(this).launch {
