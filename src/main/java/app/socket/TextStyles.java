@@ -3,5 +3,5 @@ package app.socket;
 /**
  * The states' name of ConnectionState.
  */
-public abstract class TextStyles extends ConnectionState {
+public abstract class TextStyles extends SocketState {
 }

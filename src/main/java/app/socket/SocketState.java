@@ -1,0 +1,7 @@
+package app.socket;
+
+/**
+ * The main screen's name of ConnectionState.
+ */
+public abstract class SocketState extends ConnectionState {
+}
