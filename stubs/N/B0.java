@@ -11,6 +11,8 @@ public class B0 {
     public final long a;
     /** onPrimary. */
     public final long b;
+    /** onPrimary, as some of the code reads it. */
+    public final long b_3;
     /** primaryContainer. */
     public final long c;
     /** onPrimaryContainer. */
@@ -23,6 +25,8 @@ public class B0 {
     public final long g;
     /** secondaryContainer. */
     public final long h;
+    /** secondaryContainer, as some of the code reads it. */
+    public final long h_2;
     /** onSecondaryContainer. */
     public final long i;
     /** tertiary. */
@@ -99,12 +103,14 @@ public class B0 {
     public B0(long[] colors) {
         this.a = colors[0];
         this.b = colors[1];
+        this.b_3 = colors[1];
         this.c = colors[2];
         this.d = colors[3];
         this.e = colors[4];
         this.f = colors[5];
         this.g = colors[6];
         this.h = colors[7];
+        this.h_2 = colors[7];
         this.i = colors[8];
         this.j = colors[9];
         this.k = colors[10];
