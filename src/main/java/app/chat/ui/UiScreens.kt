@@ -939,7 +939,7 @@ public abstract class UiScreens {
           ((flags and 0x380) == 256)
         var logoutSlot = composer.L()
         if (logoutChanged || logoutSlot === empty) {
-          logoutSlot = W4.a_2(coroutineScope, apiService, freshSession, onLogout, 1)
+          logoutSlot = app.access.ui.DeferredLaunchAction(coroutineScope, apiService, freshSession, onLogout, 1)
           composer.i0(logoutSlot)
         }
         val logout = logoutSlot as f6.a_2
