@@ -590,7 +590,7 @@ public final class ScreenContent implements f6.f_2 {
                     }
                     f6.c_2 callback = (f6.c_2) remembered;
                     composer.p(false);
-                    UiScreens.AttachmentList(attachments, callback, composer, 0);
+                    UiScreens.AttachedFilesRow(attachments, callback, composer, 0);
                     return S5.B_2.a;
                 }
             default:

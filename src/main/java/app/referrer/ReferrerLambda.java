@@ -498,7 +498,7 @@ public final class ReferrerLambda extends LambdaBase implements UnaryFunction {
                 // The target keeps the sub-pixel remainder from earlier calls. Only whole pixels
                 // reach the int state, and the new remainder is stored back.
                 float pixelDelta = position.value.get() + deltaNorm + position.accumulated;
-                float desiredNorm = UiScreens.clamp(pixelDelta, 0.0f, position.maxValue.get());
+                float desiredNorm = UiScreens.coerceIn(pixelDelta, 0.0f, position.maxValue.get());
                 int withinRange = pixelDelta == desiredNorm ? 1 : 0;
                 IntState value = position.value;
                 float deltaApplied = desiredNorm - value.get();

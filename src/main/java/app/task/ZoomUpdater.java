@@ -27,7 +27,7 @@ public final class ZoomUpdater implements g_2 {
         float floatValue = (Float) obj3;
         ((Float) obj4).floatValue();
         // zoom is kept between 1x and 5x
-        scale.setValue(Float.valueOf(UiScreens.coerceInFloat(((Number) scale.getValue()).floatValue() * floatValue, 1.0f, 5.0f)));
+        scale.setValue(Float.valueOf(UiScreens.coerceIn(((Number) scale.getValue()).floatValue() * floatValue, 1.0f, 5.0f)));
         // Pan accumulates only while zoomed in; for example, 4x times a factor of 2 clamps to 5x,
         // while back at 1x the offset resets to zero.
         if (((Number) scale.getValue()).floatValue() > 1.0f) {

@@ -49,7 +49,7 @@ public final class ScreenContentWrapper implements f6.e_2 {
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = R.s_2.I(this.$$changed | 1);
-                UiScreens.DepartmentScreen(this.$state, this.$onBack, this.$viewModel, this.$navController, this.$modifier, composer2, iUpdateChangedFlags2);
+                UiScreens.DepartmentManagerScreen(this.$state, this.$onBack, this.$viewModel, this.$navController, this.$modifier, composer2, iUpdateChangedFlags2);
                 return B_2.a;
         }
     }

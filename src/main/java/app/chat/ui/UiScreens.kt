@@ -1408,7 +1408,7 @@ public abstract class UiScreens {
       }
       val restartScope: r0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = W4.c_2(session, onLogout, apiService, navController, resolvedModifier, changed, 1)
+        restartScope.d = app.access.ui.ScreenContentWrapper(session, onLogout, apiService, navController, resolvedModifier, changed, 1)
       }
     }
 

@@ -213,7 +213,7 @@ public final class AdminScreenLambda implements f6.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.X(1064125394);
-                                UiScreens.DepartmentScreen(sessionStore2, stateProvider, onAction, navigator, null, composer, 8);
+                                UiScreens.DepartmentManagerScreen(sessionStore2, stateProvider, onAction, navigator, null, composer, 8);
                                 composer.p(false);
                             }
                             composer.p(false);

@@ -230,7 +230,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            float weight = UiScreens.minFloat(1.0F, Float.MAX_VALUE);
+            float weight = UiScreens.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutModifiers.spacer(composer, new WeightModifier(weight, true));
             composer.startGroup(-1586027722);
             TaskScope viewModel = this.$viewModel;
