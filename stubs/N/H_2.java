@@ -1,7 +1,7 @@
 package N;
 
 /** Stands in for androidx.compose.material3.ButtonColors (container and content color). */
-public final class H_2 {
+public final class H_2 implements app.ui.ButtonColorSet {
     public final long a;
     public final long b;
 
