@@ -5,7 +5,7 @@ import N.B4_2;
 import R.Y_2;
 
 import app.actions.SaveChangesAction;
-import app.navigation.NavigatorActions;
+import app.navigation.DeepLinkAction;
 import app.network.ApiService;
 
 import x.f0_2;
@@ -60,7 +60,7 @@ public final class TopAppBarContent implements f6.f_2 {
             // Rebuilt when navController or employeeId changes, or when the slot still holds
             // R.l_2.a.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new NavigatorActions(this.navController, str, 3);
+                rememberedValue = new DeepLinkAction(this.navController, str, 3);
                 composer.i0(rememberedValue);
             }
             f6.a_2 aVar = (f6.a_2) rememberedValue;
