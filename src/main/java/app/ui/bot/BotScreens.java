@@ -102,4 +102,9 @@ public final class BotScreens {
     public static boolean readFlag(R.Y_2 state) {
         return app.chat.ui.UiUtils.readFlag(state);
     }
+
+    /** The material download icon (Icons.Filled.Download), which R8 merged here. */
+    public static s0.f_2 getDownloadIcon() {
+        return icons.Icons.get("Filled.Download");
+    }
 }
