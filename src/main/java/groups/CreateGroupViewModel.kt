@@ -17,7 +17,8 @@ class CreateGroupViewModel(
 ) : ViewModel() {
     @JvmField val query: u6.Y_2<String> = u6.N_2.b("")
     @JvmField val users: u6.Y_2<List<UserResponse>> = u6.N_2.b(emptyList())
-    @JvmField val error: u6.Y_2<String?> = u6.N_2.b(null)
+    /** The form's message (why creating failed), as composition state. */
+    @JvmField val error: R.SnapshotState = R.s_2.y(null)
     private var searchJob: Job? = null
 
     fun onSearchQueryChange(text: String) {
