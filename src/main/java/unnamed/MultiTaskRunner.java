@@ -39,7 +39,7 @@ import androidx.lifecycle.P_2;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.LoadChatJob;
 
-import db.MessageEntity;
+import model.MessageEntity;
 
 import form.FormState;
 import form.FormSubmitJob;
@@ -399,8 +399,8 @@ public final class MultiTaskRunner implements f6.a_2 {
                     List messages = (List) ((Y_2) context).getValue();
                     MessageEntity messageEntity = (MessageEntity) T5.l_2.b0(itemInfo.a, messages);
                     String messageId;
-                    // Items with no message, or with a deleted or hidden one, add no id.
-                    if (messageEntity == null || messageEntity.isDeleted || messageEntity.isHidden) {
+                    // Items with no message, or with a deleted or already read one, add no id.
+                    if (messageEntity == null || messageEntity.isDeleted || messageEntity.isRead) {
                         messageId = null;
                     } else {
                         messageId = messageEntity.id;
@@ -425,7 +425,7 @@ public final class MultiTaskRunner implements f6.a_2 {
             // Any variant above 12, or a negative one, passes the chat id to the c_2 held in
             // subject.
             default:
-                ((f6.c_2) subject).k(((Chat) context).id);
+                ((f6.c_2) subject).k(((Chat) context).userId);
                 return unit;
         }
     }

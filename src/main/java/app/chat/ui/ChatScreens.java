@@ -79,7 +79,7 @@ import app.ui.dialog.ButtonComposables;
 import app.ui.message.ConversationRowRestart;
 import app.ui.message.MessageBubble;
 import app.ui.message.MessageClickAction;
-import app.messages.MessageEntity;
+import model.MessageEntity;
 
 import app.chat.ui2.ChatDialogs;
 import app.chat.ui2.ChatHeader;
@@ -208,13 +208,13 @@ public abstract class ChatScreens {
             }
             Y_2 menuExpanded = (Y_2) cachedMenuState;
             composer.p(false);
-            int status = message.status;
+            int status = message.syncStatus;
             boolean isDeleted = message.isDeleted;
             // Own, recent (under 48 hours), not deleted and in status 1
             boolean isEditable;
             // 172800000 ms equals 48 × 60 × 60 × 1000. A timestamp in the future gives a negative
             // difference and still counts as recent.
-            if (isMine && System.currentTimeMillis() - message.timestamp < 172800000L && !isDeleted && status == 1) {
+            if (isMine && System.currentTimeMillis() - message.createdAt < 172800000L && !isDeleted && status == 1) {
                 isEditable = true;
             } else {
                 isEditable = false;
@@ -314,7 +314,7 @@ public abstract class ChatScreens {
                     ComposerHelpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
                 }
                 R.s_2.F(composer, setModifier, avatarMaterialized);
-                String avatarUrl = message.avatarUrl;
+                String avatarUrl = message.senderAvatar;
                 // An empty avatarUrl is treated like null and shows initials instead of loading an
                 // image.
                 if ((avatarUrl != null && avatarUrl.length() != 0 ? 0 : 1) == 0) {
@@ -329,7 +329,7 @@ public abstract class ChatScreens {
                     }
                     f6.Function1 transform = (f6.Function1) cachedTransform;
                     composer.p(false);
-                    v2.q_2.a(message.avatarUrl, "Avatar", fillMaxSize, transform, crop, composer, 1597872, 936);
+                    v2.q_2.a(message.senderAvatar, "Avatar", fillMaxSize, transform, crop, composer, 1597872, 936);
                     composer.p(false);
                 } else {
                     composer.X(-1063385012);

@@ -65,7 +65,7 @@ public final class ChatDialogs implements f6.e_2 {
                     // A null chat passes null as the name to concat, between the two fixed
                     // strings.
                     Chat value = (Chat) this.visibleState.getValue();
-                    D5.b(ComposerHelpers.concat("\u0432\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b, \u0447\u0442\u043e \u0445\u043e\u0442\u0438\u0442\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u044c ", value != null ? value.name : null, " \u0438\u0437 \u0447\u0430\u0442\u0430?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    D5.b(ComposerHelpers.concat("\u0432\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b, \u0447\u0442\u043e \u0445\u043e\u0442\u0438\u0442\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u044c ", value != null ? value.username : null, " \u0438\u0437 \u0447\u0430\u0442\u0430?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.R();

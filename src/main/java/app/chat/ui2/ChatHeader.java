@@ -41,7 +41,7 @@ public final class ChatHeader implements f6.e_2 {
                     composer.R();
                 } else {
                     // String.valueOf turns a null title into the text "null".
-                    D5.b(String.valueOf(this.chat.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D5.b(String.valueOf(this.chat.username), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return S5.B_2.a;
             }
@@ -83,7 +83,7 @@ public final class ChatHeader implements f6.e_2 {
                     }
                     R.s_2.F(composer, F0.j_2.d, materialized);
                     Chat chat = this.chat;
-                    String title = chat.title;
+                    String title = chat.username;
                     // Paired with the composer.p(false) after the initials are read; move or
                     // remove the two together.
                     composer.X(33866365);
@@ -94,7 +94,7 @@ public final class ChatHeader implements f6.e_2 {
                     // reused unchanged.
                     if (changed || wantedInitials == R.l_2.a) {
                         // Initials: first letters of the first two words, otherwise the first two letters
-                        String fullTitle = chat.title;
+                        String fullTitle = chat.username;
                         String trimmed;
                         List list;
                         if (fullTitle != null && (trimmed = o6.l_2.z0(fullTitle).toString()) != null) {

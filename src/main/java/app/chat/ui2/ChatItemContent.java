@@ -14,7 +14,7 @@ import R.l0_2;
 import android.content.Context;
 
 import app.chat.ui.ChatScreens;
-import app.data.MessageEntity;
+import model.MessageEntity;
 import unnamed.ComposerHelpers;
 import app.items.ItemCallbacks;
 import app.ui.tasks.TaskScreenBlock;
@@ -83,12 +83,12 @@ public final class ChatItemContent extends g6.l_2 implements f6.g_2 {
             MessageEntity messageEntity = null;
             // The search uses the state's current list, not the snapshot, and takes the first id
             // match. The reply target stays null when replyToId is null or no match exists.
-            if (chat.replyToId != null) {
+            if (chat.parentId != null) {
                 Iterator it = ((List) this.chatsState.getValue()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (g6.k_2.a(((MessageEntity) next).id, chat.replyToId)) {
+                        if (g6.k_2.a(((MessageEntity) next).id, chat.parentId)) {
                             messageEntity = (MessageEntity) next;
                             break;
                         }
@@ -141,7 +141,7 @@ public final class ChatItemContent extends g6.l_2 implements f6.g_2 {
             composer.X(-653057538);
             f6.a_2 onRetry;
             // A retry callback exists only for status 2, and every other status passes null.
-            if (chat.status == 2) {
+            if (chat.syncStatus == 2) {
                 composer.X(-653054792);
                 // The retry callback is rebuilt when either viewModel or this chat changes.
                 boolean changedChat = composer.h(chatViewModel) | composer.h(chat);
@@ -177,7 +177,7 @@ public final class ChatItemContent extends g6.l_2 implements f6.g_2 {
             }
             f6.c_2 onRowLongClick = (f6.c_2) rememberedValue4;
             composer.p(false);
-            ChatScreens.ConversationRow(chat, messageEntity, chat.flagged, this.isActive, onClick, onLongClick, onRetry, onRowClick, onRowLongClick, 0L, 0L, composer, 100859976, 0);
+            ChatScreens.ConversationRow(chat, messageEntity, chat.isFromMe, this.isActive, onClick, onLongClick, onRetry, onRowClick, onRowLongClick, 0L, 0L, composer, 100859976, 0);
             // The menu shows only for the selected message while menus are visible
             boolean menuVisible;
             // The unboxing cast throws if isVisible holds null.

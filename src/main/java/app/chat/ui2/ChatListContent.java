@@ -6,7 +6,7 @@ import N.p5_2;
 import R.Y_2;
 import R.l0_2;
 
-import app.data.MessageEntity;
+import model.MessageEntity;
 import unnamed.ComposerHelpers;
 
 import java.util.List;

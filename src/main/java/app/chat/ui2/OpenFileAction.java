@@ -6,7 +6,7 @@ import N.c5_2;
 
 import R.Y_2;
 
-import app.data.MessageEntity;
+import model.MessageEntity;
 
 /**
  * Copies the current chat's text, and sets the loading flag to false on every call.

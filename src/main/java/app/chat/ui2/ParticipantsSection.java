@@ -18,7 +18,7 @@ import x.d0_2;
 import x.e0_2;
 import x.h0_2;
 
-import app.data.local.ChatEntity;
+import app.chat.model.ChatEntity;
 import app.util.StringSerializer;
 
 import helpers.ComposeRemember;
@@ -134,7 +134,7 @@ public final class ParticipantsSection implements f6.e_2 {
                 String title;
                 // The title falls back from the entity title to fallbackTitle and then to "Чат".
                 // The direct branch below uses the same order.
-                if (current == null || (title = current.title) == null) {
+                if (current == null || (title = current.name) == null) {
                     if (fallbackTitle == null) {
                         title = "Чат";
                     } else {
@@ -236,7 +236,7 @@ public final class ParticipantsSection implements f6.e_2 {
                 R.s_2.F(composer, F0.j_2.d, materialized);
                 final ChatEntity current = (ChatEntity) chatState.getValue();
                 String title;
-                if (current == null || (title = current.title) == null) {
+                if (current == null || (title = current.name) == null) {
                     title = fallbackTitle == null ? "Чат" : fallbackTitle;
                 }
                 final b1_2 localTypography = J6_2.a;
@@ -244,7 +244,7 @@ public final class ParticipantsSection implements f6.e_2 {
                 final ChatEntity chatEntity2 = (ChatEntity) chatState.getValue();
                 // A null entity gives a null lastSeenAt and isOnline false, so formatLastSeen
                 // always receives both arguments.
-                final Long lastSeenAt = chatEntity2 != null ? chatEntity2.lastSeenAt : null;
+                final Long lastSeenAt = chatEntity2 != null ? chatEntity2.lastSeenTimestamp : null;
                 final ChatEntity chatEntity3 = (ChatEntity) chatState.getValue();
                 final String formatLastSeen = StringSerializer.formatLastSeen(lastSeenAt, chatEntity3 != null ? chatEntity3.isOnline : false);
                 final Q0.O_2 statusStyle = ((I6_2) composer.j(localTypography)).o;

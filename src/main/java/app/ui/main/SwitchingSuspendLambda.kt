@@ -151,7 +151,7 @@ class SwitchingSuspendLambda(val caseIndex: Int, val receiver: Any) : u6.f_2<Any
                         val userId = processor.session.currentUserId() ?: ""
                         val chat = processor.chatDao.getChat(m.chatId)
                         // A chat not found locally keeps the plain text.
-                        val text = if (chat?.type == "external" && chat.tenantId == null && !chat.isGroup) {
+                        val text = if (chat?.chatType == "external" && chat.tenantId == null && !chat.isGroup) {
                             try {
                                 val encrypted = if (m.senderId == userId) m.senderText ?: m.text else m.text
                                 // If decryption fails, a fixed marker text is stored instead of

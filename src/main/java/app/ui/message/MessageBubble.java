@@ -129,7 +129,7 @@ public final class MessageBubble implements f6.e_2 {
             // unbalanced.
             composer.X(-1348950688);
             MessageEntity message = $message;
-            String replyToId = message.replyToId;
+            String replyToId = message.parentId;
             boolean deleted = message.isDeleted;
             // A reply preview is shown only for a live message. Deleting a message hides it even
             // when replyToId is set.
@@ -226,7 +226,7 @@ public final class MessageBubble implements f6.e_2 {
                         null, ((I6_2) composer.j(J6_2.a)).o, composer, 6, 0, 65530);
             }
             composer.p(false);
-            String time = TimeFormatter.format(message.timestamp);
+            String time = TimeFormatter.format(message.createdAt);
             // Time uses factor 0.6 of the text color.
             long timeColor = m0.s_2.b(0.6F, color);
             b1_2 localTypography = J6_2.a;
@@ -254,7 +254,7 @@ public final class MessageBubble implements f6.e_2 {
                 }
                 s_2.F(composer, setModifier, statusMaterialized);
                 // 0: sending, 1: delivered or read, 2: failed
-                int deliveryState = message.deliveryState;
+                int deliveryState = message.syncStatus;
                 // Any deliveryState other than 0, 1 or 2 opens and closes an empty group, so no
                 // status icon is drawn.
                 if (deliveryState != 0) {
@@ -286,12 +286,12 @@ public final class MessageBubble implements f6.e_2 {
                             ComposerHelpers.updateNode(deliveredKeyHash, composer, deliveredKeyHash, setCompositeKeyHash);
                         }
                         s_2.F(composer, setModifier, deliveredMaterialized);
-                        int viewCount = message.viewCount;
+                        int viewCount = message.readByCount;
                         // A single check appears only when viewCount is 0 or below and the message
-                        // is not hidden. A hidden message or a positive count gets the double
+                        // is not read. A read message or a positive count gets the double
                         // check instead. For example, viewCount 3 in a private chat shows the
                         // double check with no number.
-                        if (viewCount <= 0 && !message.isHidden) {
+                        if (viewCount <= 0 && !message.isRead) {
                             composer.X(676359905);
                             s0.f_2 doneIcon = h7.w_2.g;
                             // Each icon is built on first use and stored in its static field.
