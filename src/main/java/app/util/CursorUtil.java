@@ -191,6 +191,21 @@ public final class CursorUtil {
         return list;
     }
 
+    /** A task in a list: its card (title and status, CardContentLambda 5); a click runs onClick. */
+    public static final void TaskItem(app.network.TaskResponse task, f6.a_2 onClick, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014188);
+        R.q_2 item = composer;
+        N.B4_2.d(onClick, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
+                Z.f_2.c(-1543239028, new CardContentLambda(5, task), composer), composer, 0, 252);
+        R.r0_2 restart = item.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                TaskItem(task, onClick, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
     /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
     public static boolean readFlag(R.Y_2 state) {
         return app.chat.ui.UiUtils.readFlag(state);
