@@ -22,4 +22,10 @@ public final class l_2 {
     public static boolean B(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
+
+    /** App code: the dashboard header's account menu (topbar.TopBarContent.actionsMenu). */
+    public static void b(boolean expanded, f6.a_2 onDismiss, f6.a_2 onLogout, f6.a_2 onProfile, f6.a_2 onTenants,
+            f6.a_2 onReferral, f6.a_2 onBots, R.q_2 composer, int changed) {
+        topbar.TopBarContent.actionsMenu(expanded, onDismiss, onLogout, onProfile, onTenants, onReferral, onBots, composer, changed);
+    }
 }

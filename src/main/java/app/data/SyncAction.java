@@ -7,8 +7,7 @@ import app.network.SessionStore;
 import kotlin.coroutines.Continuation;
 
 /**
- * Launch block of the third "log out" that DeferredLaunchAction holds (kind 2; its screen is not in
- * the tree yet, the home screen takes the same scope, API, session and callback): runs logout in
+ * Launch block of the login card's top-bar "log out" (DeferredLaunchAction kind 2): runs logout in
  * the scope it is launched in, as the profile's does.
  */
 public final class SyncAction implements f6.e_2 {

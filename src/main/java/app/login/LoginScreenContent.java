@@ -1,7 +1,7 @@
 package app.login;
 
 import app.access.ui.NavigateToScreenAction;
-import actions.SessionAction;
+import app.access.ui.DeferredLaunchAction;
 import app.access.ui.StateSetterAction;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ import material.TypographyKt;
 
 import measure.MeasurePolicy;
 
-import menu.MenuStateAction;
+import app.access.ui.MenuStateAction;
 
 import navigation.NavHostController;
 
@@ -341,9 +341,9 @@ public final class LoginScreenContent implements Function3 {
                             | composer.changed(this.onSubmit);
                     Object splitAction = composer.rememberedValue();
                     if (splitChanged || splitAction == empty) {
-                        splitAction = new SessionAction(
-                                this.navigator, this.viewModel,
-                                (SessionStore) this.stateHolder, this.onSubmit, 2);
+                        splitAction = new DeferredLaunchAction(
+                                (r6.t_2) this.navigator, this.viewModel,
+                                (SessionStore) this.stateHolder, (f6.a_2) this.onSubmit, 2);
                         composer.updateRememberedValue(splitAction);
                     }
                     composer.end(false);

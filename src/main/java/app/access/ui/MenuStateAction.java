@@ -5,7 +5,8 @@ import R.Y_2;
 import S5.B_2;
 
 /**
- * Opens (kind 1) or closes (kind 2) the role menu whose open state it holds.
+ * Opens (kind 1, or 11 for the login card's bar menu) or closes (kind 2, or 12) the menu whose open
+ * state it holds.
  */
 public final class MenuStateAction implements f6.a_2 {
     public final Y_2 expanded;
@@ -18,7 +19,7 @@ public final class MenuStateAction implements f6.a_2 {
 
     @Override
     public final Object a() {
-        this.expanded.setValue(Boolean.valueOf(this.kind == 1));
+        this.expanded.setValue(Boolean.valueOf(this.kind == 1 || this.kind == 11));
         return B_2.a;
     }
 }

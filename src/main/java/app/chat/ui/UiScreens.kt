@@ -948,28 +948,28 @@ public abstract class UiScreens {
         val firstNavChanged = unnamed.f_2.t(composer, false, 134654090, navController)
         var firstNavSlot = composer.L()
         if (firstNavChanged || firstNavSlot === empty) {
-          firstNavSlot = W4.b_2(navController, 2)
+          firstNavSlot = app.access.ui.NavigateToScreenAction(navController, 2)
           composer.i0(firstNavSlot)
         }
         val firstNav = firstNavSlot as f6.a_2
         val secondNavChanged = unnamed.f_2.t(composer, false, 134656394, navController)
         var secondNavSlot = composer.L()
         if (secondNavChanged || secondNavSlot === empty) {
-          secondNavSlot = W4.b_2(navController, 3)
+          secondNavSlot = app.access.ui.NavigateToScreenAction(navController, 3)
           composer.i0(secondNavSlot)
         }
         val secondNav = secondNavSlot as f6.a_2
         val thirdNavChanged = unnamed.f_2.t(composer, false, 134658793, navController)
         var thirdNavSlot = composer.L()
         if (thirdNavChanged || thirdNavSlot === empty) {
-          thirdNavSlot = W4.b_2(navController, 4)
+          thirdNavSlot = app.access.ui.NavigateToScreenAction(navController, 4)
           composer.i0(thirdNavSlot)
         }
         val thirdNav = thirdNavSlot as f6.a_2
         val fourthNavChanged = unnamed.f_2.t(composer, false, 134663035, navController)
         var fourthNavSlot = composer.L()
         if (fourthNavChanged || fourthNavSlot === empty) {
-          fourthNavSlot = W4.b_2(navController, 5)
+          fourthNavSlot = app.access.ui.NavigateToScreenAction(navController, 5)
           composer.i0(fourthNavSlot)
         }
         val fourthNav = fourthNavSlot as f6.a_2
