@@ -191,82 +191,23 @@ public final class CursorUtil {
         return list;
     }
 
-    /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
-    public static boolean readFlag(R.Y_2 state) {
-        return app.chat.ui.UiUtils.readFlag(state);
-
-    /**
-     * The group-chat form ("create_group"): the group's name, a search for people and the list to
-     * choose them from (ScreenContent3's form); "Создать" makes the group and opens its chat.
-     */
-    public static final void NavigatorScreen(Y1.D_2 navigator, groups.CreateGroupViewModel viewModel, f6.a_2 onBack, R.q_2 composer,
-            int changed) {
-        composer = composer.Z(1208433905);
-        R.q_2 screen = composer;
-        groups.CreateGroupViewModel model = viewModel;
-        if (model == null) {
-            androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
-            model = (groups.CreateGroupViewModel) R6.d_2.a0(groups.CreateGroupViewModel.class, owner, a.a_2.p(owner, composer), extras,
-                    composer);
-        }
-        groups.CreateGroupViewModel vm = model;
-        R.SnapshotState query = R.s_2.n(vm.query, composer);
-        R.SnapshotState found = R.s_2.n(vm.users, composer);
-        R.SnapshotState selection = remember(composer, T5.u_2.i);
-        R.SnapshotState name = remember(composer, "");
-        snapshots.SnapshotList users = (snapshots.SnapshotList) rememberList(composer);
-        snapshots.SnapshotList selectedIds = (snapshots.SnapshotList) rememberList(composer);
-        List<?> foundUsers = (List<?>) found.getValue();
-        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
-            users.clear();
-            users.addAll(foundUsers);
-            return S5.B_2.a;
-        }, foundUsers);
-        boolean ready = !((String) name.getValue()).isBlank() && !selectedIds.isEmpty();
-        app.navigation.ActionLauncher create = new app.navigation.ActionLauncher(vm, selectedIds, name, navigator, 13);
-        N.I4_2.a(null, Z.f_2.c(1208433906, (f6.e_2) (barComposer, barChanged) -> {
-            N.B_2.d(Z.f_2.c(1208433907, (f6.e_2) (titleComposer, titleChanged) -> {
-                N.D5.c("Новая группа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (R.q_2) titleComposer, 6, 0, 262142);
-                return S5.B_2.a;
-            }, (R.q_2) barComposer), null, Z.f_2.c(1208433908, (f6.e_2) (iconComposer, iconChanged) -> {
-                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(1208433909, (f6.e_2) (arrowComposer, arrowChanged) -> {
-                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
-                    return S5.B_2.a;
-                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
-                return S5.B_2.a;
-            }, (R.q_2) barComposer), Z.f_2.c(1208433910, (f6.f_2) (actionsScope, actionsComposer, actionsChanged) -> {
-                N.B4_2.p(create, null, ready, null, null, null, null, null, null, Z.f_2.c(1208433911,
-                        (f6.f_2) (rowScope, createComposer, createChanged) -> {
-                            N.D5.c("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    (R.q_2) createComposer, 6, 0, 262142);
-                            return S5.B_2.a;
-                        }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 0, 508);
-                return S5.B_2.a;
-            }, (R.q_2) barComposer), 0.0F, null, null, (R.q_2) barComposer, 0, 118);
-            return S5.B_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(1208433912,
-                new app.navigation.ScreenContent3(vm, query, selection, vm.error, name, users, selectedIds, 1), composer),
-                composer, 805306416, 508);
-        R.r0_2 restart = screen.r();
+    /** A task in a list: its card (title and status, CardContentLambda 5); a click runs onClick. */
+    public static final void TaskItem(app.network.TaskResponse task, f6.a_2 onClick, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014188);
+        R.q_2 item = composer;
+        N.B4_2.d(onClick, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
+                Z.f_2.c(-1543239028, new CardContentLambda(5, task), composer), composer, 0, 252);
+        R.r0_2 restart = item.r();
         if (restart != null) {
             restart.d = (f6.e_2) (nextComposer, ignored) -> {
-                NavigatorScreen(navigator, viewModel, onBack, (R.q_2) nextComposer, changed | 1);
+                TaskItem(task, onClick, (R.q_2) nextComposer, changed | 1);
                 return S5.B_2.a;
             };
         }
     }
 
-    private static Object rememberList(R.q_2 composer) {
-        Object list = composer.L();
-        if (list == R.l_2.a) {
-            list = new snapshots.SnapshotList();
-            composer.i0(list);
-        }
-        return list;
+    /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
+    public static boolean readFlag(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
     }
 }
