@@ -41,8 +41,8 @@ public final class f_2 {
                     return S5.B_2.a;
                 }, composer),
                 null, null, 0, 0L, 0L, null,
-                Z.f_2.c(-1002060418, new CompanyScreenContent(employeeCount, maxEmployees, (f6.Function0) onAddEmployee::a, isPersonal,
-                        tenants, tenantId, selectedTenant, (f6.Function1) onSwitchTenant::k, (f6.Function0) onPlans::a), composer),
+                Z.f_2.c(-1002060418, new CompanyScreenContent(employeeCount, maxEmployees, onAddEmployee, isPersonal,
+                        tenants, tenantId, selectedTenant, onSwitchTenant, onPlans), composer),
                 composer, 805306800, 505);
         R.r0_2 scope = composer.r();
         if (scope != null) {
