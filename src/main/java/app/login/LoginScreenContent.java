@@ -60,7 +60,6 @@ import material.IconKt;
 import material.OutlinedTextFieldKt;
 import material.ResetPasswordAction;
 import material.TextKt;
-import material.TextStateUpdater;
 import app.ui.Typography;
 import material.TypographyKt;
 
@@ -471,7 +470,7 @@ public final class LoginScreenContent implements Function3 {
                     Object nameChangeLocal = composer.rememberedValue();
                     if (nameChangeLocal == empty) {
                         MutableState nameSh = this.nameState;
-                        nameChangeLocal = new TextStateUpdater(nameSh, 2);
+                        nameChangeLocal = new app.ui.StateSetter(nameSh, 2);
                         composer.updateRememberedValue(nameChangeLocal);
                     }
                     Function1 nameChange = (Function1) nameChangeLocal;
@@ -504,7 +503,7 @@ public final class LoginScreenContent implements Function3 {
                     Object pwChangeLocal = composer.rememberedValue();
                     if (pwChangeLocal == empty) {
                         MutableState loginSh = this.loginState;
-                        pwChangeLocal = new TextStateUpdater(loginSh, 3);
+                        pwChangeLocal = new app.ui.StateSetter(loginSh, 3);
                         composer.updateRememberedValue(pwChangeLocal);
                     }
                     Function1 pwChange = (Function1) pwChangeLocal;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A text field's change callback: writes the typed text into its state. Variants 23 and 24 are the
  * reset form's password and code, 25 the company form's name, 26 to 29 the account form's fields
- * and 30 the code dialog's.
+ * 30 the code dialog's, and 2 and 3 the login card's login and password.
  */
 public final class StateSetter implements f6.c_2 {
     public final androidx.compose.runtime.MutableState state;
