@@ -95,4 +95,10 @@ public final class IconSet {
         }
         return (R.SnapshotState) state;
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), as R6.d_2.a0 is. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, R.q_2 composer) {
+        return d_2.a0(modelClass, owner, factory, extras, composer);
+    }
 }
