@@ -76,7 +76,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     webSocketClient2.socket = null;
                     // Only the children of the client's scope job are cancelled. The parent job
                     // itself is left uncancelled.
-                    Job job = (Job) webSocketClient2.stateHolder.coroutineContext.get(coroutines.JobKey.INSTANCE);
+                    Job job = (Job) webSocketClient2.scope.getCoroutineContext().get(coroutines.JobKey.INSTANCE);
                     if (job != null) {
                         Iterator it = job.getChildren().iterator();
                         while (it.hasNext()) {

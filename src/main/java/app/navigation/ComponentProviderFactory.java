@@ -58,7 +58,7 @@ public final class ComponentProviderFactory implements Q5.c_2 {
                 g6.k_2.f(announcementApi, "api");
                 // Each call gets its own InstallerAdapter. The API is set on target after
                 // construction, not passed to the constructor.
-                InstallerAdapter installerAdapter = new InstallerAdapter(null);
+                InstallerAdapter installerAdapter = new InstallerAdapter((Object) null);
                 installerAdapter.target = announcementApi;
                 return new AnnouncementViewModel(installerAdapter);
             }
@@ -101,7 +101,7 @@ public final class ComponentProviderFactory implements Q5.c_2 {
             case 6: {
                 NotificationSettingsApi notificationSettingsApi = (NotificationSettingsApi) screenSlots.component.notificationSettingsApiProvider.get();
                 g6.k_2.f(notificationSettingsApi, "apiService");
-                InstallerAdapter installerAdapter = new InstallerAdapter(null);
+                InstallerAdapter installerAdapter = new InstallerAdapter((Object) null);
                 installerAdapter.target = notificationSettingsApi;
                 return new GroupListViewModel(installerAdapter);
             }
