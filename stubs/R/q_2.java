@@ -284,6 +284,19 @@ public class q_2 {
         return false;
     }
 
+    /** startDefaults: nothing to open, as defaults are always computed again. */
+    public final void T() {
+    }
+
+    /** getDefaultsInvalid: always, so a body computes its default arguments every time. */
+    public final boolean y() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
+
     /** skipToGroupEnd: not reached, as nothing is skipped; keeps what the group holds. */
     public final void R() {
         Frame frame = top;
