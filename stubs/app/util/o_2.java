@@ -1,28 +1,21 @@
-// Stands in for a static grab-bag that R8 merged under app.util.o_2. The kotlin.time part
-// (DurationUnitKt): q and p convert a whole count between duration units (as TimeUnit.convert does,
-// saturating), o converts a fractional one.
+// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner under the obfuscated name app.util.o_2:
+// t is get (findViewTreeSavedStateRegistryOwner), D is set (setViewTreeSavedStateRegistryOwner).
 package app.util;
 
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationUnitKt;
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static long q(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
+    public static SavedStateRegistryOwner t(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    public static long p(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        return q(value, sourceUnit, targetUnit);
-    }
-
-    public static double o(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        long targetsPerSource = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
-        if (targetsPerSource > 0) {
-            return value * targetsPerSource;
-        }
-        return value / DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit));
+    public static void D(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

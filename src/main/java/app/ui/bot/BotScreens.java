@@ -97,6 +97,24 @@ public final class BotScreens {
                     return S5.B_2.a;
                 }, composer), composer, 805306416, 508);
     }
+    /** Runs handlePendingNavigation for the activity's intent, again each time the intent changes. */
+    public static void HandleIntentEffect(android.content.Intent intent, Y1.D_2 navController,
+            app.network.SessionStore sessionStore, app.network.ApiService apiService,
+            chat.repository.ChatRepository chatRepository, R.q_2 composer, int changed) {
+        composer = composer.Z(-1390530419);
+        R.s_2.f(composer, (f6.e_2) (scope, continuation) -> app.navigation.PendingNavigationHandlerKt.handlePendingNavigation(
+                intent, sessionStore, apiService, chatRepository, navController,
+                (kotlin.coroutines.Continuation) continuation), intent);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                HandleIntentEffect(intent, navController, sessionStore, apiService, chatRepository,
+                        (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
 
     /** Reads a screen's boolean state (app.chat.ui.UiUtils.readFlag). */
     public static boolean readFlag(R.Y_2 state) {
