@@ -95,4 +95,11 @@ public final class IconSet {
         }
         return (R.SnapshotState) state;
     }
+
+    /** viewModel() of lifecycle-viewmodel-compose, merged here too (R6.d_2.a0). */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        return R6.d_2.a0(modelClass, owner, factory, extras, composer);
+    }
 }
