@@ -203,8 +203,8 @@ public final class ActionLauncher implements functions.ComposableContent {
                 String nameGroup = (String) nameState.getValue();
                 snapshots.SnapshotList snapshotList = (snapshots.SnapshotList) this.captured2;
                 immutable.PersistentItems userIds = snapshots.SnapshotLists.readState(snapshotList).items;
-                navigation.Navigator navigator = (navigation.Navigator) this.captured4;
-                app.chat.ChatNavigationLambda afterCreate = new app.chat.ChatNavigationLambda(navigator, nameState);
+                Y1.D_2 navigator = (Y1.D_2) this.captured4;
+                app.chat.ChatNavigationLambda afterCreate = new app.chat.ChatNavigationLambda(navigator, (R.Y_2) nameState);
                 groups.CreateGroupViewModel model = (groups.CreateGroupViewModel) this.captured1;
                 kotlininternal.Intrinsics.checkNotNullParameter(nameGroup, "name");
                 kotlininternal.Intrinsics.checkNotNullParameter(userIds, "userIds");
