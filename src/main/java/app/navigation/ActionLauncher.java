@@ -151,7 +151,7 @@ public final class ActionLauncher implements functions.ComposableContent {
                 Object editHolder = this.captured3;
                 ProjectResponse projectResponse = (ProjectResponse) this.captured1;
                 ((StateHolder) this.captured2).setValue(Boolean.FALSE);
-                ((StateHolder) editHolder).setValue(projectResponse.title);
+                ((StateHolder) editHolder).setValue(projectResponse.name);
                 String description = projectResponse.description;
                 if (description == null) {
                     description = "";
