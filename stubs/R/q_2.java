@@ -280,6 +280,19 @@ public class q_2 {
     }
 
     /** getSkipping: never skips. */
+    /** startDefaults: default arguments are worked out in place, in no group of their own. */
+    public final void T() {
+    }
+
+    /** getDefaultsInvalid: the remembered defaults are never invalidated here. */
+    public final boolean y() {
+        return false;
+    }
+
+    /** endDefaults */
+    public final void q() {
+    }
+
     public final boolean A() {
         return false;
     }
