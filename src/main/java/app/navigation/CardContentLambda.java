@@ -6,7 +6,7 @@ import app.animation.ToggleState;
 import app.animation.Transitions;
 import app.animation.TweenDefaults;
 import app.animation.TweenSpec;
-import app.chat.data.ChatItem;
+import app.chat.model.ChatEntity;
 import app.core.Preconditions;
 import app.graphics.Backgrounds;
 import app.graphics.ColorValues;
@@ -85,7 +85,7 @@ import java.util.Locale;
  * Renders one of several small composable bodies, chosen by classId, around the single captured
  * object. The cast applied to captured depends on classId. 0 is a WSNotification, 1 a ToggleState,
  * 2 a DepartmentResponse, 3 a GroupResponse, 4 a List of tasks, 5 a TaskResponse, 6 a
- * ProjectStatus, 7 a ProjectResponse, 8 a BillingPlan, 9 a ChatItem and 10 a UserSearchResponse.
+ * ProjectStatus, 7 a ProjectResponse, 8 a BillingPlan, 9 a ChatEntity and 10 a UserSearchResponse.
  * Any other id is a SnapshotList. A mismatched pair fails with ClassCastException only when invoke
  * runs, not at construction.
  */
@@ -712,7 +712,7 @@ public final class CardContentLambda implements ContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // The unread count is shown as its full decimal value at a 12 sp size.
-                    Text.text(String.valueOf(((ChatItem) this.captured).unreadCount), null, ColorValues.Light, UiHelpers.sp(12), null, null, null, 0L, null,
+                    Text.text(String.valueOf(((ChatEntity) this.captured).unreadCount), null, ColorValues.Light, UiHelpers.sp(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
