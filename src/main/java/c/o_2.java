@@ -23,6 +23,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** The sp extension on Int: value sp as a TextUnit. */
+    public static long y(int value) {
+        return app.util.UiHelpers.sp(value);
+    }
+
     /**
      * The profile screen ("profile"): loads the account (GET accounts/me) and shows it; the pencil
      * turns on editing of the first and last name, the check mark saves them with the phone (PATCH
