@@ -42,7 +42,7 @@ class ConversationViewModel(
         chatId.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else repository.messageDao.getMessagesForChat(id) }
             .stateIn(P_2.j(this), SharingStarted.Eagerly, emptyList())
     @JvmField val inputText = MutableStateFlow("")
-    @JvmField val attachments = MutableStateFlow<List<Uri>>(emptyList())
+    @JvmField val attachments: u6.Y_2<List<Uri>> = u6.N_2.b(emptyList())
     @JvmField val replyTo = MutableStateFlow<MessageEntity?>(null)
     @JvmField val isLoading = MutableStateFlow(false)
     @JvmField val isSending = MutableStateFlow(false)

@@ -9,14 +9,14 @@ import java.util.List;
 import u6.Y_2;
 
 /**
- * Works on ChatViewModel, not ChatViewModel2. kind 0 receives a list of picked uris; any other
- * kind receives one uri to drop.
+ * Works on the open chat's attachments. kind 0 receives a list of picked uris; any other kind
+ * receives one uri to drop.
  */
 public final class MediaPickerCallback implements f6.c_2 {
     public final int kind;
-    public final ChatViewModel owner;
+    public final app.conversation.ConversationViewModel owner;
 
-    public MediaPickerCallback(ChatViewModel chatViewModel, int n) {
+    public MediaPickerCallback(app.conversation.ConversationViewModel chatViewModel, int n) {
         this.kind = n;
         this.owner = chatViewModel;
     }
@@ -27,7 +27,7 @@ public final class MediaPickerCallback implements f6.c_2 {
             case 0: {
                 List list = (List) object;
                 g6.k_2.f(list, "uris");
-                Y_2 selectedUris = this.owner.selectedUris;
+                Y_2 selectedUris = this.owner.attachments;
                 // The new value is built by T5.l_2.k0 from the current selection and the picked
                 // list.
                 selectedUris.j(null, T5.l_2.k0((Collection) selectedUris.getValue(), list));
@@ -36,7 +36,7 @@ public final class MediaPickerCallback implements f6.c_2 {
             default: {
                 Uri uri = (Uri) object;
                 g6.k_2.f(uri, "it");
-                Y_2 selectedUris = this.owner.selectedUris;
+                Y_2 selectedUris = this.owner.attachments;
                 Iterable value = (Iterable) selectedUris.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 // Drops every entry equal to uri and keeps the rest in order. An absent uri still
