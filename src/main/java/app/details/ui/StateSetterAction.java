@@ -4,7 +4,7 @@ package app.details.ui;
  * Closes the company dialog by clearing the chosen tenant: kind 10 is the dialog's dismiss
  * request, kind 11 its cancel button.
  */
-public final class StateSetterAction implements f6.Function0 {
+public final class StateSetterAction implements f6.a_2 {
     public final R.Y_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateSetterAction implements f6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.state.setValue(null);
         return S5.B_2.a;
     }
