@@ -81,4 +81,9 @@ public final class a_2 {
         }
         return S5.B_2.a;
     }
+
+    /** The upload's multipart part: app.util.createFilePart. */
+    public static okhttp3.MultipartBody.Part Z(String fileName, okhttp3.RequestBody body) {
+        return app.util.AppScreensKt.createFilePart(fileName, body);
+    }
 }
