@@ -1,5 +1,7 @@
 package app.ui;
 
+import F6.z_2;
+
 /**
  * Decoding, encoding and d() always throw IllegalStateException. Only c() works, returning the
  * wrapped serializer as a one-element array.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import N.k5_2;
+
 /**
  * Captures the arguments of k5_2.c so the call can be repeated.
  */

@@ -125,4 +125,11 @@ public final class BotScreens {
     public static s0.f_2 getDownloadIcon() {
         return icons.Icons.get("Filled.Download");
     }
+
+    /** Puts text on the clipboard under label (the bot screen's token and secret copy buttons). */
+    public static void copyToClipboard(Context context, String text, String label) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
 }

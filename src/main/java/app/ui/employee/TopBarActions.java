@@ -62,7 +62,7 @@ public final class TopBarActions implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The title slot draws its icon with a null description, unlike the back icon.
-                    IconView.draw(BotScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    IconView.draw(i6.a_2.G(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
