@@ -56,6 +56,10 @@ public final class d_2 {
         return icons.Icons.get("Filled.Lock");
     }
 
+    public static s0.f_2 K() {
+        return icons.Icons.get("Filled.Refresh");
+    }
+
     /** collectAsStateWithLifecycle: the flow's value as state; the host shows content only while started. */
     public static R.Y_2 t(kotlinx.coroutines.flow.StateFlow flow, R.q_2 composer) {
         return R.s_2.n(flow, composer);

@@ -35,7 +35,7 @@ public final class OpenFileAction implements f6.a_2 {
         if (chat != null && (filePath = chat.text) != null && !o6.l_2.g0(filePath)) {
             Q0.g_2 text = new Q0.g_2(filePath);
             ((G0.j_2) this.clipboardManager).a(text);
-            r6.v_2.u(this.scope, null, null, new CopyTextJob(this.scaffoldState, null), 3);
+            r6.v_2.u(this.scope, null, null, (f6.e_2) (scope, continuation) -> CopyTextJobKt.CopyTextJob(this.scaffoldState, (W5.c_2) continuation), 3);
         }
         this.loading.setValue(Boolean.FALSE);
         return S5.B_2.a;
