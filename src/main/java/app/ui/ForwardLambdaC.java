@@ -1,5 +1,8 @@
 package app.ui;
 
+import N.B4_2;
+import N.b3_2;
+
 /**
  * Captures the arguments of B4_2.h so the call can be repeated.
  */
