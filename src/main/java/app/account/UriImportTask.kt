@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthViewModel
+import app.auth.updateAvatar
 import R.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.uriImportTask(
     isUploadingFlag: StateHolder<Boolean>,
 ) {
     try {
-        val onComplete = { isUploadingFlag.value = false }
+        val onComplete = { _: String -> isUploadingFlag.value = false }
         // launch returns at once, so this catch never sees failures inside updateAvatar; clearing
         // isUploadingFlag then depends on onComplete.
         authViewModel.viewModelScope.launch {

@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import chat.model.MessageEntity
+import model.MessageEntity
 import chat.repository.retryMessage
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,7 @@ suspend fun RetryFailedMessageJob(
     message: MessageEntity
 ) {
     val repo = viewModel.repository
-    val isFailed = message.status == 2
+    val isFailed = message.syncStatus == 2
     if (isFailed) {
         // This runs in the repository's scope, so it returns before the retry finishes.
         repo.coroutineScope.launch {
