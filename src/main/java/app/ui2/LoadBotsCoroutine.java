@@ -39,7 +39,7 @@ public final class LoadBotsCoroutine extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended =
+        Object suspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // If throwOnFailure throws, loadBots is never reached.
         BotScreens.throwOnFailure(result);

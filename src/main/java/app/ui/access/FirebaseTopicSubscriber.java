@@ -59,7 +59,7 @@ public final class FirebaseTopicSubscriber extends i_2 implements e_2 {
      */
     @Override
     public final Object m(Object obj) {
-        X5.a_2 coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
         i6.a_2.O(obj);
         x_2 messagingStore = FirebaseMessaging.k;
         FirebaseMessaging firebaseMessaging;

@@ -39,7 +39,7 @@ public final class WebSocketConnectCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object obj) {
-        X5.a_2 coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X5.a_2.COROUTINE_SUSPENDED;
         i6.a_2.O(obj);
         String str = this.token;
         if (str != null) {
