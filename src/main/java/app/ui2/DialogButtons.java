@@ -27,10 +27,10 @@ public final class DialogButtons implements Function3 {
         // items 3 and 6 (and any other index) are the labels of filled buttons, the rest of text buttons
         Intrinsics.f(s, index == 0 || index == 1 || index == 2 || index == 4 || index == 5
                 ? "$this$TextButton" : "$this$Button");
-        // Rendering is bypassed only when changed masked with 0x11 is exactly 16 and app.util.A()
+        // Rendering is bypassed only when changed masked with 0x11 is exactly 16 and c.A()
         // returns true. For example, 0x10 or 0x30 gives 16, while 0x11 gives 0x11 and always
         // renders.
-        if ((changed & 0x11) != 16 || !app.util.A()) {
+        if ((changed & 0x11) != 16 || !c.A()) {
             switch (index) {
                 case 0:
                     TextKt.b("\u041e\u0442\u043c\u0435\u043d\u0430",
@@ -69,7 +69,7 @@ public final class DialogButtons implements Function3 {
                             c, 6, 0, 0x1FFFe);
             }
         } else {
-            app.util.R();
+            c.R();
         }
         return Unit.INSTANCE;
     }
