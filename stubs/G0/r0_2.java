@@ -201,7 +201,15 @@ public class r0_2 extends FrameLayout {
                 break;
             }
             case J_2.IMAGE: {
-                view = new ImageView(context);
+                // An icon or image shows as one solid grey circle; its description is its word.
+                android.graphics.drawable.ShapeDrawable shape =
+                        new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+                shape.setIntrinsicWidth(48);
+                shape.setIntrinsicHeight(48);
+                shape.getPaint().setColor(0xFF607D8B);
+                ImageView image = new ImageView(context);
+                image.setImageDrawable(shape);
+                view = image;
                 break;
             }
             case J_2.VIEW: {
