@@ -32,8 +32,7 @@ public final class G1_2 extends Y5.i_2 implements f6.e_2 {
     @Override
     public final Object m(Object result) {
         i6.a_2.O(result);
-        listState.a = Math.max(0, index);
-        listState.b = 0;
+        z.u_2.f(listState, Math.max(0, index));
         return S5.B_2.a;
     }
 }

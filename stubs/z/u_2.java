@@ -1,12 +1,36 @@
 package z;
 
-/** Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item (a) and its offset (b). */
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyListState: d is its scroll position, whose b holds
+ * the first visible item's index and c its offset, as snapshot states. f and j (scrollToItem and
+ * animateScrollToItem) move that position; nothing is laid out, so nothing scrolls on screen.
+ */
 public class u_2 {
-    public int a;
-    public int b;
+    public final Position d;
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.a = firstVisibleItemIndex;
-        this.b = firstVisibleItemScrollOffset;
+        this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scrollToItem(index). */
+    public static void f(u_2 state, int index) {
+        state.d.b.setIntValue(index);
+        state.d.c.setIntValue(0);
+    }
+
+    /** animateScrollToItem(index). */
+    public static void j(u_2 state, int index) {
+        f(state, index);
+    }
+
+    /** Stands in for LazyListScrollPosition: b = first visible index, c = its scroll offset. */
+    public static final class Position {
+        public final R.e0_2 b;
+        public final R.e0_2 c;
+
+        Position(int index, int offset) {
+            this.b = new R.e0_2(index);
+            this.c = new R.e0_2(offset);
+        }
     }
 }

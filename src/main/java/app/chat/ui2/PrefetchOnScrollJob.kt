@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import chat.model.MessageEntity
+import model.MessageEntity
 import z.u_2
 
 suspend fun PrefetchOnScrollJob(

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import chat.model.MessageEntity
+import model.MessageEntity
 import z.u_2
 
 suspend fun ScrollToUnreadJob(
@@ -17,7 +17,7 @@ suspend fun ScrollToUnreadJob(
         val scroll = scrollToUnreadState.value
         // This runs once, because the flag is set after the first jump and never reset here.
         if (!scroll) {
-            val firstUnreadIndex = messages.indexOfFirst { !it.isRead && !it.isOwn }
+            val firstUnreadIndex = messages.indexOfFirst { !it.isRead && !it.isFromMe }
             // Example: the first unread at index 3 scrolls to 3; with none found it scrolls to 0.
             val targetIndex = if (firstUnreadIndex != -1) firstUnreadIndex else 0
             u_2.j(listState, targetIndex)
