@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util
 
 import C1.W_2
@@ -27,7 +29,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.util.c_2
+import c.c_2
 import app.util.d_2
 import app.util.e_2
 import app.util.i_2
@@ -42,24 +44,23 @@ import com.google.crypto.tink.shaded.protobuf.s0_2
 import com.google.crypto.tink.shaded.protobuf.t_2
 import com.google.crypto.tink.shaded.protobuf.y_2
 import com.selvevik.msgschat.data.local.AppDatabase
-import connection.Connected
-import connection.ConnectionState
+import app.socket.Connected
+import app.socket.ConnectionState
 import app.socket.Connecting
-import connection.WaitingForNetwork
 import files.FileApiService
-import home.HomeViewModel
+import app.chat.ChatViewModel as HomeViewModel
 import java.io.IOException
 import java.io.InputStreamReader
 import java.io.StringWriter
 import java.util.Locale
 import k.o0_2
 import app.network.ApiService
-import model.Employee
-import model.OptionItem
-import model.Project
-import model.SessionManager
+import app.network.UserResponse as Employee
+import app.network.Tenant as OptionItem
+import app.network.ProjectResponse as Project
+import app.network.SessionStore as SessionManager
 import app.network.SessionState
-import model.Task
+import app.network.TaskResponse as Task
 import app.network.TaskStatus
 import x.d0_2
 import x.h0_2
@@ -647,7 +648,7 @@ fun ConnectionStatusBar(connectionState: ConnectionState, composer: q_2, changed
         val text = when (connectionState) {
             is Connected -> "В сети"
             is Connecting -> "Подключение..."
-            is WaitingForNetwork -> "Ожидание сети"
+            else -> "Ожидание сети"
         }
         val dotColor = if (isConnected) m0.s_2.h_2 else m0.s_2.d
         val modifier = f0.o_2.a
@@ -685,6 +686,7 @@ fun mergeGroupField(message: Any?, schema: com.google.crypto.tink.shaded.protobu
     return pos
 }
 
+@JvmName("MainScreen")
 fun HomeScreen(
     sessionManager: SessionManager,
     onLogout: f6.a_2,
@@ -768,7 +770,7 @@ fun HomeScreen(
             composer.i0(rememberedScope)
         }
         val scope = rememberedScope as r6.t_2
-        val uiState = s_2.n(screenViewModel.uiState, composer)
+        val uiState = s_2.n(screenViewModel.chats, composer)
         composer.X(-2113531874)
         var rememberedRole = composer.L()
         // The role is read only while the slot holds empty, not on every recomposition.
@@ -778,7 +780,7 @@ fun HomeScreen(
         }
         val role = rememberedRole as String?
         composer.p(false)
-        var companyName = (s_2.n(sessionManager.state, composer).getValue() as SessionState).companyName
+        var companyName = (s_2.n(sessionManager.sessionState, composer).value as SessionState).tenantName
         composer.X(-2113526552)
         val nameChanged = composer.f(companyName)
         var rememberedTitle = composer.L()
@@ -798,7 +800,7 @@ fun HomeScreen(
         val viewModelChanged = composer.h(screenViewModel)
         var rememberedLoad = composer.L()
         if (viewModelChanged || rememberedLoad === empty) {
-            rememberedLoad = home.c_2(screenViewModel, null)
+            rememberedLoad = app.chat.LoadChatsLambda(screenViewModel, null)
             composer.i0(rememberedLoad)
         }
         val loadEffect = rememberedLoad as f6.e_2
@@ -807,10 +809,10 @@ fun HomeScreen(
         val topBar = Z.f_2.c(-1195459552, N.e1_2(navController, role, topBarDialogState, 9), composer)
         usedViewModel = screenViewModel
         I4_2.a(null, null, null, null, topBar, 0, 0L, 0L, null,
-            Z.f_2.c(3328744, Z4.o_2(screenModifier, uiState, navController, connectionState, title, scope, apiService,
+            Z.f_2.c(3328744, app.profile.ProjectDialogsContent(screenModifier, uiState, navController, connectionState, title, scope, apiService,
                 screenViewModel, sessionManager, onLogout, contentDialogState), composer),
             composer, 805330944, 495)
-        if (topBarDialogState.getValue() as Boolean) {
+        if (topBarDialogState.value as Boolean) {
             composer.X(-2113400745)
             var rememberedDismiss = composer.L()
             if (rememberedDismiss === empty) {
@@ -819,7 +821,7 @@ fun HomeScreen(
             }
             val onDismiss = rememberedDismiss as f6.a_2
             composer.p(false)
-            b7.a_2.c(onDismiss, null, Z.f_2.c(862327115, unnamed.g_2(19, navController, topBarDialogState), composer),
+            b7.a_2.c(onDismiss, null, Z.f_2.c(862327115, unnamed.ComposeSlot(19, navController, topBarDialogState), composer),
                 composer, 390, 2)
         }
         usedModifier = screenModifier
@@ -850,7 +852,7 @@ fun parseMessageField(message: Any?, schema: com.google.crypto.tink.shaded.proto
 }
 
 fun setBooleanState(state: Y_2, value: Boolean) {
-    state.setValue(value)
+    state.value = value
 }
 
 // Values with more than 16 digits are clamped to the Long range instead of overflowing.
@@ -884,7 +886,7 @@ fun ProjectCard(project: Project, onClick: f6.a_2, composer: q_2, changed: Int) 
         composer.R()
     } else {
         B4_2.d(onClick, h0_2.d(h0_2.p(200f), 70f), false, null, B4_2.q((composer.j(C0_2.a) as B0).c, composer, 0),
-            null, null, null, Z.f_2.c(-587184212, H5.B_2(5, project), composer), composer,
+            null, null, null, Z.f_2.c(-587184212, app.navigation.CardContentLambda(7, project), composer), composer,
             ((dirty shr 3) and 0xe) or 0x6000030, 236)
     }
     composer.r()?.d = unnamed.e_2(project, onClick, changed, 18)
@@ -995,7 +997,7 @@ fun TasksScreen(
         }
         val isMenuOpen = remembered as Y_2
         composer.p(false)
-        val assigneeId = (selectedTask.getValue() as Task?)?.assigneeId
+        val assigneeId = (selectedTask.value as Task?)?.assigneeId
         composer.X(-251293385)
         var rememberedSession = composer.L()
         if (rememberedSession === empty) {
@@ -1026,7 +1028,7 @@ fun TasksScreen(
         composer.X(-251287200)
         var rememberedDepartment = composer.L()
         if (rememberedDepartment === empty) {
-            rememberedDepartment = sessionManager.getPreferences().getString("department_id", null)
+            rememberedDepartment = sessionManager.getPrefs().getString("department_id", null)
             composer.i0(rememberedDepartment)
         }
         val userDepartmentId = rememberedDepartment as String?
@@ -1117,19 +1119,19 @@ fun TasksScreen(
         if (rememberedDepartments === empty) {
             // Nulls are removed from the list, so a missing department_id never matches anything.
             // Tasks without a department are handled separately in the access rule.
-            rememberedDepartments = T5.l_2.j0(sessionManager.getDepartmentIds(), userDepartmentId).filterNotNull()
+            rememberedDepartments = T5.l_2.j0(sessionManager.getDelegatedDepartments(), userDepartmentId).filterNotNull()
             composer.i0(rememberedDepartments)
         }
         val departmentIds = rememberedDepartments as List<*>
         composer.p(false)
-        val isActive = (selectedTask.getValue() as Task?)?.status == TaskStatus.WORK ||
-                (selectedTask.getValue() as Task?)?.status == TaskStatus.REVIEW
-        val currentTask = selectedTask.getValue() as Task?
+        val isActive = (selectedTask.value as Task?)?.status == TaskStatus.WORK ||
+                (selectedTask.value as Task?)?.status == TaskStatus.REVIEW
+        val currentTask = selectedTask.value as Task?
         composer.X(-251240390)
         val accessChanged = composer.f(currentTask) or composer.f(departmentIds)
         var rememberedAccess = composer.L()
         if (accessChanged || rememberedAccess === empty) {
-            val task = selectedTask.getValue() as Task?
+            val task = selectedTask.value as Task?
             rememberedAccess = when {
                 task == null -> false
                 userRole == "admin" -> true
@@ -1145,7 +1147,7 @@ fun TasksScreen(
         val chatChanged = ((dirty and 0xe) == 4) or composer.h(navController)
         var rememberedOpenChat = composer.L()
         if (chatChanged || rememberedOpenChat === empty) {
-            rememberedOpenChat = H5.z_2(token, navController, 2)
+            rememberedOpenChat = app.navigation.DeepLinkAction(token, navController, 2)
             composer.i0(rememberedOpenChat)
         }
         val openChat = rememberedOpenChat as f6.a_2
@@ -1155,15 +1157,15 @@ fun TasksScreen(
         val canEditStatus = canManageTask && (isActive || userRole == "admin")
         // Admins count as managers here as well.
         val isManager = userRole == "manager" || userRole == "admin"
-        val employees = employeesState.getValue() as List<*>
-        val query = employeeQuery.getValue() as String
+        val employees = employeesState.value as List<*>
+        val query = employeeQuery.value as String
         composer.X(-251196662)
         val groupsChanged = composer.f(employees) or composer.f(query) or composer.f(assigneeId)
         var rememberedGroups = composer.L()
         if (groupsChanged || rememberedGroups === empty) {
             // Employees matching the search, without the current assignee, grouped by department.
             @Suppress("UNCHECKED_CAST")
-            val grouped = (employeesState.getValue() as List<Employee>)
+            val grouped = (employeesState.value as List<Employee>)
                 .filter { employee ->
                     val isAssignee = employee.id == assigneeId
                     // Matching is case-insensitive with Locale.ROOT, so results do not change with
@@ -1171,8 +1173,8 @@ fun TasksScreen(
                     // is true.
                     val fullName = (employee.firstName + " " + employee.lastName).lowercase(Locale.ROOT)
                     val group = (employee.departmentName ?: "").lowercase(Locale.ROOT)
-                    val matches = fullName.contains((employeeQuery.getValue() as String).lowercase(Locale.ROOT)) ||
-                            group.contains((employeeQuery.getValue() as String).lowercase(Locale.ROOT))
+                    val matches = fullName.contains((employeeQuery.value as String).lowercase(Locale.ROOT)) ||
+                            group.contains((employeeQuery.value as String).lowercase(Locale.ROOT))
                     !isAssignee && matches
                 }
                 .groupBy { it.departmentName ?: "Без группы" }
@@ -1185,7 +1187,7 @@ fun TasksScreen(
         val openChatChanged = composer.f(openChat)
         var rememberedBack = composer.L()
         if (openChatChanged || rememberedBack === empty) {
-            rememberedBack = unnamed.b_2(openChat, 13)
+            rememberedBack = unnamed.DelegatingAction(openChat, 13)
             composer.i0(rememberedBack)
         }
         val onBackPressed = rememberedBack as f6.a_2
@@ -1205,7 +1207,7 @@ fun TasksScreen(
         val loadEffect = rememberedLoad as f6.e_2
         composer.p(false)
         s_2.f(composer, loadEffect, unit)
-        val topBar = n5.v_2(isMenuOpen, selectedTask, openChat, navController, department, canEditStatus, userRole, scope,
+        val topBar = app.details.ui.ScaffoldTopBar(isMenuOpen, selectedTask, openChat, navController, department, canEditStatus, userRole, scope,
             apiService, onStatusChanged, titleInput, descriptionInput)
         I4_2.a(null, Z.f_2.c(1450725540, topBar, composer), null, null, null, 0, 0L, 0L, null,
             Z.f_2.c(-1142466705,
@@ -1236,6 +1238,7 @@ fun readAll(reader: InputStreamReader): String {
     return writer.toString()
 }
 
+@JvmName("renderSection")
 fun TaskStatusSection(
     task: Task,
     apiService: ApiService?,
@@ -1357,22 +1360,22 @@ fun TaskStatusSection(
                 unnamed.f_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             s_2.F(composer, setModifier, boxMaterialized)
-            val chipColor = m0.s_2.b(0.1f, c_2.y(status))
+            val chipColor = m0.s_2.b(0.1f, StatusColors.of(status))
             val chipShape = E.e_2.a(spacing)
-            val chipBorder = r.s_2.a(1f, c_2.y(status))
+            val chipBorder = r.s_2.a(1f, StatusColors.of(status))
             composer.X(-2007823929)
             val enabledChanged = (dirty and 0x1c00) == 2048
             var rememberedClick = composer.L()
             if (enabledChanged || rememberedClick === empty) {
                 // The click handler is rebuilt when canManageThisTask's slot holds 2048.
-                rememberedClick = S4.i_2(canManageThisTask, menuExpanded, 2)
+                rememberedClick = app.ui.tasks.StateSetter(canManageThisTask, menuExpanded, 2)
                 composer.i0(rememberedClick)
             }
             val onChipClick = rememberedClick as f6.a_2
             composer.p(false)
             p5_2.c(onChipClick, null, false, chipShape, chipColor, 0L, 0f, 0f, chipBorder, null,
                 Z.f_2.c(-1701943286, n5.n_2(task, 1), composer), composer, 0, 742)
-            val expanded = menuExpanded.getValue() as Boolean
+            val expanded = menuExpanded.value as Boolean
             composer.X(-2007792357)
             var rememberedDismiss = composer.L()
             if (rememberedDismiss === empty) {
@@ -1382,13 +1385,13 @@ fun TaskStatusSection(
             val onDismiss = rememberedDismiss as f6.a_2
             composer.p(false)
             N.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, null,
-                Z.f_2.c(1765242096, S4.B_2(statusOptions, scope, apiService, task, onStatusChanged, menuExpanded, 3), composer),
+                Z.f_2.c(1765242096, app.ui.tasks.TaskScreenBlock(statusOptions, scope, apiService, task, onStatusChanged, menuExpanded, 3), composer),
                 composer, 48, 48, 2044)
             composer.p(true)
             composer.p(false)
         } else {
             composer.X(-1982154176)
-            p4.b_2.i(status.title, c_2.y(status), composer, 0)
+            p4.b_2.i(status.label, StatusColors.of(status), composer, 0)
             composer.p(false)
         }
         composer.p(true)
@@ -1438,7 +1441,7 @@ fun ActionButton(item: OptionItem, isSelected: Boolean, onClick: f6.a_2, compose
         val clickChanged = (dirty and 0x380) == 256
         var rememberedClick = composer.L()
         if (clickChanged || rememberedClick === R.l_2.a) {
-            rememberedClick = unnamed.b_2(onClick, 16)
+            rememberedClick = unnamed.DelegatingAction(onClick, 16)
             composer.i0(rememberedClick)
         }
         val handleClick = rememberedClick as f6.a_2
@@ -1447,7 +1450,7 @@ fun ActionButton(item: OptionItem, isSelected: Boolean, onClick: f6.a_2, compose
         val background: Long
         // Unavailable takes priority over selected: an unavailable item gets the 0.3-alpha
         // background even when it is selected.
-        if (item.isUnavailable) {
+        if (item.isFrozen) {
             composer.X(-2072445323)
             composer.p(false)
             background = m0.s_2.b(0.3f, m0.s_2.e)
@@ -1525,13 +1528,13 @@ fun TenantsList(
         val selectedTenant = remembered as Y_2
         composer.p(false)
         val isPersonal = currentName == null
-        I4_2.a(null, Z.f_2.c(-415617047, o5.h(maxTenants, tenantCount, 1, planName), composer),
+        I4_2.a(null, Z.f_2.c(-415617047, app.ui.company.StatusBadgeContent(maxTenants, tenantCount, 1, planName), composer),
             Z.f_2.c(-721251576, G5.h(onUpgradeClick, 29), composer), null, null, 0, 0L, 0L, null,
-            Z.f_2.c(-1002060418, o5.n_2(maxTenants, tenantCount, onRegisterTenantClick, isPersonal, tenants, currentName,
+            Z.f_2.c(-1002060418, app.ui.company.CompanyScreenContent(maxTenants, tenantCount, onRegisterTenantClick, isPersonal, tenants, currentName,
                 selectedTenant, onSwitchTenant, onUpgradeClick), composer),
             composer, 805306800, 505)
     }
-    composer.r()?.d = o5.g_2(tenants, currentName, tenantCount, maxTenants, planName, onRegisterTenantClick,
+    composer.r()?.d = app.ui.company.SubscriptionHeaderContent(tenants, currentName, tenantCount, maxTenants, planName, onRegisterTenantClick,
         onUpgradeClick, onSwitchTenant, changed)
 }
 

@@ -5,7 +5,6 @@ import D0.U_2
 import D0.a0_2
 import G0.o0_2
 import G0.s0_2
-import H5.B_2
 import N.B0
 import N.B4_2
 import N.C0_2
@@ -17,7 +16,6 @@ import N.J6_2
 import N.P4
 import N.Q4_2
 import N.c5_2
-import N.g4_2
 import N.h3_2
 import N.p5_2
 import Q0.O_2
@@ -42,8 +40,8 @@ import androidx.lifecycle.c0_2
 import app.chat.ui.g_2
 import app.chat.ui.h
 import app.chat.ui.q_2
-import app.chat.ui2.ChatViewModel
-import conversation.ParticipantsViewModel
+import app.conversation.ConversationViewModel as ChatViewModel
+import app.chat.ui2.ChatViewModel2 as ParticipantsViewModel
 import app.network.ApiService
 import app.network.SessionStore as SessionManager
 import app.network.SessionState as UserState
@@ -57,8 +55,8 @@ import java.util.Locale
 import java.util.TimeZone
 import m0.N_2
 import m0.z_2
-import model.Chat
-import model.Message
+import app.chat.model.ChatEntity as Chat
+import model.MessageEntity as Message
 import t.g0_2
 import x.E_2
 import x.S_2
@@ -206,7 +204,7 @@ public abstract class UiScreens {
         var clickSlot = composer.L()
         val empty = R.l_2.a
         if (onClickChanged || clickSlot === empty) {
-          clickSlot = unnamed.b_2(onClick, 18)
+          clickSlot = unnamed.DelegatingAction(onClick, 18)
           composer.i0(clickSlot)
         }
         val clickAction = clickSlot as f6.a_2
@@ -308,7 +306,7 @@ public abstract class UiScreens {
             unnamed.f_2.q(iconKey, composer, iconKey, setKeyHash)
           }
           R.s_2.F(composer, setModifier, iconModifier)
-          val avatarUrl = chat.avatarUrl
+          val avatarUrl = chat.partnerAvatar
           if (!avatarUrl.isNullOrEmpty()) {
             composer.X(1821849377)
             val fillMax: E_2 = h0_2.b
@@ -364,7 +362,7 @@ public abstract class UiScreens {
           if (isOnline) {
             val dotSize = h0_2.l(base, 14f)
             val border = 2f
-            p5_2.a(x.b_2.m(dotSize, border), E.e_2.a, (composer.j(C0_2.a) as B0).p, 0L, border, 0.0f, null, w5.c_2.a,
+            p5_2.a(x.b_2.m(dotSize, border), E.e_2.a, (composer.j(C0_2.a) as B0).p, 0L, border, 0.0f, null, f6.e_2 { _, _ -> S5.B_2.a },
               composer, 12607494, 104)
           }
           composer.p(false)
@@ -449,7 +447,7 @@ public abstract class UiScreens {
         composer.X(-321553958)
         // The status line is shown only for direct chats, and its color depends on isOnline.
         if (!isGroup) {
-          val status = R6.l_2.p(chat.lastSeen, isOnline)
+          val status = app.util.StringSerializer.formatLastSeen(chat.lastSeenTimestamp, isOnline)
           val statusStyle: O_2 = B4_2.y(composer).o
           composer.X(-321546256)
           val statusColor = if (isOnline) z_2.d(4283215696L) else B4_2.w(composer).A
@@ -488,9 +486,9 @@ public abstract class UiScreens {
         x.b_2.d(composer, h0_2.d(base, 4f))
         // In group chats the sender prefix is added even when the fallback text is used, giving
         // "sender: fallback". A blank sender adds no prefix.
-        var preview = chat.lastMessage ?: "\u041d\u0435\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439"
+        var preview = chat.lastMessageText ?: "\u041d\u0435\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439"
         if (isGroup) {
-          val sender = chat.lastSenderName
+          val sender = chat.lastMessageSender
           if (sender != null && !sender.isBlank()) {
             preview = "$sender: $preview"
           }
@@ -504,7 +502,7 @@ public abstract class UiScreens {
         // The unread badge is composed only for positive counts, so zero or negative counts show
         // nothing.
         if (chat.unreadCount > 0) {
-          G_2.a(null, B4_2.w(composer).a, 0L, Z.f_2.c(-662539273, B_2(9, chat), composer), composer, 3072)
+          G_2.a(null, B4_2.w(composer).a, 0L, Z.f_2.c(-662539273, app.navigation.CardContentLambda(9, chat), composer), composer, 3072)
         }
         composer.p(false)
         composer.p(true)
@@ -513,7 +511,7 @@ public abstract class UiScreens {
       if (restartScope != null) {
         // The restart lambda captures the original arguments and the caller's changed bits, so a
         // restart re-runs this function with the same inputs.
-        restartScope.d = unnamed.e_2(chat, onClick, changed, 21)
+        restartScope.d = f6.e_2 { next, _ -> ChatListItem(chat, onClick, next as R.q_2, R.s_2.I(changed or 1)); S5.B_2.a }
       }
     }
 
@@ -666,7 +664,7 @@ public abstract class UiScreens {
         val viewModelChanged = composer.h(resolvedChat)
         var pickSlot = composer.L()
         if (viewModelChanged || pickSlot === empty) {
-          pickSlot = conversation.a_2(resolvedChat, 0)
+          pickSlot = app.chat.ui2.MediaPickerCallback(resolvedChat, 0)
           composer.i0(pickSlot)
         }
         val onPicked = pickSlot as f6.c_2
@@ -679,18 +677,18 @@ public abstract class UiScreens {
           composer.X(9410289)
           var dismissSlot = composer.L()
           if (dismissSlot === empty) {
-            dismissSlot = n5.o_2(selectedMessageState, 16)
+            dismissSlot = app.details.ui.StateSetterAction(selectedMessageState, 16)
             composer.i0(dismissSlot)
           }
           val onDismiss = dismissSlot as f6.a_2
           composer.p(false)
-          B4_2.a(onDismiss, Z.f_2.c(93264634, unnamed.g_2(20, resolvedChat, selectedMessageState), composer), null,
-            Z.f_2.c(377250172, conversation.l_2(selectedMessageState, 0), composer), null, conversation.F_2.c,
+          B4_2.a(onDismiss, Z.f_2.c(93264634, unnamed.ComposeSlot(20, resolvedChat, selectedMessageState), composer), null,
+            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, conversation.F_2.c,
             conversation.F_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
         var derivedSlot = unnamed.f_2.e(composer, false, 9436314)
         if (derivedSlot === empty) {
-          derivedSlot = R.s_2.s(unnamed.d_2(11, listState, messagesState))
+          derivedSlot = R.s_2.s(unnamed.MultiTaskRunner(11, listState, messagesState))
           composer.i0(derivedSlot)
         }
         val derivedList = derivedSlot as a1_2
@@ -704,7 +702,7 @@ public abstract class UiScreens {
         // Each callback below is stored in a slot and rebuilt only when one of the values it
         // captures changes. Otherwise an older instance would keep running against stale state.
         if ((participantsChanged or chatIdChanged) || loadParticipantsSlot === empty) {
-          loadParticipantsSlot = conversation.m_2(resolvedParticipants, chatId, null)
+          loadParticipantsSlot = app.chat.ui2.ParticipantSearchRunner(resolvedParticipants, chatId, null)
           composer.i0(loadParticipantsSlot)
         }
         val loadParticipants = loadParticipantsSlot as f6.e_2
@@ -777,13 +775,13 @@ public abstract class UiScreens {
         composer.p(false)
         R.s_2.f(composer, countEffect, currentCount)
         I4_2.a(f0.a_2.b(h0_2.b, x.r0_2(3)),
-          Z.f_2.c(-1272842263, conversation.e_2(onOpenParticipants, chatInfoState, chatName, participantCount, onBack),
+          Z.f_2.c(-1272842263, app.chat.ui2.ChatScaffold(onOpenParticipants, chatInfoState, chatName, participantCount, onBack),
             composer),
-          Z.f_2.c(750657288, conversation.g_2(resolvedChat, launcher, inputTextState, chatId, attachmentsState,
+          Z.f_2.c(750657288, app.chat.ui2.ChatListContent(resolvedChat, launcher, inputTextState, chatId, attachmentsState,
             sendingState, 1), composer),
           null, null, 0, 0L, 0L, null,
           Z.f_2.c(1948907902,
-            k5.k_2(listState, messagesState, isGroupChat, resolvedChat, onImageClick, context, clipboard,
+            app.account.UserProfileContent(listState, messagesState, isGroupChat, resolvedChat, onImageClick, context, clipboard,
               coroutineScope, loadingState, selectedMessageState, previewState, menuState, snackbarHost), composer),
           composer, 805306800, 504)
         chatViewModel = resolvedChat
@@ -791,8 +789,8 @@ public abstract class UiScreens {
       }
       val restartScope: r0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = H5.F_2(chatId, chatName, onBack, onImageClick, onOpenParticipants, chatViewModel,
-          participantsViewModel, changed)
+        restartScope.d = f6.e_2 { next, _ -> ChatScreen(chatId, chatName, onBack, onImageClick, onOpenParticipants, chatViewModel,
+          participantsViewModel, next as R.q_2, R.s_2.I(changed or 1)); S5.B_2.a }
       }
     }
 
@@ -1525,7 +1523,10 @@ public abstract class UiScreens {
         val contentChanged = ((dirty and 0x70) == 32) or (composer.h(files) or composer.h(context))
         var contentSlot = composer.L()
         if (contentChanged || contentSlot === R.l_2.a) {
-          contentSlot = g4_2(files, context, onRemove, 13)
+          contentSlot = f6.c_2 { scope ->
+            (scope as z.i_2).s(files.size, null, app.ui2.ListItemGetter(13, files),
+              Z.e_2(577130612, app.ui2.ComposeCaseLambda(files, context, onRemove, 6), true)); S5.B_2.a
+          }
           composer.i0(contentSlot)
         }
         val content = contentSlot as f6.c_2
@@ -1534,7 +1535,7 @@ public abstract class UiScreens {
       }
       val restartScope: r0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = model.f_2(files, onRemove, changed, 1)
+        restartScope.d = f6.e_2 { next, _ -> AttachedFilesRow(files, onRemove, next as R.q_2, R.s_2.I(changed or 1)); S5.B_2.a }
       }
     }
 
@@ -1611,13 +1612,13 @@ public abstract class UiScreens {
               // Order matters here. A String array also passes the CharSequence test, so the
               // String check must come before it to reach putStringArray. Parcelable arrays are
               // tested first of all.
-              value.javaClass.isArrayOf<Parcelable>() ->
+              value.isArrayOf<Parcelable>() ->
                 bundle.putParcelableArray(name, value as Array<out Parcelable?>)
-              value.javaClass.isArrayOf<String?>() ->
+              value.isArrayOf<String>() ->
                 bundle.putStringArray(name, value as Array<out String?>)
-              value.javaClass.isArrayOf<CharSequence?>() ->
+              value.isArrayOf<CharSequence>() ->
                 bundle.putCharSequenceArray(name, value as Array<out CharSequence?>)
-              value.javaClass.isArrayOf<Serializable>() ->
+              value.isArrayOf<Serializable>() ->
                 bundle.putSerializable(name, value)
               else -> {
                 // Arrays of any other element type are rejected, and the message names the
