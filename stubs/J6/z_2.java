@@ -27,4 +27,7 @@ public final class z_2 {
     public h4.o_2 n() {
         return new h4.o_2(builder.build());
     }
+
+    /** A counter that a merged lambda of the app reads (app.navigation.ScreenActions case 6). */
+    public final java.util.concurrent.atomic.AtomicInteger c = new java.util.concurrent.atomic.AtomicInteger();
 }

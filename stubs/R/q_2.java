@@ -509,4 +509,7 @@ public class q_2 {
     public final l0_2 currentLocals() {
         return l();
     }
+
+    /** The provider updates that the code's tooling helpers swap out with the other internals. */
+    public n.w_2 v;
 }

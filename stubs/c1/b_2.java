@@ -19,4 +19,21 @@ public final class b_2 {
         }
         return (s0.f_2) icon;
     }
+
+    /**
+     * The group trace of a slot writer from group on up to the root: one e0.b_2 (group key, no
+     * source information, no location) per group.
+     */
+    public static java.util.List g(R.K0_2 writer, Object sourceInformation, int group, Object location) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        while (group >= 0 && group < writer.p()) {
+            trace.add(new e0.b_2(writer.s(group), null, null));
+            int parent = writer.E(writer.b, group);
+            if (parent >= group) {
+                break;
+            }
+            group = parent;
+        }
+        return trace;
+    }
 }

@@ -142,7 +142,7 @@ public final class ActionLauncher implements functions.ComposableContent {
             case 8:
                 DeptSimple dept = (DeptSimple) this.captured1;
                 ((StateHolder) this.captured2).setValue(dept.name);
-                ((StateHolder) this.captured3).setValue(dept.description);
+                ((StateHolder) this.captured3).setValue(dept.id);
                 ((StateHolder) this.captured4).setValue(Boolean.FALSE);
                 break;
             // The flag is cleared before the title and description are copied in. A null

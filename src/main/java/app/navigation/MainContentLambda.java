@@ -113,7 +113,7 @@ public final class MainContentLambda implements f6.e_2 {
                     Object composableContent = rememberedValue;
                     if (changed || rememberedValue == marker) {
                         composableContent = new ActionLambda((r6.t_2) this.session, (ApiService) this.chatConfig,
-                                (Y_2) this.titleState, (Y_2) this.activityName,
+                                (functions.ComposableContent) this.titleState, (Y_2) this.activityName,
                                 (Y_2) this.valueState, this.stateHolder,
                                 (Y_2) this.dataState);
                         composer2.i0(composableContent);
@@ -176,9 +176,9 @@ public final class MainContentLambda implements f6.e_2 {
                     }
                     f6.c_2 clickCallback2 = (f6.c_2) clickCallback;
                     composer2.p(false);
-                    Z.e_2 composableLambda = ParticipantComposables.SearchLambda;
-                    Z.e_2 composableLambda2 = ParticipantComposables.NameHintLambda;
-                    Z.e_2 composableLambda3 = ParticipantComposables.DefaultIconLambda;
+                    Z.e_2 composableLambda = ParticipantComposables.searchTitle;
+                    Z.e_2 composableLambda2 = ParticipantComposables.nameHint;
+                    Z.e_2 composableLambda3 = ParticipantComposables.defaultIcon;
                     o4_2.b(str, clickCallback2, modifier2, false, false, null, composableLambda, composableLambda2, composableLambda3, Z.f_2.c(1795077109, new ChatDialogs(this.stateHolder, 1), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 920125872, 0, 0, 8387640);
                     f0.r_2 alphaAnim = h0_2.f(modifier, 0.0f, 300, 1);
                     composer2.X(-1036610724);

@@ -171,7 +171,7 @@ public final class ScreenActions implements f6.a_2 {
                 buildGroupList = c1.b_2.g(state, null, state.t, null);
                 e0.b_2 leading = (e0.b_2) T5.l_2.h0(buildGroupList);
                 if (leading != null) {
-                    groupKey = leading.b;
+                    groupKey = (Integer) leading.b;
                 } else {
                     groupKey = null;
                 }
