@@ -127,4 +127,68 @@ public final class o_2 {
         }
         return (R.SnapshotState) state;
     }
+
+    /**
+     * The project screen ("project_detail/{projectId}"): the project's name in the bar with its back
+     * arrow, then "Задачи проекта" and the project's tasks (GET work/projects/{id}/tasks), each
+     * opening its task, or "Задач пока нет".
+     */
+    public static final void d(String projectId, Y1.D_2 navController, ApiService apiService, f6.a_2 onBack,
+            R.q_2 composer, int changed) {
+        composer.X(-1129830661);
+        Object project = composer.L();
+        if (project == R.l_2.a) {
+            project = R.s_2.y(null);
+            composer.i0(project);
+        }
+        Object tasks = composer.L();
+        if (tasks == R.l_2.a) {
+            tasks = R.s_2.y(T5.u_2.i);
+            composer.i0(tasks);
+        }
+        composer.p(false);
+        R.Y_2 projectState = (R.Y_2) project;
+        R.Y_2 taskState = (R.Y_2) tasks;
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadProject(apiService, projectId,
+                (R.StateHolder) projectState, (R.StateHolder) taskState, (kotlin.coroutines.Continuation) continuation), projectId);
+        app.network.ProjectResponse shown = (app.network.ProjectResponse) projectState.getValue();
+        String title = shown != null ? shown.name : "";
+        Z.e_2 topBar = Z.f_2.c(-1129830662, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1129830663, (f6.e_2) (titleComposer, titleChanged) -> {
+                N.D5.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) titleComposer, 0, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, Z.f_2.c(-1129830664, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(-1129830665, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 6, 126);
+            return S5.B_2.a;
+        }, composer);
+        java.util.List projectTasks = (java.util.List) taskState.getValue();
+        N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1129830666, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+            f6.c_2 rows = (f6.c_2) listScope -> {
+                z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_LIST_LAMBDA);
+                if (projectTasks.isEmpty()) {
+                    z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_ITEM_LAMBDA);
+                }
+                for (Object task : projectTasks) {
+                    app.network.TaskResponse taskResponse = (app.network.TaskResponse) task;
+                    z.i_2.r((z.i_2) listScope, new Z.e_2(-1129830667, (f6.f_2) (itemScope, itemComposer, itemChanged) -> {
+                        app.util.CursorUtil.TaskItem(taskResponse, () -> {
+                            Y1.D_2.n(navController, "task_detail/" + taskResponse.id + "?projectId=" + projectId, null, 6);
+                            return S5.B_2.a;
+                        }, (R.q_2) itemComposer, 0);
+                        return S5.B_2.a;
+                    }, true));
+                }
+                return S5.B_2.a;
+            };
+            b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null, null,
+                    false, null, rows, (R.q_2) bodyComposer, 24960, 490);
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 509);
+    }
 }

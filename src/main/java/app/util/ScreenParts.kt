@@ -59,3 +59,22 @@ suspend fun requestInvoice(apiService: ApiService, context: Context, planName: S
     }
     Toast.makeText(context, if (sent) "Заявка отправлена" else "Не удалось отправить заявку", Toast.LENGTH_SHORT).show()
 }
+
+/** Loads the action log of one entity (GET logs/{entity_type}/{entity_id}) into [logs]; a failure keeps the list. */
+suspend fun loadActionLogs(apiService: ApiService, entityType: String, entityId: String, logs: R.StateHolder<List<Any>>) {
+    try {
+        logs.value = apiService.getLogs(entityType, entityId)
+    } catch (e: Exception) {
+        Log.e("HISTORY", "logs load failed", e)
+    }
+}
+
+/** Loads a project (GET work/projects/{id}) and its tasks (GET work/projects/{id}/tasks); a failure keeps what was shown. */
+suspend fun loadProject(apiService: ApiService, projectId: String, project: R.StateHolder<Any?>, tasks: R.StateHolder<List<Any>>) {
+    try {
+        project.value = apiService.getProject(projectId)
+        tasks.value = apiService.getProjectTasks(projectId)
+    } catch (e: Exception) {
+        Log.e("PROJECT", "project load failed", e)
+    }
+}
