@@ -29,11 +29,11 @@ import app.ui2.BotScreenLambdas;
 import app.chat.CreateDialogLambdas;
 import app.chat.CreateNavigationAction;
 import app.chat.ui.UiScreens;
-import app.chat.ui2.ChatViewModel;
+import app.conversation.ConversationViewModel;
 import app.chat.ui2.MediaPickerCallback;
 import app.details.ui.StateSetterAction;
 import app.groups.NotificationSettingLambdas;
-import app.misc.MessageEntity;
+import model.MessageEntity;
 import app.network.BotCreateResponse;
 import app.network.WSNotification;
 import app.stats.SuccessState;
@@ -579,7 +579,7 @@ public final class ScreenContent implements f6.f_2 {
                     // so the list reflects the state's current value.
                     List attachments = (List) ((Y_2) this.secondArg).getValue();
                     composer.X(1315986063);
-                    ChatViewModel chatViewModel = (ChatViewModel) firstArg;
+                    ConversationViewModel chatViewModel = (ConversationViewModel) firstArg;
                     boolean changed = composer.h(chatViewModel);
                     Object remembered = composer.L();
                     // The MediaPickerCallback (variant 1) is rebuilt only when chatViewModel
