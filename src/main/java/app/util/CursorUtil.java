@@ -210,4 +210,54 @@ public final class CursorUtil {
     public static boolean readFlag(R.Y_2 state) {
         return app.chat.ui.UiUtils.readFlag(state);
     }
+
+    /*
+     * renderGroup, bindRow, loadPage and bindUser are named only by their own restart lambdas
+     * (ComposeWrapper modes 13, 14 and 16, ScreenWrapper variant 1), which nothing builds. The first
+     * commit holds none of their bodies, so each draws nothing.
+     */
+
+    public static final void renderGroup(f6.a_2 onBack, String groupId, app.groups.GroupListViewModel viewModel, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014189);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                renderGroup(onBack, groupId, viewModel, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    public static final void bindRow(ApiService apiService, String id, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014190);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                bindRow(apiService, id, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    public static final void loadPage(ApiService apiService, f6.a_2 onFirst, f6.a_2 onSecond, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014191);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                loadPage(apiService, onFirst, onSecond, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    public static final void bindUser(app.network.UserResponse user, ApiService apiService, f6.a_2 onFirst, f6.a_2 onSecond, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014192);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                bindUser(user, apiService, onFirst, onSecond, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
