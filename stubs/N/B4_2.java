@@ -43,13 +43,24 @@ public final class B4_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content ...). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, R.q_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer, defaults);
+        iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content ...). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, R.q_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer, defaults);
+        iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** An icon button's content takes no scope. */
+    private static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, R.q_2 composer,
+            int defaults) {
+        J_2 node = Elements.start(composer, J_2.BUTTON, modifier);
+        node.onClick = onClick;
+        node.enabled = Elements.enabled(enabled, defaults, 2);
+        Elements.run(content, composer);
+        Elements.end(composer);
+        Elements.describe(node);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,

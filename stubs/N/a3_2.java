@@ -11,6 +11,10 @@ public final class a3_2 {
 
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object content, R.q_2 composer, int changed, int defaults) {
-        Elements.button(composer, onClick, modifier, true, content, null);
+        F0.J_2 node = Elements.start(composer, F0.J_2.BUTTON, modifier);
+        node.onClick = onClick;
+        Elements.run(content, composer);
+        Elements.end(composer);
+        Elements.describe(node);
     }
 }

@@ -151,6 +151,7 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
         return state
     }
 
+    @JvmName("fetchData")
     suspend fun getBots() = withContext(Dispatchers.IO) {
         // The call runs on the IO dispatcher, and runCatching turns any Throwable it raises into a
         // failed Result.
@@ -171,10 +172,12 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
         }
     }
 
+    @JvmName("sendRequest")
     suspend fun createBot(request: BotCreateRequest) = withContext(Dispatchers.IO) {
         runCatching { (target as BotApi).registerBot(request) }
     }
 
+    @JvmName("fetchDetail")
     suspend fun getBot(botId: String) = withContext(Dispatchers.IO) {
         runCatching { (target as BotApi).startBot(botId) }
     }
@@ -196,10 +199,12 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
         return Optional.ofNullable((target as a7.n_2).p(body))
     }
 
+    @JvmName("fetchByKey")
     suspend fun deleteBot(botId: String) = withContext(Dispatchers.IO) {
-        runCatching<Unit> { throw UnsupportedOperationException("BotApi has no delete: $botId") }
+        runCatching { (target as BotApi).resetBotToken(botId) }
     }
 
+    @JvmName("postData")
     suspend fun updateBot(botId: String, name: String, description: String) = withContext(Dispatchers.IO) {
         runCatching { (target as BotApi).updateBot(botId, BotUpdateRequest(name, description)) }
     }

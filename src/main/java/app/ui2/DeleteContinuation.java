@@ -29,6 +29,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return new S5.o_2(result);
     }
 }

@@ -132,4 +132,256 @@ public final class BotScreens {
                 (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
+
+    /**
+     * The bot list ("bots_management"): my bots, each with its reset-token button and an edit dialog
+     * on click, a button that opens the new-bot dialog, and the token and secret of a new bot or a
+     * reset token, shown once.
+     */
+    public static void BotsScreen(app.ui2.BotsViewModel viewModel, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1187401126);
+        R.q_2 screen = composer;
+        java.util.List<app.network.BotCreateResponse> bots =
+                (java.util.List<app.network.BotCreateResponse>) R.s_2.n(viewModel.bots, composer).getValue();
+        String error = (String) R.s_2.n(viewModel.error, composer).getValue();
+        app.network.BotCreateResponse shown = (app.network.BotCreateResponse) R.s_2.n(viewModel.name, composer).getValue();
+        R.SnapshotState editing = remember(composer, null);
+        R.SnapshotState creating = remember(composer, Boolean.FALSE);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.I4_2.a(null, Z.f_2.c(-1187401127, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(app.ui2.BotScreenLambdas.myBotsTitleLambda, null, Z.f_2.c(-1187401128, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, app.ui2.BotScreenLambdas.backButtonLambda, (R.q_2) iconComposer, 196608, 30);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 0, 122);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(-1187401129, (f6.e_2) (fabComposer, fabChanged) -> {
+            N.a3_2.a((f6.a_2) () -> {
+                creating.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, null, null, 0L, 0L, null, null, app.ui2.BotScreenLambdas.createBotButtonLambda, (R.q_2) fabComposer, 12582912, 126);
+            return S5.B_2.a;
+        }, composer), 0, 0L, 0L, null, Z.f_2.c(-1187401130, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+            R.q_2 body = (R.q_2) bodyComposer;
+            if (error != null) {
+                label(error, body);
+            }
+            if (bots.isEmpty()) {
+                EmptyBotsState(0, (runtime.Composer) body);
+            } else {
+                f6.c_2 rows = (f6.c_2) listScope -> {
+                    ((z.i_2) listScope).s(bots.size(), null, new app.ui2.ListItemGetter(0, bots),
+                            new Z.e_2(-1187401131, (f6.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+                                app.network.BotCreateResponse bot = bots.get(((Number) index).intValue());
+                                BotTokenCard(bot, new N.ItemActionLambda(2, viewModel, bot),
+                                        new N.ItemActionLambda(3, bot, editing), (R.q_2) itemComposer, 0);
+                                return S5.B_2.a;
+                            }, true));
+                    return S5.B_2.a;
+                };
+                b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null, null,
+                        false, null, rows, body, 24960, 490);
+            }
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 508);
+        if ((Boolean) creating.getValue()) {
+            newBotDialog(viewModel, creating, composer);
+        }
+        app.network.BotCreateResponse edited = (app.network.BotCreateResponse) editing.getValue();
+        if (edited != null) {
+            app.ui2.RenameBotAction rename = new app.ui2.RenameBotAction(viewModel, edited, editing);
+            UpdateBotDialog(edited, (f6.a_2) () -> {
+                editing.setValue(null);
+                return S5.B_2.a;
+            }, (f6.e_2) (name, webhook) -> rename.invoke(name, webhook), composer, 0);
+        }
+        if (shown != null) {
+            SecretCopyDialog(shown.token, shown.webhookSecret,
+                    (f6.a_2) () -> new app.ui2.CopyToClipboardAction(context, shown.token).invoke(),
+                    (f6.a_2) () -> new app.ui2.CopyToClipboardAction(shown.webhookSecret, context).invoke(),
+                    (f6.a_2) () -> {
+                        ((flow.MutableStateFlow) viewModel.name).setValue(null);
+                        return S5.B_2.a;
+                    }, composer, 0);
+        }
+        R.r0_2 scope = screen.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                BotsScreen(viewModel, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /** The new-bot dialog: display name and username are needed, a blank webhook URL is sent as none. */
+    private static void newBotDialog(app.ui2.BotsViewModel viewModel, R.SnapshotState creating, R.q_2 composer) {
+        composer.X(-1187401132);
+        R.SnapshotState name = remember(composer, "");
+        R.SnapshotState username = remember(composer, "");
+        R.SnapshotState webhook = remember(composer, "");
+        f6.a_2 close = () -> {
+            creating.setValue(Boolean.FALSE);
+            return S5.B_2.a;
+        };
+        N.B4_2.a(close, Z.f_2.c(-1187401133, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            boolean ready = !o6.l_2.g0((String) username.getValue()) && !o6.l_2.g0((String) name.getValue());
+            N.B4_2.b((f6.a_2) () -> {
+                String url = (String) webhook.getValue();
+                app.network.BotCreateRequest request = new app.network.BotCreateRequest((String) username.getValue(),
+                        (String) name.getValue(), o6.l_2.g0(url) ? null : url);
+                concurrent.BuildersKt.u(androidx.lifecycle.P_2.j(viewModel), null, null,
+                        new app.ui2.CreateBotCoroutine(viewModel, request, null), 3);
+                creating.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            }, null, ready, null, null, null, null, null, null, app.ui2.BotScreenLambdas.createButtonLambda,
+                    (R.q_2) buttonComposer, 805306368, 506);
+            return S5.B_2.a;
+        }, composer), null, Z.f_2.c(-1187401134, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p(close, null, false, null, null, null, null, null, null, app.ui2.BotScreenLambdas.cancelTextButtonAltLambda,
+                    (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, app.ui2.BotScreenLambdas.newBotTitleLambda, Z.f_2.c(-1187401135, (f6.e_2) (textComposer, textChanged) -> {
+            column((R.q_2) textComposer, fieldsComposer -> {
+                field(name, app.ui2.BotScreenLambdas.displayNameLabelLambda, fieldsComposer);
+                field(username, app.ui2.BotScreenLambdas.usernameLabelLambda, fieldsComposer);
+                field(webhook, app.ui2.BotScreenLambdas.webhookUrlLabelLambda, fieldsComposer);
+            });
+            return S5.B_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
+        composer.p(false);
+    }
+
+    /** One bot: display name and @username with the reset-token button; a click opens the edit dialog. */
+    public static void BotTokenCard(app.network.BotCreateResponse bot, f6.a_2 onResetToken, f6.a_2 onEdit, R.q_2 composer,
+            int changed) {
+        composer = composer.Z(-1187401136);
+        N.B4_2.d(onEdit, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
+                Z.f_2.c(-1187401137, (f6.f_2) (cardScope, cardComposer, cardChanged) -> {
+                    R.q_2 card = (R.q_2) cardComposer;
+                    label(bot.displayName, card);
+                    label("@" + bot.username, card);
+                    N.B4_2.h(onResetToken, null, false, null, null, app.ui2.BotScreenLambdas.resetTokenButtonLambda, card, 196608, 30);
+                    return S5.B_2.a;
+                }, composer), composer, 100663296, 252);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                BotTokenCard(bot, onResetToken, onEdit, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /** Shown in place of the list while there is no bot. */
+    public static void EmptyBotsState(int changed, runtime.Composer composer) {
+        R.q_2 state = composer.Z(-1187401138);
+        R.r0_2 scope = state.r();
+        if (scope != null) {
+            scope.d = new app.ui2.BotScreenIconContent(changed);
+        }
+    }
+
+    /**
+     * The token and webhook secret of a new bot (or a new token), shown once: copy buttons for each,
+     * closed with "Я всё сохранил".
+     */
+    public static void SecretCopyDialog(String token, String secret, f6.a_2 onCopyToken, f6.a_2 onCopySecret,
+            f6.a_2 onDismiss, R.q_2 composer, int changed) {
+        composer = composer.Z(-1187401139);
+        N.B4_2.a(onDismiss, Z.f_2.c(-1187401140, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.b(onDismiss, null, false, null, null, null, null, null, null, app.ui2.BotScreenLambdas.savedAllButtonLambda,
+                    (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, null, null, app.ui2.BotScreenLambdas.botCreatedMessageLambda,
+                Z.f_2.c(-1187401141, (f6.e_2) (textComposer, textChanged) -> {
+                    column((R.q_2) textComposer, inner -> {
+                        label("API Токен (для отправки сообщений):", inner);
+                        label(token, inner);
+                        N.B4_2.p(onCopyToken, null, false, null, null, null, null, null, null,
+                                app.ui2.BotScreenLambdas.copyTokenButtonLambda, inner, 805306368, 510);
+                        if (secret != null) {
+                            label("Webhook Secret (для проверки подписи):", inner);
+                            label(secret, inner);
+                            N.B4_2.p(onCopySecret, null, false, null, null, null, null, null, null,
+                                    app.ui2.BotScreenLambdas.copySecretButtonLambda, inner, 805306368, 510);
+                        }
+                    });
+                    return S5.B_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16348);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                SecretCopyDialog(token, secret, onCopyToken, onCopySecret, onDismiss, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /** Edits a bot's display name and webhook URL; "Сохранить" hands both to onSave. */
+    public static void UpdateBotDialog(app.network.BotCreateResponse bot, f6.a_2 onDismiss, f6.e_2 onSave, R.q_2 composer,
+            int changed) {
+        composer = composer.Z(-1187401142);
+        R.SnapshotState name = remember(composer, bot.displayName);
+        R.SnapshotState webhook = remember(composer, bot.webhookUrl == null ? "" : bot.webhookUrl);
+        N.B4_2.a(onDismiss, Z.f_2.c(-1187401143, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p((f6.a_2) () -> onSave.j(name.getValue(), webhook.getValue()), null, false, null, null, null, null, null,
+                    null, app.ui2.BotScreenLambdas.saveTextButtonLambda, (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, Z.f_2.c(-1187401144, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p(onDismiss, null, false, null, null, null, null, null, null, app.ui2.BotScreenLambdas.cancelTextButtonLambda,
+                    (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(-1187401145, (f6.e_2) (textComposer, textChanged) -> {
+            column((R.q_2) textComposer, fieldsComposer -> {
+                field(name, app.ui2.BotScreenLambdas.displayNameTextLambda, fieldsComposer);
+                field(webhook, app.ui2.BotScreenLambdas.webhookUrlTextLambda, fieldsComposer);
+            });
+            return S5.B_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                UpdateBotDialog(bot, onDismiss, onSave, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static void field(R.SnapshotState value, Object label, R.q_2 composer) {
+        N.o4_2.b((String) value.getValue(), (f6.c_2) text -> {
+            value.setValue(text);
+            return S5.B_2.a;
+        }, x.h0_2.c(f0.o_2.a, 1.0F), true, false, null, label, null, null, null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** A column of the given content. */
+    private static void column(R.q_2 composer, java.util.function.Consumer<R.q_2> content) {
+        x.y_2 policy = x.x_2.a(new x.i_2(8), f0.c_2.u, composer, 6);
+        int hash = R.s_2.u(composer);
+        R.l0_2 locals = composer.l();
+        f0.r_2 modifier = f0.a_2.d(composer, f0.o_2.a);
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, policy);
+        R.s_2.F(composer, F0.j_2.e, locals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), hash)) {
+            unnamed.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, modifier);
+        content.accept(composer);
+        composer.p(true);
+    }
+
+    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.s_2.y(initial);
+            composer.i0(state);
+        }
+        return (R.SnapshotState) state;
+    }
 }
