@@ -168,6 +168,7 @@ public final class BotScreens {
             if (bots.isEmpty()) {
                 EmptyBotsState(0, (runtime.Composer) body);
             } else {
+                // Each item as app.ui2.ComposeCaseLambda case 0 draws it; that file is still out of the build.
                 f6.c_2 rows = (f6.c_2) listScope -> {
                     ((z.i_2) listScope).s(bots.size(), null, new app.ui2.ListItemGetter(0, bots),
                             new Z.e_2(-1187401131, (f6.g_2) (itemScope, index, itemComposer, itemChanged) -> {
@@ -222,6 +223,7 @@ public final class BotScreens {
             creating.setValue(Boolean.FALSE);
             return S5.B_2.a;
         };
+        // The confirm button as app.effects.SettingsContent case 1 (with ActionLauncher kind 2) draws it.
         N.B4_2.a(close, Z.f_2.c(-1187401133, (f6.e_2) (buttonComposer, buttonChanged) -> {
             boolean ready = !o6.l_2.g0((String) username.getValue()) && !o6.l_2.g0((String) name.getValue());
             N.B4_2.b((f6.a_2) () -> {
@@ -255,6 +257,7 @@ public final class BotScreens {
             int changed) {
         composer = composer.Z(-1187401136);
         N.B4_2.d(onEdit, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
+                // The content of app.navigation.ScreenContent case 1, which is still out of the build.
                 Z.f_2.c(-1187401137, (f6.f_2) (cardScope, cardComposer, cardChanged) -> {
                     R.q_2 card = (R.q_2) cardComposer;
                     label(bot.displayName, card);
@@ -293,17 +296,17 @@ public final class BotScreens {
             return S5.B_2.a;
         }, composer), null, null, null, app.ui2.BotScreenLambdas.botCreatedMessageLambda,
                 Z.f_2.c(-1187401141, (f6.e_2) (textComposer, textChanged) -> {
+                    // The same content as app.effects.SettingsContent case 2, which is still out of the build.
                     column((R.q_2) textComposer, inner -> {
+                        label("Скопируйте эти данные. После закрытия окна секреты будут недоступны!", inner);
                         label("API Токен (для отправки сообщений):", inner);
                         label(token, inner);
                         N.B4_2.p(onCopyToken, null, false, null, null, null, null, null, null,
                                 app.ui2.BotScreenLambdas.copyTokenButtonLambda, inner, 805306368, 510);
-                        if (secret != null) {
-                            label("Webhook Secret (для проверки подписи):", inner);
-                            label(secret, inner);
-                            N.B4_2.p(onCopySecret, null, false, null, null, null, null, null, null,
-                                    app.ui2.BotScreenLambdas.copySecretButtonLambda, inner, 805306368, 510);
-                        }
+                        label("Webhook Secret (для проверки подписи):", inner);
+                        label(secret, inner);
+                        N.B4_2.p(onCopySecret, null, false, null, null, null, null, null, null,
+                                app.ui2.BotScreenLambdas.copySecretButtonLambda, inner, 805306368, 510);
                     });
                     return S5.B_2.a;
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16348);
