@@ -14,7 +14,7 @@ import app.chat.ui.ChatScreens;
 import app.chat.ui2.ChatViewModel2;
 import app.network.ActionLogResponse;
 import app.network.ApiService;
-import app.network.BotCreateResponse;
+import app.data.ChatBotSummary;
 import app.data.Notification;
 import app.data.Role;
 import app.network.SessionStore;
@@ -118,14 +118,14 @@ public final class ComposeWrapper implements f6.e_2 {
             case 5: {
                 int intValue = ((Integer) flags).intValue();
                 int changedFlags = R.s_2.I(this.flags | 1);
-                BotScreens.UpdateBotDialog((BotCreateResponse) this.data, (f6.a_2) this.content, (f6.e_2) this.extra, composer2, changedFlags);
+                BotScreens.UpdateBotDialog((ChatBotSummary) this.data, (f6.a_2) this.content, (f6.e_2) this.extra, composer2, changedFlags);
                 return S5.B_2.a;
             }
 
             case 6: {
                 int intValue = ((Integer) flags).intValue();
                 int changedFlags = R.s_2.I(this.flags | 1);
-                BotScreens.BotTokenCard((BotCreateResponse) this.data, (f6.a_2) this.content, (f6.a_2) this.extra, composer2, changedFlags);
+                BotScreens.BotTokenCard((ChatBotSummary) this.data, (f6.a_2) this.content, (f6.a_2) this.extra, composer2, changedFlags);
                 return S5.B_2.a;
             }
 

@@ -16,7 +16,7 @@ class BotsLoader(private val viewModel: BotsViewModel, continuation: W5.c_2<*>?)
                 (viewModel.errorState as flow.MutableStateFlow<Any?>).value = null
             } else {
                 (viewModel.errorState as flow.MutableStateFlow<Any?>).value =
-                    result.exceptionOrNull()?.message ?: "Не удалось загрузить ботов: ${response?.code()}"
+                    result.exceptionOrNull()?.message ?: "Ошибка сервера: ${response?.code()}"
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -20,7 +20,7 @@ class UpdateBotCoroutine(
             } else {
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.errorState as flow.MutableStateFlow<Any?>).value =
-                    result.exceptionOrNull()?.message ?: "Не удалось сохранить бота: ${response?.code()}"
+                    result.exceptionOrNull()?.message ?: "Ошибка сервера: ${response?.code()}"
             }
         }
         @Suppress("UNCHECKED_CAST")
