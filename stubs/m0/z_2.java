@@ -30,4 +30,10 @@ public final class z_2 {
 
     public static void m(Object drawScope, Object path, long color) {
     }
+
+    /** graphicsLayer in the form with a rotation and a nullable shape (the image viewer's). */
+    public static f0.Chain w(f0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float rotationZ, Object shape, int mask) {
+        return f0.Chain.of(modifier, null);
+    }
 }

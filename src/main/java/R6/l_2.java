@@ -28,4 +28,9 @@ public final class l_2 {
             f6.a_2 onReferral, f6.a_2 onBots, R.q_2 composer, int changed) {
         topbar.TopBarContent.actionsMenu(expanded, onDismiss, onLogout, onProfile, onTenants, onReferral, onBots, composer, changed);
     }
+
+    /** The date of an action-log entry as the history shows it; the tree shows no format, so as the server sent it. */
+    public static String q(String createdAt) {
+        return createdAt;
+    }
 }

@@ -446,7 +446,7 @@ public final class ScreenContent implements f6.f_2 {
                         composer.X(747890936);
                         // Only the exact role string "admin" hides the toggle. Other spellings and
                         // a null role still show it.
-                        if (!k_2.a(((UserResponse) payload).role, "admin")) {
+                        if (!k_2.a(((UserResponse) payload).roleName, "admin")) {
                             boolean isActive = (Boolean) activeState.getValue();
                             composer.X(747895639);
                             Object toggleSlot = composer.L();
