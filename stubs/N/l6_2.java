@@ -45,4 +45,22 @@ public final class l6_2 {
         };
         Elements.end(composer);
     }
+
+    /** The width of the separator between the hour and minute cells. */
+    public static final float e = 24.0f;
+
+    /** Whether the chosen hour is in the afternoon. */
+    public static boolean r(o_2 state) {
+        return state.d() >= 12;
+    }
+
+    /** TimeSelector: the hour (selection 0) or minute (1) cell, shown as its two-digit number. */
+    public static void k(Object modifier, int value, o_2 state, int selection, K5 colors, R.q_2 composer, int changed) {
+        Elements.text(composer, String.format(Locale.ROOT, "%02d", value), modifier);
+    }
+
+    /** DisplaySeparator: the colon between the hour and minute cells. */
+    public static void e(Object modifier, R.q_2 composer, int changed) {
+        Elements.text(composer, ":", modifier);
+    }
 }

@@ -3,7 +3,8 @@ package N;
 /**
  * Stands in for androidx.compose.material3.TimePickerState(initialHour, initialMinute, is24Hour): the
  * chosen hour and minute as int states (hourState, minuteState). material.TimeInput is another name
- * of it; the states that l6_2.u remembers are of that class.
+ * of it; the states that l6_2.u remembers are of that class. a and d are the names the picker's
+ * internals read for is24hour and minuteState.
  */
 public class o6_2 {
     public final R.e0_2 hourState;
@@ -14,6 +15,8 @@ public class o6_2 {
         this.hourState = new R.e0_2(initialHour);
         this.minuteState = new R.e0_2(initialMinute);
         this.is24hour = is24Hour;
+        this.a = is24Hour;
+        this.d = minuteState;
     }
 
     public final int getHour() {
@@ -31,4 +34,7 @@ public class o6_2 {
     public final void setMinute(int value) {
         minuteState.setIntValue(value);
     }
+
+    public final boolean a;
+    public final R.e0_2 d;
 }

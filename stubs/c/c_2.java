@@ -54,4 +54,9 @@ public final class c_2 {
     public static boolean isLocked(R.Y_2 state) {
         return app.chat.ui.UiUtils.readFlag(state);
     }
+
+    /** App code: the same boolean-state reader under another name. */
+    public static boolean i(R.Y_2 state) {
+        return app.chat.ui.UiUtils.readFlag(state);
+    }
 }
