@@ -27,4 +27,7 @@ public final class p0_2 {
         }
         return handle.getPrimitive(RegistryConfiguration.get(), type);
     }
+
+    /** The counter that a merged Room lambda reads (MultiTaskRunner case 8); the keyset doesn't use it. */
+    public final Z.a_2 j = new Z.a_2();
 }

@@ -10,4 +10,9 @@ public final class c_2 {
     public static PackageManager.PackageInfoFlags d() {
         return PackageManager.PackageInfoFlags.of(0);
     }
+
+    /** The accessibility services listener as the platform's type (API 33). */
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener k(Object listener) {
+        return (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
+    }
 }

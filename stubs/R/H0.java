@@ -20,4 +20,12 @@ public final class H0 {
     public a_2 a(int group) {
         return new a_2(group);
     }
+
+    /** The number of groups. */
+    public int j;
+
+    /** openReader. */
+    public G0_2 g() {
+        return new G0_2(this);
+    }
 }

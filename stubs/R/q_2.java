@@ -509,4 +509,11 @@ public class q_2 {
     public final l0_2 currentLocals() {
         return l();
     }
+
+    /** The slot table and the parent path, as the tooling helpers read them; the stand-in keeps neither. */
+    public final H0 c = new H0();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -6,6 +6,6 @@ package R;
  * runs every group, so it keeps the lambda without calling it.
  */
 public final class r0_2 {
-    public Object a;
+    public y_2 a;
     public Object d;
 }

@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static void list(boolean horizontal, f0.r_2 modifier, Object content, R.q_2 composer) {
+    private static void list(boolean horizontal, f0.r_2 modifier, z.u_2 state, Object content, R.q_2 composer) {
         F0.J_2 node = F0.J_2.start(composer, horizontal ? null : F0.J_2.SCROLL);
         node.setPolicy(horizontal ? x.d0_2.a(x.l_2.a, f0.c_2.r, composer, 0) : x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0));
         node.onClick = null;
@@ -20,6 +20,9 @@ public final class a_2 {
         node.f0(f0.a_2.d(composer, modifier == null ? f0.o_2.a : modifier));
         z.i_2 scope = new z.i_2();
         ((Function1) content).invoke(scope);
+        if (state != null) {
+            state.count.setIntValue(scope.size());
+        }
         scope.emit(composer);
         composer.p(true);
     }
@@ -28,21 +31,21 @@ public final class a_2 {
     public static void d(f0.r_2 modifier, z.u_2 state, x.X_2 contentPadding, boolean reverseLayout, x.f_2 arrangement,
             f0.h alignment, Object flingBehavior, boolean userScrollEnabled, Object content, R.q_2 composer,
             int changed, int mask) {
-        list(false, modifier, content, composer);
+        list(false, modifier, state, content, composer);
     }
 
     /** LazyColumn with an overscroll effect before the content. */
     public static void e(f0.r_2 modifier, z.u_2 state, x.X_2 contentPadding, boolean reverseLayout, x.f_2 arrangement,
             f0.h alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             R.q_2 composer, int changed, int mask) {
-        list(false, modifier, content, composer);
+        list(false, modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void f(f0.r_2 modifier, z.u_2 state, x.X_2 contentPadding, boolean reverseLayout, x.w_2 arrangement,
             f0.i_2 alignment, Object flingBehavior, boolean userScrollEnabled, Object content, R.q_2 composer,
             int changed) {
-        list(true, modifier, content, composer);
+        list(true, modifier, state, content, composer);
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding the content, its dismiss kept as onValueChange (as the material dialogs do). */

@@ -19,4 +19,13 @@ public final class b_2 {
         }
         return (s0.f_2) icon;
     }
+
+    /**
+     * The group path from group up to the root (app.chat.ui.ChatScreens.collectGroupPath under
+     * another name). The stand-in composer keeps no slot table, so no group is ever found to ask for
+     * and the path is empty.
+     */
+    public static java.util.ArrayList z(R.G0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -61,4 +61,13 @@ public class i_2 implements lazy.LazyListScope {
         private Scope() {
         }
     }
+
+    /** The number of items added so far. */
+    public final int size() {
+        int size = 0;
+        for (Object[] interval : intervals) {
+            size += (Integer) interval[0];
+        }
+        return size;
+    }
 }

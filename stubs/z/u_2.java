@@ -23,6 +23,21 @@ public class u_2 {
         f(state, index);
     }
 
+    /** The number of items the list last composed (the lazy list stand-in sets it). */
+    public final R.e0_2 count = new R.e0_2(0);
+
+    /**
+     * layoutInfo: the stand-in composes every item, so the visible items are those from the first
+     * visible index to the last.
+     */
+    public final o_2 h() {
+        java.util.List<p_2> visible = new java.util.ArrayList<>();
+        for (int index = d.b.getIntValue(); index < count.getIntValue(); index++) {
+            visible.add(new p_2(index, 0));
+        }
+        return new o_2(null, 0L, visible, 0);
+    }
+
     /** Stands in for LazyListScrollPosition: b = first visible index, c = its scroll offset. */
     public static final class Position {
         public final R.e0_2 b;

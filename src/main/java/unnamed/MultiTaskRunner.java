@@ -36,8 +36,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.P_2;
 
-import app.chat.ui2.ChatViewModel;
-import app.chat.ui2.LoadChatJob;
+import app.conversation.ConversationViewModel;
 
 import model.MessageEntity;
 
@@ -414,10 +413,10 @@ public final class MultiTaskRunner implements f6.a_2 {
                 Y_2 selectedMessage = (Y_2) subject;
                 MessageEntity message = (MessageEntity) selectedMessage.getValue();
                 if (message != null) {
-                    ChatViewModel viewModel = (ChatViewModel) context;
+                    ConversationViewModel viewModel = (ConversationViewModel) context;
                     String selectedId = message.id;
                     g6.k_2.f(selectedId, "messageId");
-                    v_2.u(P_2.j(viewModel), null, null, new LoadChatJob(viewModel, selectedId, null), 3);
+                    viewModel.delete(message);
                 }
                 // The selection is cleared whether or not a message was set.
                 selectedMessage.setValue(null);
