@@ -516,4 +516,7 @@ public class q_2 {
     public java.util.List E() {
         return java.util.Collections.emptyList();
     }
+
+    /** The provider updates that the code's tooling helpers swap out with the other internals. */
+    public n.w_2 v;
 }
