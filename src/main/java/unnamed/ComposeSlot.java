@@ -1,6 +1,6 @@
 package unnamed;
 
-import A5.A_2;
+import app.network.chats.Chat;
 
 import D0.U_2;
 
@@ -48,8 +48,6 @@ import S5.B_2;
 
 import Y1.D_2;
 
-import Z4.m_2;
-
 import f0.o_2;
 import f0.r_2;
 
@@ -59,8 +57,8 @@ import m0.z_2;
 
 import s0.I_2;
 
-import app.chat.ui2.F_2;
-import app.chat.ui2.H_2;
+import app.chat.ui2.ChatHeader;
+import app.chat.ui2.MessageComposables;
 
 import x.S_2;
 import x.X_2;
@@ -104,8 +102,8 @@ public final class ComposeSlot implements f6.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            A_2 item = (A_2) first;
-            String url = item.c;
+            Chat item = (Chat) first;
+            String url = item.avatarUrl;
             o_2 base = o_2.a;
             // A null and an empty URL both take the placeholder branch, so the image loader never
             // receives an empty string.
@@ -114,7 +112,7 @@ public final class ComposeSlot implements f6.e_2 {
                 // two keys must stay distinct and every X must keep its matching close.
                 composer.X(-1786269215);
                 r_2 modifier = j0.f_2.b(h0_2.l(base, 40), E.e_2.a);
-                String imageUrl = item.c;
+                String imageUrl = item.avatarUrl;
                 I_2 placeholder = (I_2) second;
                 // The same placeholder is passed for two arguments of the image call, so one
                 // painter covers both of those states.
@@ -123,7 +121,7 @@ public final class ComposeSlot implements f6.e_2 {
             } else {
                 composer.X(-1785805238);
                 p5_2.a(h0_2.l(base, 40), E.e_2.a, ((B0) composer.j(C0_2.a)).c, 0L, 0.0F, 0.0F, null,
-                        Z.f_2.c(-1347427908, new H_2(item, 2), composer), composer, 12582918, 120);
+                        Z.f_2.c(-1347427908, new ChatHeader(item, 2), composer), composer, 12582918, 120);
                 composer.p(false);
             }
         }
@@ -144,14 +142,14 @@ public final class ComposeSlot implements f6.e_2 {
                         composer.R();
                     } else {
                         composer.X(1722420408);
-                        Y4.c_2 item = (Y4.c_2) first;
+                        form.FormState item = (form.FormState) first;
                         // The click handler is rebuilt only when the item changes or no value is
                         // stored yet; otherwise the cached handler from L() is reused unchanged.
                         boolean itemChanged = composer.h(item);
                         Object remembered = composer.L();
                         if (itemChanged || remembered == R.l_2.a) {
                             Y_2 state = (Y_2) second;
-                            remembered = new d_2(1, item, state);
+                            remembered = new MultiTaskRunner(1, item, state);
                             composer.i0(remembered);
                         }
                         f6.a_2 onClick = (f6.a_2) remembered;
@@ -744,19 +742,19 @@ public final class ComposeSlot implements f6.e_2 {
                         composer.R();
                     } else {
                         composer.X(-1456693172);
-                        v5.C_2 item = (v5.C_2) first;
+                        app.conversation.ConversationViewModel item = (app.conversation.ConversationViewModel) first;
                         boolean itemChanged = composer.h(item);
                         Object remembered = composer.L();
                         // Here the handler captures state before item, the opposite order to case
                         // 0, and is keyed on the item only.
                         if (itemChanged || remembered == R.l_2.a) {
                             Y_2 state = (Y_2) second;
-                            remembered = new d_2(12, state, item);
+                            remembered = new MultiTaskRunner(12, state, item);
                             composer.i0(remembered);
                         }
                         f6.a_2 onClick = (f6.a_2) remembered;
                         composer.p(false);
-                        B4_2.p(onClick, null, false, null, null, null, null, null, null, F_2.a, composer, 805306368, 510);
+                        B4_2.p(onClick, null, false, null, null, null, null, null, null, MessageComposables.deleteTextButton, composer, 805306368, 510);
                     }
                     return B_2.a;
                 }
@@ -783,7 +781,7 @@ public final class ComposeSlot implements f6.e_2 {
                         } else {
                             composer.X(-2045548442);
                             p5_2.a(h0_2.l(base, 40), E.e_2.a, ((B0) composer.j(C0_2.a)).c, 0L, 0.0F, 0.0F, null,
-                                    Z.f_2.c(-1259129033, new m_2(employee, 8), composer), composer, 12582918, 120);
+                                    Z.f_2.c(-1259129033, new app.profile.ProfileContent(employee, 3), composer), composer, 12582918, 120);
                             composer.p(false);
                         }
                     }
