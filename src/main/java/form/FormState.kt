@@ -10,6 +10,11 @@ import model.MessageEntity
 class FormState(@JvmField val repository: ChatRepository, @JvmField val message: MessageEntity) : ViewModel() {
     @JvmField val items: u6.Y_2<List<SelectableItem>> = u6.N_2.b(emptyList())
 
+    /** The form's title, description and enabled flag, as unnamed.ValueSetter writes them. */
+    @JvmField val titleState: u6.Y_2<String> = u6.N_2.b("")
+    @JvmField val descriptionState: u6.Y_2<String> = u6.N_2.b("")
+    @JvmField val enabledState: u6.Y_2<Any> = u6.N_2.b(true)
+
     init {
         viewModelScope.launch {
             repository.getChats().collect { chats ->
