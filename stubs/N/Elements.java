@@ -67,7 +67,8 @@ public final class Elements {
 
     /** Runs a composable slot with one argument (a scope or padding), if any. */
     public static void run(Object content, Object argument, Object composer) {
-        if (content instanceof Function3) {
+        // A composable lambda takes the scope only when its block does (an IconButton's does not).
+        if (content instanceof Function3 && !(content instanceof Z.e_2 lambda && !(lambda.a instanceof Function3))) {
             ((Function3) content).invoke(argument, composer, 0);
         } else {
             run(content, composer);

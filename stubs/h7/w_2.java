@@ -31,4 +31,7 @@ public final class w_2 {
     public static s0.f_2 p() {
         return icons.Icons.get("Filled.Person");
     }
+
+    /** App code: the cached Send icon (AutoMirrored.Filled.Send) that EmployeeActionContent builds once. */
+    public static s0.f_2 c_3;
 }

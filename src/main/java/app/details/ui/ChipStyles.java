@@ -49,4 +49,13 @@ public abstract class ChipStyles {
         chipStyle17 = new e_2(-909145475, StyleContent.chipContent17, false);
     }
 
+    /**
+     * The contents EmployeeActionContent names here (its cases 25 to 27: a button label, an icon,
+     * a field's placeholder and leading icon); the first commit doesn't show their bodies, so each
+     * draws nothing.
+     */
+    public static final e_2 buttonLabel = new e_2(-1, (f6.e_2) (composer, changed) -> S5.B_2.a, false);
+    public static final e_2 iconButtonContent = buttonLabel;
+    public static final e_2 placeholder = buttonLabel;
+    public static final e_2 leadingIcon = buttonLabel;
 }

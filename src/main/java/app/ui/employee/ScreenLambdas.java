@@ -21,4 +21,7 @@ public abstract class ScreenLambdas {
         cancelLambda = new ComposableLambda(660458072, DialogButtons.CANCEL_BUTTON, false);
         defaultLambda = new ComposableLambda(1848711004, TopBarActions.DEFAULT_ACTION, false);
     }
+
+    /** A button label (EmployeeActionContent 17); the first commit doesn't show its body, so it draws nothing. */
+    public static final Z.e_2 buttonLabel = new Z.e_2(-1, (f6.e_2) (composer, changed) -> S5.B_2.a, false);
 }

@@ -1,0 +1,12 @@
+package app.ui.dialog;
+
+/**
+ * Composable singletons: a button label (EmployeeActionContent 19). The first commit doesn't show
+ * their bodies, so each draws nothing.
+ */
+public final class ScreenComposables {
+    public static final Z.e_2 buttonLabel = new Z.e_2(-1, (f6.e_2) (composer, changed) -> S5.B_2.a, false);
+
+    private ScreenComposables() {
+    }
+}

@@ -1,0 +1,12 @@
+package company;
+
+/**
+ * Composable singletons: a button label (EmployeeActionContent 28). The first commit doesn't show
+ * their bodies, so each draws nothing.
+ */
+public final class CompanyLambdas {
+    public static final Z.e_2 buttonLabel = new Z.e_2(-1, (f6.e_2) (composer, changed) -> S5.B_2.a, false);
+
+    private CompanyLambdas() {
+    }
+}
