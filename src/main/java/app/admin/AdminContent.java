@@ -1,0 +1,61 @@
+package app.admin;
+
+import app.chat.ui.UiScreens;
+import app.network.ApiService;
+import app.network.SessionState;
+import app.network.SessionStore;
+import app.ui.access.AccessStateResolver;
+import app.ui.access.AdminScreenLambda;
+import app.ui.access.ScreenBodyLambda;
+import app.ui.access.WebSocketConnectCoroutine;
+import app.viewmodel.Connector;
+
+/**
+ * The main route's screen and the admin's part of it.
+ */
+public final class AdminContent {
+    private AdminContent() {
+    }
+
+    /**
+     * The screen after sign-in: the access state (AccessStateResolver, from the route's tab, the
+     * role and the company's lock) picks the profile, the main screen or the admin or department
+     * manager screen (AdminScreenLambda), with the live banner over it; the WebSocket connects
+     * with the session's token.
+     */
+    public static final void renderScreen(SessionStore session, Y1.D_2 navController, Connector connector, f6.a_2 onLogout,
+            int selectedTab, R.q_2 composer, int changed) {
+        composer = composer.Z(-1101366283);
+        SessionState state = (SessionState) R.s_2.n(session.sessionState, composer).getValue();
+        String role = state.role;
+        boolean restricted = state.isLocked;
+        composer.X(-1101366284);
+        Object access = composer.L();
+        if (access == R.l_2.a) {
+            // The tree shows no value for the resolver's login, so the unrestricted state is 1.
+            access = new AccessStateResolver(selectedTab, role, null, restricted).a();
+            composer.i0(access);
+        }
+        composer.p(false);
+        String token = session.getToken();
+        R.s_2.f(composer, new WebSocketConnectCoroutine(token, connector, null), token);
+        ApiService apiService = connector.apiService;
+        N.I4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                Z.f_2.c(-1101366285, new AdminScreenLambda(connector, restricted, role, session, onLogout, apiService,
+                        navController, (R.e0_2) access, R.s_2.n(connector.client.connectionState, composer)), composer),
+                composer, 0, 0);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ScreenBodyLambda(session, navController, connector, onLogout, selectedTab, changed);
+        }
+    }
+
+    /**
+     * The admin's screen. The tree holds no body of its own for it, so it shows the operational
+     * dashboard that the department manager has (groups, employees, efficiency, deadlines).
+     */
+    public static final void renderAdmin(SessionStore session, f6.a_2 onLogout, ApiService apiService, Y1.D_2 navController,
+            f0.r_2 modifier, R.q_2 composer, int changed) {
+        UiScreens.DepartmentManagerScreen(session, onLogout, apiService, navController, modifier, composer, changed);
+    }
+}
