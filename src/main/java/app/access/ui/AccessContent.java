@@ -52,7 +52,6 @@ import app.auth.DismissLambda;
 import app.model.MenuOption;
 import app.navigation.ScreenActions;
 import app.network.DepartmentResponse;
-import app.profile.ProfileComposables;
 import app.profile.ResetStateAction;
 
 import unnamed.ComposeHelpers;
@@ -215,7 +214,7 @@ public final class AccessContent implements f6.f_2 {
                         f6.a_2 onOpen = (f6.a_2) cached;
                         $composer.p(false);
                         B4_2.p(onOpen, null, false, null, null, null, null, null, null,
-                                AccessComposables.roleButtonContent, $composer, 805306374, 510);
+                                DialogButtonComposables.changeButtonLambda, $composer, 805306374, 510);
                         // selection must hold a Boolean here.
                         boolean expanded = (Boolean) selection.getValue();
                         $composer.X(747694112);
@@ -331,7 +330,7 @@ public final class AccessContent implements f6.f_2 {
                         $composer.p(false);
                         Z_2 defaultPadding = I_2.a;
                         B4_2.b(onClick, null, false, null, I_2.a(((B0) $composer.j(localColors)).j, 0L, $composer, 14),
-                                null, null, null, null, ProfileComposables.substitutionButtonContent, $composer,
+                                null, null, null, null, DialogButtonComposables.editButtonLambda, $composer,
                                 805306374, 494);
                         $composer.p(true);
                     }
