@@ -210,4 +210,70 @@ public final class CursorUtil {
     public static boolean readFlag(R.Y_2 state) {
         return app.chat.ui.UiUtils.readFlag(state);
     }
+
+    /**
+     * A deadline reminder in the department's list: the minutes before the deadline and the people
+     * it goes to, with a button that deletes it.
+     */
+    public static final void NotificationSettingItem(app.admin.models.NotificationSettingRead setting, f6.a_2 onDelete,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-173906416);
+        R.q_2 item = composer;
+        N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null, Z.f_2.c(-173906417, (f6.f_2) (card, rowComposer, rowChanged) -> {
+            R.q_2 row = (R.q_2) rowComposer;
+            N.D5.c(String.valueOf(setting.triggerBeforeMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, row, 0, 0, 262142);
+            List labels = setting.recipientsLabels != null ? setting.recipientsLabels : setting.recipients;
+            N.D5.c(String.join(", ", (List<String>) labels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, row, 0, 0, 262142);
+            N.B4_2.h(onDelete, null, false, null, null, Z.f_2.c(-173906418, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.h3_2.a(o7.h.p(), "Удалить", null, 0L, (R.q_2) iconComposer, 48, 12);
+                return S5.B_2.a;
+            }, row), row, 0, 28);
+            return S5.B_2.a;
+        }, composer), composer, 0, 0);
+        R.r0_2 restart = item.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                NotificationSettingItem(setting, onDelete, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * The new deadline reminder dialog: the minutes before the deadline (EmployeeActionContent case
+     * 15). Saving hands the new setting to onSave (GroupListCallback adds the department); a value
+     * that is not a number saves nothing.
+     */
+    public static final void render(f6.a_2 onDismiss, f6.c_2 onSave, R.q_2 composer, int changed) {
+        composer = composer.Z(1656617575);
+        R.q_2 dialog = composer;
+        R.SnapshotState minutes = remember(composer, "");
+        N.B4_2.a(onDismiss, Z.f_2.c(1656617576, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p((f6.a_2) () -> {
+                try {
+                    int value = Integer.parseInt(((String) minutes.getValue()).trim());
+                    onSave.k(new app.admin.models.NotificationSettingCreate(value, null, T5.u_2.i));
+                } catch (NumberFormatException e) {
+                    // Not a number: nothing is saved
+                }
+                return S5.B_2.a;
+            }, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle3, (R.q_2) buttonComposer,
+                    805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, Z.f_2.c(1656617577, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p(onDismiss, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
+                    (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(1656617578, new EmployeeActionContent(minutes, 15), composer), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 0);
+        R.r0_2 restart = dialog.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                render(onDismiss, onSave, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }

@@ -34,6 +34,35 @@ public final class BotScreens {
         return current instanceof Application ? (Application) current : null;
     }
 
+    /**
+     * A search field: the value with its change handler, the placeholder as its hint and a search
+     * icon in front (the groups screen's "Найти группу...").
+     */
+    public static void SearchBar(String value, f6.c_2 onValueChange, String placeholder, f0.r_2 modifier, R.q_2 composer,
+            int changed) {
+        composer = composer.Z(-1238806154);
+        R.q_2 field = composer;
+        f0.r_2 fieldModifier = x.h0_2.c(modifier == null ? f0.o_2.a : modifier, 1.0F);
+        N.o4_2.b(value, onValueChange, fieldModifier, false, false, null, null,
+                Z.f_2.c(-1238806155, (f6.e_2) (hintComposer, hintChanged) -> {
+                    N.D5.c(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (R.q_2) hintComposer, 0, 0, 262142);
+                    return S5.B_2.a;
+                }, composer),
+                Z.f_2.c(-1238806156, (f6.e_2) (iconComposer, iconChanged) -> {
+                    N.h3_2.a(icons.Icons.get("Filled.Search"), null, null, 0L, (R.q_2) iconComposer, 48, 12);
+                    return S5.B_2.a;
+                }, composer),
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        R.r0_2 restart = field.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                SearchBar(value, onValueChange, placeholder, modifier, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
     /** The referral screen ("referral_stats"): my referral code and link, each with a copy button. */
     public static void StatsClipboardScreen(app.stats.StatsClipboardViewModel viewModel, f6.a_2 onBack,
             R.q_2 composer, int changed) {

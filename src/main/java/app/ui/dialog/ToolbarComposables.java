@@ -1,0 +1,15 @@
+package app.ui.dialog;
+
+/**
+ * Icon contents of the screens' header rows. searchIconLambda is the groups screen's leading
+ * button, which calls the screen's back action, so it draws the back arrow.
+ */
+public final class ToolbarComposables {
+    public static final Z.e_2 searchIconLambda = new Z.e_2(-817075917, (f6.e_2) (composer, changed) -> {
+        N.h3_2.a(icons.AppIcons.getBackIcon(), "Назад", null, 0L, (R.q_2) composer, 48, 12);
+        return S5.B_2.a;
+    }, false);
+
+    private ToolbarComposables() {
+    }
+}
