@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * The deadline-reminder screen's two callbacks, told apart by the constructor used. With the
  * settings state first it is the list content: one item per setting in that state, drawn by
  * ComposeCaseLambda case 2. With the visibility state last it is the dialog's save: the new setting
- * is sent, and once the server took it the department's settings load again and the dialog closes.
+ * is sent for this department, and once the server took it the department's settings load again
+ * and the dialog closes.
  */
 class GroupListCallback private constructor(
     private val settings: Y_2?,
@@ -33,7 +34,8 @@ class GroupListCallback private constructor(
         } else {
             val setting = p1 as NotificationSettingCreate
             P_2.j(viewModel).launch {
-                viewModel.repository.updateNotificationSettings(setting).onSuccess {
+                val forDepartment = NotificationSettingCreate(setting.triggerBeforeMinutes, departmentId, setting.recipients)
+                viewModel.repository.updateNotificationSettings(forDepartment).onSuccess {
                     viewModel.search(departmentId)
                     isVisible!!.value = false
                 }
