@@ -510,6 +510,13 @@ public class q_2 {
         return l();
     }
 
+    /** The slot table and the parent path, as the tooling helpers read them; the stand-in keeps neither. */
+    public final H0 c = new H0();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
+
     /** The provider updates that the code's tooling helpers swap out with the other internals. */
     public n.w_2 v;
 }
