@@ -22,10 +22,8 @@ import R.q_2;
 import S5.B_2;
 
 import app.access.ui.DialogButtonComposables;
-import access.StateSetterAction;
 
 import app.auth.ClickLambda;
-import auth.ValueChangeLambda;
 
 import app.ui.bot.BotScreens;
 import app.ui2.BotScreenLambdas;
@@ -44,7 +42,6 @@ import f0.o_2;
 import f0.r_2;
 
 import groups.GroupLambdas;
-import groups.GroupStateAction;
 
 import h7.w_2;
 
@@ -65,8 +62,6 @@ import s0.G_2;
 import s0.m_2;
 import s0.n_2;
 import s0.u_2;
-
-import app.util.CursorUtil;
 
 import x.h0_2;
 import x.x_2;
@@ -364,7 +359,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer.X(-1070207301);
                     Object remembered = composer.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetterAction(state, 9);
+                        remembered = new StateSetter(state, 9);
                         composer.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -392,7 +387,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer2.X(1122653010);
                     Object remembered = composer2.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetterAction(state, 11);
+                        remembered = new StateSetter(state, 11);
                         composer2.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -416,7 +411,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer3.X(-1070338987);
                     Object remembered = composer3.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetterAction(state, 14);
+                        remembered = new StateSetter(state, 14);
                         composer3.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -442,7 +437,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer4.X(-1536657321);
                     Object remembered = composer4.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetterAction(state, 18);
+                        remembered = new StateSetter(state, 18);
                         composer4.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -467,7 +462,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer5.X(-1536679720);
                     Object remembered = composer5.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetterAction(state, 19);
+                        remembered = new StateSetter(state, 19);
                         composer5.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -609,7 +604,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer10.X(1656592069);
                     Object remembered = composer10.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetterAction(state, 29);
+                        remembered = new StateSetter(state, 29);
                         composer10.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -631,7 +626,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer11.X(-1807578042);
                     Object remembered = composer11.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 14);
+                        remembered = new StateSetter(state, 14);
                         composer11.i0(remembered);
                     }
                     f6.a_2 composableContent2 = (f6.a_2) remembered;
@@ -654,9 +649,9 @@ public final class EmployeeActionContent implements f6.e_2 {
                 if ((3 & ((Number) p2).intValue()) == 2 && filled.A()) {
                     filled.R();
                 } else {
-                    // The title follows CursorUtil.readFlag. true gives the access blocking title
+                    // The title follows UiUtils.readFlag. true gives the access blocking title
                     // and false gives the access activation title.
-                    D5.c(CursorUtil.readFlag(state) ? "Блокировка доступа" : "Активация доступа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, filled, 0, 0, 262142);
+                    D5.c(app.chat.ui.UiUtils.readFlag(state) ? "Блокировка доступа" : "Активация доступа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, filled, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -669,7 +664,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer12.X(302726965);
                     Object remembered = composer12.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 21);
+                        remembered = new StateSetter(state, 21);
                         composer12.i0(remembered);
                     }
                     f6.a_2 composableContent3 = (f6.a_2) remembered;
@@ -695,7 +690,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     scheme3.X(-225616487);
                     Object remembered = scheme3.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 25);
+                        remembered = new StateSetter(state, 25);
                         scheme3.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -719,7 +714,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     filled2.X(-225634502);
                     Object remembered = filled2.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 26);
+                        remembered = new StateSetter(state, 26);
                         filled2.i0(remembered);
                     }
                     f6.a_2 composableContent4 = (f6.a_2) remembered;
@@ -826,7 +821,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     scheme4.X(-756240591);
                     Object remembered = scheme4.L();
                     if (remembered == emptySlot) {
-                        remembered = new details.StateSetterAction(state, 6);
+                        remembered = new StateSetter(state, 6);
                         scheme4.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -853,7 +848,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                         composer16.X(1946085541);
                         Object remembered = composer16.L();
                         if (remembered == emptySlot) {
-                            remembered = new details.StateSetterAction(state, 7);
+                            remembered = new StateSetter(state, 7);
                             composer16.i0(remembered);
                         }
                         f6.a_2 composableContent6 = (f6.a_2) remembered;
@@ -908,7 +903,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer17.X(-1706148442);
                     Object remembered = composer17.L();
                     if (remembered == emptySlot) {
-                        remembered = new ValueChangeLambda(state, 21);
+                        remembered = new Q0_2(state, 21);
                         composer17.i0(remembered);
                     }
                     f6.c_2 onValueChange = (f6.c_2) remembered;
@@ -945,7 +940,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer19.X(442294890);
                     Object remembered = composer19.L();
                     if (remembered == emptySlot) {
-                        remembered = new details.StateSetterAction(state, 9);
+                        remembered = new StateSetter(state, 9);
                         composer19.i0(remembered);
                     }
                     f6.a_2 composableContent7 = (f6.a_2) remembered;

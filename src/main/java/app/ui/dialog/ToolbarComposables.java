@@ -12,4 +12,11 @@ public final class ToolbarComposables {
 
     private ToolbarComposables() {
     }
+
+    /**
+     * An icon and a button label that EmployeeActionContent names here (its cases 20 and 21); the
+     * first commit doesn't show their bodies, so each draws nothing.
+     */
+    public static final Z.e_2 iconButtonContent = new Z.e_2(-1, (f6.e_2) (composer, changed) -> S5.B_2.a, false);
+    public static final Z.e_2 buttonLabel = iconButtonContent;
 }
