@@ -22,6 +22,7 @@ import R.q_2;
 import S5.B_2;
 
 import app.access.ui.DialogButtonComposables;
+import app.access.ui.StateSetterAction;
 
 import app.auth.ClickLambda;
 
@@ -359,7 +360,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer.X(-1070207301);
                     Object remembered = composer.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 9);
+                        remembered = new StateSetterAction(state, 9);
                         composer.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -387,7 +388,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer2.X(1122653010);
                     Object remembered = composer2.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 11);
+                        remembered = new StateSetterAction(state, 11);
                         composer2.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -411,7 +412,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer3.X(-1070338987);
                     Object remembered = composer3.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 14);
+                        remembered = new StateSetterAction(state, 14);
                         composer3.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -437,7 +438,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer4.X(-1536657321);
                     Object remembered = composer4.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 18);
+                        remembered = new StateSetterAction(state, 18);
                         composer4.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -462,7 +463,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer5.X(-1536679720);
                     Object remembered = composer5.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 19);
+                        remembered = new StateSetterAction(state, 19);
                         composer5.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -604,7 +605,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer10.X(1656592069);
                     Object remembered = composer10.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 29);
+                        remembered = new StateSetterAction(state, 29);
                         composer10.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -821,7 +822,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     scheme4.X(-756240591);
                     Object remembered = scheme4.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 6);
+                        remembered = new app.details.ui.StateSetterAction(state, 6);
                         scheme4.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -848,7 +849,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                         composer16.X(1946085541);
                         Object remembered = composer16.L();
                         if (remembered == emptySlot) {
-                            remembered = new StateSetter(state, 7);
+                            remembered = new app.details.ui.StateSetterAction(state, 7);
                             composer16.i0(remembered);
                         }
                         f6.a_2 composableContent6 = (f6.a_2) remembered;
@@ -940,7 +941,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer19.X(442294890);
                     Object remembered = composer19.L();
                     if (remembered == emptySlot) {
-                        remembered = new StateSetter(state, 9);
+                        remembered = new app.details.ui.StateSetterAction(state, 9);
                         composer19.i0(remembered);
                     }
                     f6.a_2 composableContent7 = (f6.a_2) remembered;
