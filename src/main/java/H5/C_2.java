@@ -2,8 +2,9 @@ package H5;
 
 /**
  * Content blocks with a scope (R8 merged them; kind says which). 7 is the card of the main screen's
- * top-bar dialog (the navigation controller and the dialog's open flag); its body doesn't show in
- * the tree, so it draws nothing and the dialog closes by its dismiss.
+ * new-dialog dialog (the navigation controller and the dialog's open flag). Its body is
+ * app.navigation.ScreenContent's kind 7 (same arguments), which waits on UiScreens to join the
+ * build; until then it draws nothing and the dialog closes by its dismiss.
  */
 public final class C_2 implements f6.f_2 {
     public final int kind;
