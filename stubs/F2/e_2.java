@@ -23,4 +23,8 @@ public final class e_2 extends j_2 {
     public final i_2 b() {
         return b_3;
     }
+
+    public final Throwable getThrowable() {
+        return c;
+    }
 }
