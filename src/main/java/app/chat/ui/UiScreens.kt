@@ -683,8 +683,8 @@ public abstract class UiScreens {
           val onDismiss = dismissSlot as f6.a_2
           composer.p(false)
           B4_2.a(onDismiss, Z.f_2.c(93264634, unnamed.ComposeSlot(20, resolvedChat, selectedMessageState), composer), null,
-            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, conversation.F_2.c,
-            conversation.F_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, app.chat.ui2.MessageActionLambdas.ConfirmDeleteDialog,
+            app.chat.ui2.MessageActionLambdas.DeleteForAllText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
         var derivedSlot = unnamed.f_2.e(composer, false, 9436314)
         if (derivedSlot === empty) {
@@ -708,7 +708,7 @@ public abstract class UiScreens {
         val loadParticipants = loadParticipantsSlot as f6.e_2
         composer.p(false)
         R.s_2.f(composer, loadParticipants, chatId)
-        val derivedValue = derivedList.getValue() as List<*>
+        val derivedValue = derivedList.value as List<*>
         composer.X(9453573)
         val derivedChanged = composer.h(resolvedChat) or chatIdChanged
         var derivedEffectSlot = composer.L()

@@ -1,0 +1,22 @@
+package app.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Text helpers of the chat screens. */
+public final class StringSerializer {
+    private StringSerializer() {
+    }
+
+    /** The status line of a direct chat: "В сети" while online, else when the partner was last seen. */
+    public static String formatLastSeen(Long lastSeen, boolean isOnline) {
+        if (isOnline) {
+            return "В сети";
+        }
+        if (lastSeen == null) {
+            return "";
+        }
+        return new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(lastSeen));
+    }
+}
