@@ -683,8 +683,8 @@ public abstract class UiScreens {
           val onDismiss = dismissSlot as f6.a_2
           composer.p(false)
           B4_2.a(onDismiss, Z.f_2.c(93264634, unnamed.ComposeSlot(20, resolvedChat, selectedMessageState), composer), null,
-            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, app.chat.ui2.MessageActionLambdas.ConfirmDeleteDialog,
-            app.chat.ui2.MessageActionLambdas.DeleteForAllText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, app.chat.ui2.MessageComposables.confirmDeleteDialog,
+            app.chat.ui2.MessageComposables.deleteForAllText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
         var derivedSlot = unnamed.f_2.e(composer, false, 9436314)
         if (derivedSlot === empty) {

@@ -33,7 +33,7 @@ public final class ChatContentSlot implements f6.e_2 {
                 // When the low two bits of obj2 equal 2 and composer.A() is true, the branch calls
                 // composer.R() and emits nothing.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    composableLambda = Comment.iconContent;
+                    composableLambda = MessageComposables.backButton;
                     B4_2.h(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                     break;
                 } else {
@@ -43,7 +43,7 @@ public final class ChatContentSlot implements f6.e_2 {
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    composableLambda = ParticipantComposables.iconContent;
+                    composableLambda = ParticipantComposables.backAction;
                     B4_2.h(this.onClick, null, false, null, null, composableLambda, composer2, 196608, 30);
                     break;
                 } else {

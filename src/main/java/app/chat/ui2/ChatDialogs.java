@@ -40,7 +40,7 @@ public final class ChatDialogs implements f6.e_2 {
                     }
                     f6.a_2 onDismiss = (f6.a_2) rememberedValue;
                     composer.p(false);
-                    B4_2.p(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelTextButton, composer, 805306374, 510);
+                    B4_2.p(onDismiss, null, false, null, null, null, null, null, null, MessageComposables.cancelTextButton, composer, 805306374, 510);
                     break;
                 } else {
                     composer.R();
