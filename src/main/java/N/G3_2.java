@@ -64,7 +64,7 @@ public final class G3_2 implements f6.c_2 {
                 // snapshot.
                 List list = (List) this.j.getValue();
                 int size = list.size();
-                R4.ListItemGetter contentType = new R4.ListItemGetter(23, list);
+                app.ui2.ListItemGetter contentType = new app.ui2.ListItemGetter(23, list);
                 String text = (String) this.l;
                 R.Y_2 secondState = (R.Y_2) this.n;
                 boolean flag = this.k;
