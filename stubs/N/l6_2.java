@@ -63,4 +63,17 @@ public final class l6_2 {
     public static void e(Object modifier, R.q_2 composer, int changed) {
         Elements.text(composer, ":", modifier);
     }
+
+    /** The inner circle's radius on the clock face; sizes are kept, not drawn. */
+    public static final float b = 0.0f;
+
+    /** ClockText: a number on the clock face, shown as its text. */
+    public static void d(Object modifier, o_2 state, int number, boolean autoSwitchToMinute, R.q_2 composer, int changed) {
+        Elements.text(composer, String.valueOf(number), modifier);
+    }
+
+    /** CircularLayout: the clock face's parts in one container. */
+    public static void a(Object modifier, float radius, Object content, R.q_2 composer, int changed) {
+        Elements.box(composer, null, modifier, content);
+    }
 }

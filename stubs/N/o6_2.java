@@ -37,4 +37,9 @@ public class o6_2 {
 
     public final boolean a;
     public final R.e0_2 d;
+
+    /** The selection (0 hour, 1 minute): the "HH:mm" field edits both at once, so it stays on the hour. */
+    public final int b() {
+        return 0;
+    }
 }

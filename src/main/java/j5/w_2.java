@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Kind 16: the task screen's file-picker result; a picked file is added to the selected files, a
- * cancelled pick (null) changes nothing.
+ * cancelled pick (null) changes nothing. Kind 4: the verification-code field's edit; the text becomes
+ * the state's value.
  */
 public final class w_2 implements f6.c_2 {
     private final R.Y_2 selectedFiles;
@@ -18,7 +19,9 @@ public final class w_2 implements f6.c_2 {
 
     @Override
     public Object k(Object uri) {
-        if (uri != null) {
+        if (kind == 4) {
+            selectedFiles.setValue(uri);
+        } else if (uri != null) {
             List<Object> files = new ArrayList<>((List<?>) selectedFiles.getValue());
             files.add(uri);
             selectedFiles.setValue(files);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.net.Uri;
 
+import N.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
