@@ -1,10 +1,10 @@
 package H5;
 
 /**
- * Content blocks with a scope (R8 merged them; kind says which). 7 is the card of the main screen's
- * new-dialog dialog (the navigation controller and the dialog's open flag). Its body is
- * app.navigation.ScreenContent's kind 7 (same arguments), which waits on UiScreens to join the
- * build; until then it draws nothing and the dialog closes by its dismiss.
+ * Content blocks with a scope: app.navigation.ScreenContent under another name (same arguments and
+ * kinds: 2 the navigation bar's items, 7 the card of the main screen's new-dialog dialog).
+ * ScreenContent waits on UiScreens to join the build; until then each draws nothing (the dialog
+ * still closes by its dismiss).
  */
 public final class C_2 implements f6.f_2 {
     public final int kind;
