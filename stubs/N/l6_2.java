@@ -45,4 +45,35 @@ public final class l6_2 {
         };
         Elements.end(composer);
     }
+
+    /** The width of the separator between the hour and minute cells. */
+    public static final float e = 24.0f;
+
+    /** Whether the chosen hour is in the afternoon. */
+    public static boolean r(o_2 state) {
+        return state.d() >= 12;
+    }
+
+    /** TimeSelector: the hour (selection 0) or minute (1) cell, shown as its two-digit number. */
+    public static void k(Object modifier, int value, o_2 state, int selection, K5 colors, R.q_2 composer, int changed) {
+        Elements.text(composer, String.format(Locale.ROOT, "%02d", value), modifier);
+    }
+
+    /** DisplaySeparator: the colon between the hour and minute cells. */
+    public static void e(Object modifier, R.q_2 composer, int changed) {
+        Elements.text(composer, ":", modifier);
+    }
+
+    /** The inner circle's radius on the clock face; sizes are kept, not drawn. */
+    public static final float b = 0.0f;
+
+    /** ClockText: a number on the clock face, shown as its text. */
+    public static void d(Object modifier, o_2 state, int number, boolean autoSwitchToMinute, R.q_2 composer, int changed) {
+        Elements.text(composer, String.valueOf(number), modifier);
+    }
+
+    /** CircularLayout: the clock face's parts in one container. */
+    public static void a(Object modifier, float radius, Object content, R.q_2 composer, int changed) {
+        Elements.box(composer, null, modifier, content);
+    }
 }
