@@ -51,8 +51,8 @@ import app.network.TaskResponse;
 import app.network.UserResponse;
 import app.util.AppScreensKt;
 import app.util.ResultLauncher;
-import app.userlist.UserListContent;
-import app.userlist.UserListViewModel;
+import app.chat.ui2.ChatLazyListBuilder;
+import app.conversation.ConversationViewModel;
 
 import f0.o_2;
 import f0.r_2;
@@ -735,7 +735,7 @@ public final class UserProfileContent implements f6.f_2 {
                         boolean loadingChanged = composer.f(loading);
                         boolean collapsed = this.isCollapsed;
                         boolean collapsedChanged = loadingChanged | composer.g(collapsed);
-                        UserListViewModel listViewModel = (UserListViewModel) this.session;
+                        ConversationViewModel listViewModel = (ConversationViewModel) this.session;
                         boolean viewModelChanged = collapsedChanged | composer.h(listViewModel);
                         f6.e_2 onAction = (f6.e_2) this.actions;
                         boolean actionChanged = viewModelChanged | composer.f(onAction);
@@ -751,7 +751,7 @@ public final class UserProfileContent implements f6.f_2 {
                         Object listContentObj = composer.L();
                         if (inputsChanged || listContentObj == empty) {
                             c5_2 snackbarState = (c5_2) this.settingsItem;
-                            listContentObj = new UserListContent(loading, collapsed, listViewModel, onAction, appContext, this.firstNameState, this.lastNameState, this.editMode, clipboard, scope, snackbarState);
+                            listContentObj = new ChatLazyListBuilder(loading, collapsed, listViewModel, onAction, appContext, this.firstNameState, this.lastNameState, this.editMode, clipboard, scope, snackbarState);
                             composer.i0(listContentObj);
                         }
                         f6.c_2 listContent = (f6.c_2) listContentObj;
@@ -768,9 +768,9 @@ public final class UserProfileContent implements f6.f_2 {
 
     /**
      * Sets branch 2. Here `userState` holds a Boolean, not a UserResponse, `session` holds a
-     * UserListViewModel and `expandedState` a z.u_2 passed to the list call.
+     * ConversationViewModel and `expandedState` a z.u_2 passed to the list call.
      */
-    public UserProfileContent(z.u_2 expandedState, Y_2 loadingState, boolean isCollapsed, UserListViewModel session, f6.e_2 actions, Context context, o0_2 navigator, t_2 dismissAction, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, c5_2 settingsItem) {
+    public UserProfileContent(z.u_2 expandedState, Y_2 loadingState, boolean isCollapsed, ConversationViewModel session, f6.e_2 actions, Context context, o0_2 navigator, t_2 dismissAction, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, c5_2 settingsItem) {
         this.branch = 2;
         this.expandedState = expandedState;
         this.loadingState = loadingState;

@@ -43,8 +43,12 @@ class ConversationViewModel(
             .stateIn(P_2.j(this), SharingStarted.Eagerly, emptyList())
     @JvmField val inputText = MutableStateFlow("")
     @JvmField val attachments: u6.Y_2<List<Uri>> = u6.N_2.b(emptyList())
-    @JvmField val replyTo = MutableStateFlow<MessageEntity?>(null)
+    @JvmField val replyTo: u6.Y_2<MessageEntity?> = u6.N_2.b(null)
+    /** The own message being edited; while set, sending changes that message instead of sending a new one. */
+    @JvmField val editingMessage: u6.Y_2<MessageEntity?> = u6.N_2.b(null)
     @JvmField val isLoading = MutableStateFlow(false)
+    /** True once the first page of the open chat has been loaded (or failed to load). */
+    @JvmField val isLoaded = MutableStateFlow(false)
     @JvmField val isSending = MutableStateFlow(false)
     @JvmField val hasMore = MutableStateFlow(true)
 
@@ -60,6 +64,7 @@ class ConversationViewModel(
                 Log.e("CONVERSATION", "Ошибка загрузки сообщений", e)
             } finally {
                 isLoading.value = false
+                isLoaded.value = true
             }
         }
     }
@@ -95,6 +100,13 @@ class ConversationViewModel(
     fun send() {
         val id = chatId.value ?: return
         val text = inputText.value.trim()
+        val editing = editingMessage.value
+        if (editing != null) {
+            inputText.value = ""
+            editingMessage.value = null
+            edit(editing, text)
+            return
+        }
         val uris = attachments.value
         if (text.isEmpty() && uris.isEmpty()) return
         val parentId = replyTo.value?.let { it.serverId ?: it.id }

@@ -626,7 +626,7 @@ public abstract class UiScreens {
         }
         val menuState = menuSlot as Y_2
         composer.p(false)
-        val inputTextState: Y_2 = R6.d_2.t(resolvedChat.inputText, composer)
+        val inputTextState: Y_2 = R6.d_2.t(resolvedChat.replyTo, composer)
         val chatInfoState: Y_2 = R6.d_2.t(resolvedChat.chatInfo, composer)
         val messagesState: Y_2 = R6.d_2.t(resolvedChat.messages, composer)
         val listState: u_2 = v_2.a(0, composer, 3)
@@ -645,7 +645,7 @@ public abstract class UiScreens {
         val scrolledState = scrolledSlot as Y_2
         composer.p(false)
         val imeVisible = w_2.f(composer).c.d.getValue() as Boolean
-        val loadingState: Y_2 = R6.d_2.t(resolvedChat.isLoading, composer)
+        val loadingState: Y_2 = R6.d_2.t(resolvedChat.isLoaded, composer)
         val chatInfo = chatInfoState.getValue() as Chat?
         val isGroupChat = chatInfo != null && chatInfo.isGroup
         val participantCount =
@@ -658,7 +658,7 @@ public abstract class UiScreens {
         }
         val selectedMessageState = selectedSlot as Y_2
         composer.p(false)
-        val sendingState: Y_2 = R6.d_2.t(resolvedChat.isSending, composer)
+        val sendingState: Y_2 = R6.d_2.t(resolvedChat.editingMessage, composer)
         val pickContract = f.a_2(0)
         composer.X(9404526)
         val viewModelChanged = composer.h(resolvedChat)

@@ -39,9 +39,9 @@ public final class ChatItemContent extends g6.l_2 implements f6.g_2 {
     public final r6.t_2 scope;
     public final c5_2 scaffoldState;
     public final Y_2 selectedChat;
-    public final ChatViewModel viewModel;
+    public final app.conversation.ConversationViewModel viewModel;
 
-    public ChatItemContent(List list, Y_2 stateHolder, boolean z, ChatViewModel chatViewModel, f6.e_2 function2, Context context, Y_2 stateHolder2, Y_2 stateHolder3, Y_2 stateHolder4, o0_2 clipboard, r6.t_2 coroutineScope, c5_2 snackbarState) {
+    public ChatItemContent(List list, Y_2 stateHolder, boolean z, app.conversation.ConversationViewModel chatViewModel, f6.e_2 function2, Context context, Y_2 stateHolder2, Y_2 stateHolder3, Y_2 stateHolder4, o0_2 clipboard, r6.t_2 coroutineScope, c5_2 snackbarState) {
         super(4);
         this.chats = list;
         this.chatsState = stateHolder;
@@ -119,7 +119,7 @@ public final class ChatItemContent extends g6.l_2 implements f6.g_2 {
             }
             R.s_2.F(composer, F0.j_2.d, modifierChain);
             composer.X(-653062577);
-            final ChatViewModel chatViewModel = this.viewModel;
+            final app.conversation.ConversationViewModel chatViewModel = this.viewModel;
             boolean changedViewModel = composer.h(chatViewModel);
             Object rememberedValue = composer.L();
             R.g_2 emptySlot = R.l_2.a;

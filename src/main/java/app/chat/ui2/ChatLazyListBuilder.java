@@ -23,14 +23,14 @@ public final class ChatLazyListBuilder implements f6.c_2 {
     public final Y_2 selectedChat;
     public final f6.e_2 itemContent;
     public final Y_2 pendingDelete;
-    public final ChatViewModel viewModel;
+    public final app.conversation.ConversationViewModel viewModel;
     public final o0_2 layoutModifier;
 
     /**
      * Argument order differs from field order, and the clipboard argument is stored as
      * layoutModifier.
      */
-    public ChatLazyListBuilder(Y_2 stateHolder, boolean z, ChatViewModel chatViewModel, f6.e_2 function2, Context context, Y_2 stateHolder2, Y_2 stateHolder3, Y_2 stateHolder4, o0_2 clipboard, r6.t_2 coroutineScope, c5_2 snackbarState) {
+    public ChatLazyListBuilder(Y_2 stateHolder, boolean z, app.conversation.ConversationViewModel chatViewModel, f6.e_2 function2, Context context, Y_2 stateHolder2, Y_2 stateHolder3, Y_2 stateHolder4, o0_2 clipboard, r6.t_2 coroutineScope, c5_2 snackbarState) {
         this.chats = stateHolder;
         this.isLoading = z;
         this.viewModel = chatViewModel;
@@ -55,7 +55,7 @@ public final class ChatLazyListBuilder implements f6.c_2 {
         Q0.E_2 keySelector = new Q0.E_2(26);
         int size = chatList.size();
         m0.m_2 keyFactory = new m0.m_2(15, keySelector, chatList);
-        ChatViewModel viewModel = this.viewModel;
+        app.conversation.ConversationViewModel viewModel = this.viewModel;
         Y_2 selectedChat = this.selectedChat;
         r6.t_2 coroutineScope = this.scope;
         c5_2 snackbarState = this.scaffoldState;

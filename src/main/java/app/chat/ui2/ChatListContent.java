@@ -22,9 +22,9 @@ public final class ChatListContent implements f6.e_2 {
     public final app.util.ResultLauncher lazyListState;
     public final Y_2 pendingChat;
     public final String query;
-    public final ChatViewModel viewModel;
+    public final app.conversation.ConversationViewModel viewModel;
 
-    public ChatListContent(ChatViewModel chatViewModel, app.util.ResultLauncher launcher, Y_2 stateHolder, String str, Y_2 stateHolder2, Y_2 stateHolder3, int variant) {
+    public ChatListContent(app.conversation.ConversationViewModel chatViewModel, app.util.ResultLauncher launcher, Y_2 stateHolder, String str, Y_2 stateHolder2, Y_2 stateHolder3, int variant) {
         this.variant = variant;
         this.viewModel = chatViewModel;
         this.lazyListState = launcher;
@@ -76,7 +76,7 @@ public final class ChatListContent implements f6.e_2 {
                     // Each cached callback sits inside its own X(key) call closed by p(false), and
                     // every pair must stay matched.
                     composer.X(-1816577647);
-                    ChatViewModel viewModel = this.viewModel;
+                    app.conversation.ConversationViewModel viewModel = this.viewModel;
                     boolean changedViewModel = composer.h(viewModel);
                     Object rememberedValue = composer.L();
                     R.g_2 emptySlot = R.l_2.a;

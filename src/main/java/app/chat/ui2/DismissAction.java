@@ -2,23 +2,22 @@ package app.chat.ui2;
 
 public final class DismissAction implements f6.a_2 {
     public final int variant;
-    public final ChatViewModel viewModel;
+    public final app.conversation.ConversationViewModel viewModel;
 
-    public DismissAction(ChatViewModel viewModel, int variant) {
+    public DismissAction(app.conversation.ConversationViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        // Variant 0 clears the selected user, and any other value clears the search query, both by
-        // writing null.
+        // Variant 0 drops the reply target, and any other value leaves editing, both by writing null.
         switch (this.variant) {
             case 0:
-                this.viewModel.selectedUserState.i(null);
+                this.viewModel.replyTo.i(null);
                 break;
             default:
-                this.viewModel.searchQueryState.i(null);
+                this.viewModel.editingMessage.i(null);
                 break;
         }
         return S5.B_2.a;
