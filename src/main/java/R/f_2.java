@@ -5,8 +5,8 @@ import app.conversation.ConversationViewModel;
 import model.MessageEntity;
 
 /**
- * A message's menu actions (R8 merged them; kind says which): 3 starts editing the message in the
- * chat's input, 4 selects it for the delete dialog.
+ * A message's menu actions (R8 merged them; kind says which): 3 starts editing the message (the
+ * chat's input takes its text), 4 selects it for the delete dialog.
  */
 public final class f_2 implements f6.c_2 {
     public final int kind;
@@ -22,9 +22,7 @@ public final class f_2 implements f6.c_2 {
         MessageEntity message = (MessageEntity) value;
         switch (this.kind) {
             case 3: {
-                ConversationViewModel viewModel = (ConversationViewModel) this.target;
-                viewModel.editingMessage.setValue(message);
-                viewModel.inputText.setValue(message.text == null ? "" : message.text);
+                ((ConversationViewModel) this.target).editingMessage.setValue(message);
                 return S5.B_2.a;
             }
             default:
