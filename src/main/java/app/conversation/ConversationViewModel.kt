@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.P_2
 import app.chat.model.ChatEntity
+import app.chat.ui2.SendAttachmentsJob
 import app.data.LocalDataSource
 import app.network.ApiService
 import app.network.SessionStore
@@ -96,7 +97,7 @@ class ConversationViewModel(
         }
     }
 
-    /** Sends the draft (text, reply, attachments); the draft clears once the message is stored. */
+    /** Sends the draft (text, reply, attachments) through SendAttachmentsJob; while editing, it changes that message. */
     fun send() {
         val id = chatId.value ?: return
         val text = inputText.value.trim()
@@ -113,11 +114,9 @@ class ConversationViewModel(
         P_2.j(this).launch {
             isSending.value = true
             try {
-                val fileIds = uris.mapNotNull { repository.uploadFile(it) }
                 inputText.value = ""
-                attachments.value = emptyList()
                 replyTo.value = null
-                repository.createMessage(id, text, fileIds, parentId, false, null)
+                SendAttachmentsJob(uris, id, this@ConversationViewModel, text, parentId)
             } catch (e: Exception) {
                 Log.e("CONVERSATION", "Ошибка отправки", e)
             } finally {

@@ -2,13 +2,14 @@ package app.chat.ui2
 
 import android.net.Uri
 import android.util.Log
+import app.conversation.ConversationViewModel
 
 suspend fun SendAttachmentsJob(
     uris: List<Uri>,
     chatId: String,
-    viewModelRef: ChatViewModel,
+    viewModelRef: ConversationViewModel,
     text: String,
-    replyToId: String
+    replyToId: String?
 ) {
     val uploadedIds = mutableListOf<String>()
 
@@ -32,5 +33,5 @@ suspend fun SendAttachmentsJob(
     )
 
     // This is cleared only after createMessage returns; an exception above leaves it intact.
-    viewModelRef.chatListState.value = emptyList()
+    viewModelRef.attachments.value = emptyList()
 }

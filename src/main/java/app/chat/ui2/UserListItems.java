@@ -19,12 +19,12 @@ public final class UserListItems extends g6.l_2 implements f6.g_2 {
     public final Y_2 expandedState;
 
     public UserListItems(List list, String string, boolean bl, Y_2 stateHolder, Y_2 stateHolder2) {
+        super(4);
         this.items = list;
         this.label = string;
         this.enabled = bl;
         this.selectedState = stateHolder;
         this.expandedState = stateHolder2;
-        super(4);
     }
 
     @Override
