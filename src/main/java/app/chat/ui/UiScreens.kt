@@ -1142,7 +1142,7 @@ public abstract class UiScreens {
           }
           val close = closeSlot as f6.a_2
           composer.p(false)
-          c.c_2.j(apiService, userId, close, composer, ((flags shr 6) and 0xe) or 0x1b0)
+          app.util.CursorUtil.bindRow(apiService, userId, close, composer, ((flags shr 6) and 0xe) or 0x1b0)
           composer.p(false)
         } else if (showEfficiency.getValue() as Boolean) {
           composer.X(1390406637)
@@ -1166,7 +1166,7 @@ public abstract class UiScreens {
           }
           val close = closeSlot as f6.a_2
           composer.p(false)
-          c.c_2.l(close, departmentId, null, composer, 54)
+          app.util.CursorUtil.renderGroup(close, departmentId, null, composer, 54)
           composer.p(false)
         } else {
           composer.X(1390881309)
