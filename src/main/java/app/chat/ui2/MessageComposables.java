@@ -36,4 +36,14 @@ public abstract class MessageComposables {
         MessageActionLambdas deleteIconButtonLambda = MessageActionLambdas.DeleteIconButton;
         deleteIconButton = new Z.e_2(1577832247, deleteIconButtonLambda, false);
     }
+
+    /** The message menu's items under the names the menu reads them by: copy, then reply. */
+    public static final Z.e_2 firstMenuText = copyAction;
+    public static final Z.e_2 secondMenuText = replyAction;
+
+    /** The button on an attachment preview that removes it. */
+    public static final Z.e_2 attachmentButtonIcon = new Z.e_2(-1921390316, (f6.e_2) (composer, changed) -> {
+        N.h3_2.a(icons.Icons.get("Filled.Close"), "Удалить", null, 0L, (R.q_2) composer, 48, 12);
+        return S5.B_2.a;
+    }, false);
 }
