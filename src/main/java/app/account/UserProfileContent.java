@@ -44,7 +44,7 @@ import app.auth.StateSetter;
 import app.ui.tasks.StyledText;
 import app.callbacks.ViewModelCallback;
 import app.chat.ui.UiScreens;
-import app.header.ProfileHeaderCard;
+import app.details.ui.TaskDetailScreen;
 import app.navigation.ScreenActions;
 import app.network.ApiService;
 import app.network.TaskResponse;
@@ -681,7 +681,7 @@ public final class UserProfileContent implements f6.f_2 {
                     t_2 scope = (t_2) this.actions;
                     f6.a_2 onDismiss = (f6.a_2) this.dismissAction;
                     p5_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                            Z.f_2.c(678230632, new ProfileHeaderCard(profileModel, this.isCollapsed, this.loadingState, this.userState, this.firstNameState, this.lastNameState, this.editMode, headerNavigator, headerContext, scope, accountModel, onDismiss, dialogState), composer),
+                            Z.f_2.c(678230632, new TaskDetailScreen(profileModel, this.isCollapsed, this.loadingState, this.userState, this.firstNameState, this.lastNameState, this.editMode, headerNavigator, headerContext, scope, accountModel, onDismiss, dialogState), composer),
                             composer, 12582912, 121);
                 }
                 return B_2.a;
@@ -789,7 +789,7 @@ public final class UserProfileContent implements f6.f_2 {
 
     /**
      * Sets branch 1. Here `session` holds a TaskResponse and `settingsItem` an ApiService, and
-     * every field is forwarded to ProfileHeaderCard.
+     * every field is forwarded to TaskDetailScreen.
      */
     public UserProfileContent(TaskResponse session, boolean isCollapsed, Y_2 loadingState, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, b2_2 navigator, o6_2 context, t_2 actions, ApiService settingsItem, f6.a_2 dismissAction, Y_2 expandedState) {
         this.branch = 1;
