@@ -1,0 +1,92 @@
+package app.chat.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.stats.DepartmentSelection;
+import app.stats.ErrorState;
+import app.stats.StatsViewModel;
+import app.stats.SuccessState;
+
+/**
+ * The app's composables that R8 merged into one class.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * The statistics screen ("Эффективность" on the manager dashboard): the company's statistics
+     * (StatsViewModel, GET statistics/admin) counted for one department, or for the whole company
+     * when departmentId is null. Under its title comes a card per department with its task counts,
+     * whose check box counts it in or out; a failed load shows its message. Back calls onBack.
+     */
+    public static void j(f6.a_2 onBack, String departmentId, f0.r_2 modifier, R.q_2 composer, int changed, int defaults) {
+        R.q_2 c = composer.Z(-1145020390);
+        f0.r_2 screenModifier = (defaults & 4) != 0 || modifier == null ? f0.o_2.a : modifier;
+        androidx.lifecycle.c0_2 owner = W1.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+        StatsViewModel viewModel = (StatsViewModel) R6.d_2.a0(StatsViewModel.class, owner, a.a_2.p(owner, c), extras, c);
+        R.Y_2 uiState = R6.d_2.t(viewModel.uiState, c);
+        List selections = (List) R6.d_2.t(viewModel.selectionsState, c).getValue();
+        // A department's screen counts only that department once the departments are known.
+        R.s_2.f(c, (f6.e_2) (scope, continuation) -> {
+            if (departmentId != null && !selections.isEmpty()) {
+                List only = new ArrayList();
+                for (Object item : selections) {
+                    DepartmentSelection selection = (DepartmentSelection) item;
+                    only.add(new DepartmentSelection(selection.department,
+                            departmentId.equals(selection.department.departmentId)));
+                }
+                viewModel.selectionsState.setValue(only);
+            }
+            return S5.B_2.a;
+        }, selections.size());
+        Object state = uiState.getValue();
+        N.I4_2.a(screenModifier, Z.f_2.c(-1145020391, (f6.e_2) (bar, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1145020392, (f6.e_2) (title, titleChanged) -> {
+                N.D5.c("Эффективность", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) title, 6, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, Z.f_2.c(-1145020393, new app.chat.ui2.ChatContentSlot(onBack, 1), (R.q_2) bar), null,
+                    0.0F, null, null, (R.q_2) bar, 390, 250);
+            return S5.B_2.a;
+        }, c), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1145020394, (f6.f_2) (padding, body, bodyChanged) -> {
+            R.q_2 b = (R.q_2) body;
+            f0.r_2 fill = x.b_2.l(x.h0_2.b, (x.X_2) padding);
+            if (state instanceof SuccessState) {
+                SuccessState success = (SuccessState) state;
+                List shown = success.selections;
+                b7.a_2.d(fill, null, null, false, null, null, null, false, (f6.c_2) (scopeArg) -> {
+                    z.i_2 list = (z.i_2) scopeArg;
+                    z.i_2.r(list, new Z.e_2(-1145020395, new app.navigation.ScreenContent(5, departmentId, success), true));
+                    list.s(shown.size(), null, null, new Z.e_2(-1145020396, (f6.g_2) (item, index, row, rowChanged) -> {
+                        R.q_2 r = (R.q_2) row;
+                        DepartmentSelection selection = (DepartmentSelection) shown.get(((Number) index).intValue());
+                        f6.a_2 onToggle = new app.ui.ActionLambda(5, viewModel, selection);
+                        N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null,
+                                Z.f_2.c(-1145020397, new app.task.ScreenContent(selection, onToggle, null, 3), r), r, 0, 0);
+                        return S5.B_2.a;
+                    }, true));
+                    return S5.B_2.a;
+                }, b, 0, 0);
+            } else if (state instanceof ErrorState) {
+                N.D5.c(((ErrorState) state).message, fill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, b, 0, 0, 262142);
+            } else {
+                N.x4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, b, 0, 63);
+            }
+            return S5.B_2.a;
+        }, c), c, 805306416, 504);
+        R.r0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                j(onBack, departmentId, modifier, (R.q_2) next, changed | 1, defaults);
+                return S5.B_2.a;
+            };
+        }
+    }
+}
