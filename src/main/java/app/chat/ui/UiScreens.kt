@@ -1130,7 +1130,7 @@ public abstract class UiScreens {
           }
           val close = closeSlot as f6.a_2
           composer.p(false)
-          b1.t_2.c(apiService, close, composer, ((flags shr 6) and 0xe) or 0x30)
+          app.groups.DepartmentGroupsScreen(apiService, close, composer, ((flags shr 6) and 0xe) or 0x30)
           composer.p(false)
         } else if (showEmployees.getValue() as Boolean) {
           composer.X(-2033362551)
