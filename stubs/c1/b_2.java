@@ -19,4 +19,40 @@ public final class b_2 {
         }
         return (s0.f_2) icon;
     }
+
+    /**
+     * The group trace of a slot reader from group on up to the root: one e0.b_2 (group key, no
+     * source information, the slot as the first one's location) per group.
+     */
+    public static java.util.ArrayList z(R.G0_2 reader, int group, Integer slot) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        Object location = slot;
+        while (group >= 0 && group < reader.c) {
+            trace.add(new e0.b_2(reader.i(group), null, location));
+            location = null;
+            int parent = reader.q(group);
+            if (parent >= group) {
+                break;
+            }
+            group = parent;
+        }
+        return trace;
+    }
+
+    /**
+     * The group trace of a slot writer from group on up to the root: one e0.b_2 (group key, no
+     * source information, no location) per group.
+     */
+    public static java.util.List g(R.K0_2 writer, Object sourceInformation, int group, Object location) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        while (group >= 0 && group < writer.p()) {
+            trace.add(new e0.b_2(writer.s(group), null, null));
+            int parent = writer.E(writer.b, group);
+            if (parent >= group) {
+                break;
+            }
+            group = parent;
+        }
+        return trace;
+    }
 }
