@@ -24,7 +24,7 @@ import app.util.StringSerializer;
 import helpers.ComposeRemember;
 
 import unnamed.ComposerHelpers;
-import unnamed.InvokeLambda;
+import unnamed.DelegatingAction;
 
 /**
  * Title area. A non-null entity with isGroup set renders a clickable title with an icon and a
@@ -77,9 +77,9 @@ public final class ParticipantsSection implements f6.e_2 {
                 final boolean changed = composer.f(onClick);
                 Object clickAction = composer.L();
                 // Rebuilt only when composer.f(onClick) reports a change. A new onClick replaces
-                // the cached InvokeLambda, while the same onClick keeps it.
+                // the cached DelegatingAction, while the same onClick keeps it.
                 if (changed || clickAction == empty) {
-                    clickAction = new InvokeLambda(onClick, 17);
+                    clickAction = new DelegatingAction(onClick, 17);
                     composer.i0(clickAction);
                 }
                 final f6.a_2 composableContent = (f6.a_2) clickAction;
