@@ -15,7 +15,7 @@ import androidx.lifecycle.P_2;
  * Coroutine body that starts LoadChatsBlock as separate work and returns Unit without waiting for
  * it.
  */
-public final class LoadChatsLambda extends Y5.i_2 implements Function2 {
+public final class LoadChatsLambda extends Y5.i_2 implements f6.e_2 {
     public final ChatViewModel viewModel;
 
     public LoadChatsLambda(ChatViewModel chatViewModel, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class LoadChatsLambda extends Y5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object j(Object object, Object object2) {
         CoroutineScope coroutineScope = (CoroutineScope)object;
         // invoke always makes a fresh copy through h, so each call runs with its own continuation.
         LoadChatsLambda loadChatsLambda = (LoadChatsLambda)this.h((Continuation)object2, coroutineScope);
