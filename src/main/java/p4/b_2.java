@@ -32,4 +32,17 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * A read-only status badge: the label in its colour on a rounded chip tinted with that colour
+     * (the task status section when no change is allowed, and the project's task counters).
+     */
+    public static void i(String label, long color, R.q_2 composer, int changed) {
+        N.p5_2.a(null, E.e_2.a(8), m0.s_2.b(0.1f, color), 0L, 0.0F, 0.0F, r.s_2.a(1.0F, color),
+                Z.f_2.c(-1982154175, (f6.e_2) (chipComposer, chipChanged) -> {
+                    N.D5.c(label, x.b_2.n(f0.o_2.a, 8, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, (R.q_2) chipComposer, 0, 0, 131066);
+                    return S5.B_2.a;
+                }, composer), composer, 12582912, 57);
+    }
 }
