@@ -36,4 +36,8 @@ public abstract class MessageComposables {
         MessageActionLambdas deleteIconButtonLambda = MessageActionLambdas.DeleteIconButton;
         deleteIconButton = new Z.e_2(1577832247, deleteIconButtonLambda, false);
     }
+
+    // The message menu (TaskScreenBlock kind 4) reads its two items under these names.
+    public static final Z.e_2 firstMenuText = copyAction;
+    public static final Z.e_2 secondMenuText = replyAction;
 }

@@ -13,4 +13,11 @@ public abstract class TaskScreenLambdas {
     public static final ComposableLambda TASK_STATUS_LAMBDA = new ComposableLambda(-968163647, TaskScreenContent.TASK_BUTTON_CONTENT, false);
     public static final ComposableLambda TASK_FOOTER_LAMBDA = new ComposableLambda(-1708670284, TaskScreenContent.TASK_ICON_CONTENT, false);
     public static final ComposableLambda TASK_EMPTY_LAMBDA = new ComposableLambda(388537030, ProjectDialogContent.TASK_BUTTON_ICON, false);
+
+    // The project card's edit mode (TaskScreenBlock kind 2) reads these under other names.
+    public static final ComposableLambda iconButtonContent = TITLE_LAMBDA;
+    public static final ComposableLambda firstFieldLabel = TASK_DELETE_LAMBDA;
+    public static final ComposableLambda secondFieldLabel = TASK_DONE_LAMBDA;
+    public static final ComposableLambda firstButtonContent = TASK_STATUS_LAMBDA;
+    public static final ComposableLambda secondButtonContent = TASK_FOOTER_LAMBDA;
 }

@@ -291,7 +291,7 @@ public final class TaskScreenBlock implements f6.f_2 {
                         }
                         R.s_2.F(composer3, setModifier, composedModifier2);
                         // When createdByName is null, the fixed fallback label is used instead.
-                        String concat = "Создал: ".concat(((ProjectResponse) this.thirdArg).createdByName != null ? ((ProjectResponse) this.thirdArg).createdByName : "Менеджер");
+                        String concat = "Создал: ".concat(((ProjectResponse) this.thirdArg).creatorName != null ? ((ProjectResponse) this.thirdArg).creatorName : "Менеджер");
                         b1_2 movableContentOf = J6_2.a;
                         D5.c(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I6_2) composer3.j(movableContentOf)).l, composer3, 0, 0, 131070);
                         if (!(1.0f > 0.0f)) {
@@ -428,12 +428,12 @@ public final class TaskScreenBlock implements f6.f_2 {
                     }
                     R.s_2.F(composer3, setModifier, padding4);
                     // Task counters per status
-                    String tasksLabel = "Задач " + ((ProjectResponse) this.thirdArg).taskCount;
+                    String tasksLabel = "Задач " + ((ProjectResponse) this.thirdArg).tasksTotal;
                     StatBadges.badge(tasksLabel, m0.s_2.d, composer3, 48);
-                    StatBadges.badge("В работе " + ((ProjectResponse) this.thirdArg).inProgressCount, m0.z_2.d(4280391411L), composer3, 48);
-                    StatBadges.badge("Проверка " + ((ProjectResponse) this.thirdArg).reviewCount, m0.z_2.d(4288423856L), composer3, 48);
-                    StatBadges.badge("Отмена " + ((ProjectResponse) this.thirdArg).cancelledCount, m0.z_2.d(4294198070L), composer3, 48);
-                    StatBadges.badge("Готово " + ((ProjectResponse) this.thirdArg).doneCount, m0.z_2.d(4283215696L), composer3, 48);
+                    StatBadges.badge("В работе " + ((ProjectResponse) this.thirdArg).tasksWork, m0.z_2.d(4280391411L), composer3, 48);
+                    StatBadges.badge("Проверка " + ((ProjectResponse) this.thirdArg).tasksReview, m0.z_2.d(4288423856L), composer3, 48);
+                    StatBadges.badge("Отмена " + ((ProjectResponse) this.thirdArg).tasksCancelled, m0.z_2.d(4294198070L), composer3, 48);
+                    StatBadges.badge("Готово " + ((ProjectResponse) this.thirdArg).tasksDone, m0.z_2.d(4283215696L), composer3, 48);
                     composer3.p(true);
                     composer3.p(true);
                 }
