@@ -48,7 +48,7 @@ import app.socket.DefaultValueProvider;
 
 import app.ui.ChatRequestAction;
 
-import app.ui.project.StatusChipContent;
+import app.ui.StatusChipLambda;
 
 import app.util.AppHelpers;
 import app.util.AppScreensKt;
@@ -253,7 +253,7 @@ public final class ProjectDialogsContent implements f6.f_2 {
                             composer.i0(onChipClick);
                         }
                         composer.p(false);
-                        p5_2.c((f6.a_2) onChipClick, null, false, shape, background, 0L, 0.0F, 0.0F, border, null, Z.f_2.c(1886823943, new StatusChipContent(projectResponse, 1), composer), composer, 6, 742);
+                        p5_2.c((f6.a_2) onChipClick, null, false, shape, background, 0L, 0.0F, 0.0F, border, null, Z.f_2.c(1886823943, new StatusChipLambda(projectResponse, 1), composer), composer, 6, 742);
                         // The same holder is passed to both ToggleStateAction instances (17 and
                         // 18) and controls whether the menu is shown. It is read here, after the
                         // chip is emitted.

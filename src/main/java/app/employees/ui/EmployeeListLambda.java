@@ -1,0 +1,64 @@
+package app.employees.ui;
+
+import app.network.ApiService;
+import app.network.ProjectResponse;
+import app.network.ProjectStatus;
+import app.profile.ItemStatusAction;
+
+/**
+ * The project status menu: one item per status; choosing one goes through ItemStatusAction kind 2,
+ * which closes the menu and holds the guards (open tasks, archiving an active project).
+ */
+public final class EmployeeListLambda implements f6.f_2 {
+    public final ProjectResponse project;
+    public final r6.t_2 scope;
+    public final ApiService apiService;
+    public final String payload;
+    public final R.Y_2 menuExpanded;
+    public final R.Y_2 closeDialogVisible;
+    public final R.Y_2 archiveDialogVisible;
+    public final R.Y_2 stateQ;
+    public final R.Y_2 stateR;
+    public final R.Y_2 stateS;
+
+    public EmployeeListLambda(ProjectResponse project, r6.t_2 scope, ApiService apiService, String payload, R.Y_2 menuExpanded,
+            R.Y_2 closeDialogVisible, R.Y_2 archiveDialogVisible, R.Y_2 stateQ, R.Y_2 stateR, R.Y_2 stateS) {
+        this.project = project;
+        this.scope = scope;
+        this.apiService = apiService;
+        this.payload = payload;
+        this.menuExpanded = menuExpanded;
+        this.closeDialogVisible = closeDialogVisible;
+        this.archiveDialogVisible = archiveDialogVisible;
+        this.stateQ = stateQ;
+        this.stateR = stateR;
+        this.stateS = stateS;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.R();
+            return S5.B_2.a;
+        }
+        for (ProjectStatus status : ProjectStatus.values()) {
+            Z.e_2 text = Z.f_2.c(1009067758, (f6.e_2) (itemComposer, itemChanged) -> {
+                N.D5.c(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) itemComposer, 0, 0, 262142);
+                return S5.B_2.a;
+            }, composer);
+            composer.X(1009067759);
+            boolean changed = composer.h(project) | composer.f(status);
+            Object action = composer.L();
+            if (changed || action == R.l_2.a) {
+                action = new ItemStatusAction(status, project, this.scope, menuExpanded, closeDialogVisible, archiveDialogVisible,
+                        apiService, payload, stateQ, stateR, stateS);
+                composer.i0(action);
+            }
+            composer.p(false);
+            N.t_2.b(text, (f6.a_2) action, null, null, null, false, null, null, null, composer, 6, 508);
+        }
+        return S5.B_2.a;
+    }
+}
