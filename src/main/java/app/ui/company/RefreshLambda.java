@@ -4,7 +4,7 @@ import S5.Unit;
 
 import W5.Continuation;
 
-import X5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Y5.SuspendLambda;
 
@@ -15,19 +15,17 @@ import f6.Function2;
 import r6.CoroutineScope;
 import r6.v_2;
 
-import app.companies.CompanyScreenModel;
-import app.companies.LoadCompanyAction;
 
 /**
  * Suspend lambda with two arguments that starts a company load for the captured screen model and
  * finishes straight away.
  */
 public final class RefreshLambda extends SuspendLambda implements Function2 {
-    public final CompanyScreenModel viewModel;
+    public final CompanyViewModel viewModel;
 
-    public RefreshLambda(CompanyScreenModel companyScreenModel, Continuation continuation) {
-        this.viewModel = companyScreenModel;
+    public RefreshLambda(CompanyViewModel companyScreenModel, Continuation continuation) {
         super(2, continuation);
+        this.viewModel = companyScreenModel;
     }
 
     @Override
@@ -49,9 +47,9 @@ public final class RefreshLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object first) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.a_2.O(first);
-        CompanyScreenModel companyScreenModel = this.viewModel;
+        CompanyViewModel companyScreenModel = this.viewModel;
         // Starts the load in the screen model's own coroutine scope
-        v_2.u(P_2.j(companyScreenModel), null, null, new LoadCompanyAction(companyScreenModel, null), 3);
+        v_2.u(P_2.j(companyScreenModel), null, null, new FsaEvent(companyScreenModel, null), 3);
         // The load keeps running after this returns; nothing here waits for it.
         return Unit.INSTANCE;
     }

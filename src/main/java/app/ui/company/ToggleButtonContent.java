@@ -87,7 +87,7 @@ public final class ToggleButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     // Mode 1 passes ChatContentSlot with the callback, and ProjectSelectorContent
                     // in mode 2 with the frozen flag and state, as N.B_2.d slots.
-                    N.B_2.d(ParticipantComposables.BackLambda2, null, Z.f_2.c(-519546734, new ChatContentSlot(this.onClick, 1), composer2), Z.f_2.c(1369948489, new ProjectSelectorContent(this.isFrozen, this.state, 2), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    N.B_2.d(ParticipantComposables.participantsTitle, null, Z.f_2.c(-519546734, new ChatContentSlot(this.onClick::invoke, 1), composer2), Z.f_2.c(1369948489, new ProjectSelectorContent(this.isFrozen, this.state, 2), composer2), 0.0f, null, null, composer2, 3462, 242);
                     break;
                 } else {
                     composer2.R();

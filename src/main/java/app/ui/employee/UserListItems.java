@@ -79,7 +79,7 @@ public final class UserListItems extends ArityLambda implements Function4 {
                         remembered = new ValueSetter(0, this.selectedState, user, isSelf);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableContent composableContent = (ComposableContent) remembered;
+                    f6.a_2 composableContent = (f6.a_2) remembered;
                     composer.end(false);
                     UserResponseCompanion companion = UserResponse.Companion;
                     UserItem.show(user, enabled, badge, composableContent, composer, 8, 0);
@@ -109,7 +109,7 @@ public final class UserListItems extends ArityLambda implements Function4 {
                         remembered2 = new ValueSetter(1, this.selectedState, user2, isSelected2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ComposableContent composableContent2 = (ComposableContent) remembered2;
+                    f6.a_2 composableContent2 = (f6.a_2) remembered2;
                     composer2.end(false);
                     AppHelpers.ActionButton(user2, isSelected2, composableContent2, composer2, 0);
                     composer2.end(false);

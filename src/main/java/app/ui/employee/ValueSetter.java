@@ -13,7 +13,7 @@ import runtime.StateHolder;
  * Click handler: kind 0 stores a UserResponse, any other kind a Tenant. The stored object must
  * match kind or the cast fails when clicked.
  */
-public final class ValueSetter implements ComposableContent {
+public final class ValueSetter implements f6.a_2 {
     public final int kind;
     public final boolean isSelected;
     public final Object user;
@@ -27,7 +27,7 @@ public final class ValueSetter implements ComposableContent {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // An entry that was selected when this handler was created writes nothing, so
