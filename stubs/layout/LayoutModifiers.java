@@ -34,4 +34,8 @@ public final class LayoutModifiers {
     public static void spacer(R.q_2 composer, f0.r_2 modifier) {
         b_2.d(composer, modifier);
     }
+
+    public static f0.Chain padding(f0.r_2 modifier, x.X_2 padding) {
+        return paddingValues(modifier, padding);
+    }
 }

@@ -66,8 +66,6 @@ import runtime.CompositionRef;
 import runtime.EmptySlot;
 import runtime.StateHolder;
 
-import app.chat.ui.UiScreens;
-
 import strings.StringChecks;
 
 import unnamed.ActionButtonsContent;
@@ -177,7 +175,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
                 ModifierChain fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                 BorderStroke border = ModifierUtils.borderStroke(1, ((ThemeColors) composer.consume(LocalColors.INSTANCE)).accent);
                 StateHolder selectedState = this.$selectedState;
-                ModalSheet.contentSheet(toggleMenu, fieldModifier, false, null, null, null, border, null, ComposableLambdas.composableLambda(1545960219, new ActionButtonsContent(selectedState, 9), composer), composer,
+                ModalSheet.contentSheet(toggleMenu, fieldModifier, false, null, null, null, border, null, ComposableLambdas.composableLambda(1545960219, new ActionButtonsContent((R.Y_2) selectedState, 9), composer), composer,
                         100663350, 188);
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.startGroup(201916417);
@@ -230,7 +228,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            float weight = UiScreens.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = c1.a_2.r(1.0F, Float.MAX_VALUE);
             LayoutModifiers.spacer(composer, new WeightModifier(weight, true));
             composer.startGroup(-1586027722);
             TaskScope viewModel = this.$viewModel;
@@ -248,7 +246,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
             ComposableContent onSave = (ComposableContent) saveAction;
             composer.endGroup(false);
             ModalSheet.dialog(onSave, SizeModifiers.fillWidth(modifierRoot, 1.0F), !StringChecks.isBlank((String) nameState.getValue()) && !(Boolean) loadingState.getValue(), null, null,
-                    null, null, null, null, ComposableLambdas.composableLambda(-1690852221, new ActionButtonsContent(loadingState, 10), composer), composer, 805306416, 504);
+                    null, null, null, null, ComposableLambdas.composableLambda(-1690852221, new ActionButtonsContent((R.Y_2) loadingState, 10), composer), composer, 805306416, 504);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
