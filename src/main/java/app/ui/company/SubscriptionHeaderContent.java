@@ -47,7 +47,7 @@ public final class SubscriptionHeaderContent implements Function2 {
         // Bit 0 is always set on the stored flags before they are passed on; the incoming integer
         // argument is read but otherwise unused.
         int iUpdateChangedFlags = s_2.I(this.flags | 1);
-        AppHelpers.TenantsList(this.items, this.title, this.currentCount, this.maxCount, this.subtitle, this.onCancel, this.onSave, this.onChange, composer, iUpdateChangedFlags);
+        AppHelpers.TenantsList(this.items, this.title, this.currentCount, this.maxCount, this.subtitle, (f6.a_2) this.onCancel, (f6.a_2) this.onSave, (f6.c_2) this.onChange, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
