@@ -27,10 +27,11 @@ import app.actions.ClickAction;
 import app.network.ApiService;
 import app.network.UserResponse;
 import app.common.ComposerOutlines;
-import app.common.LoadingAwareContent;
 import app.common.StateTextContent;
 import app.login.LoginHandler;
 import app.search.SearchResultItems;
+
+import unnamed.EmployeeActionContent;
 
 import f0.o_2;
 import f0.r_2;
@@ -213,7 +214,7 @@ public final class ScreenContent implements f6.e_2 {
                             o4_2.b(value, onValueChangeAction, fieldModifier, false, false, null,
                                     EmployeeScreenComposables.queryLabel, EmployeeScreenComposables.queryPlaceholder,
                                     EmployeeScreenComposables.queryLeadingIcon,
-                                    Z.f_2.c(1803659341, new LoadingAwareContent(loading, 14), composer), null, null, null, false,
+                                    Z.f_2.c(1803659341, new EmployeeActionContent(loading, 14), composer), null, null, null, false,
                                     null, null, null, false, 0, 0, null, shape, null, composer, 920125872, 0, 0, 6290488);
                             r_2 listModifier = h0_2.f(modifier, 0.0F, 250, 1);
                             composer.X(-246651170);
@@ -389,7 +390,7 @@ public final class ScreenContent implements f6.e_2 {
                         f6.a_2 onClickAction = (f6.a_2) onClick;
                         composer.p(false);
                         B4_2.i(onClickAction, null, enabled, null, null, null,
-                                Z.f_2.c(-589876131, new LoadingAwareContent(loading, 24), composer), composer, 1572864, 58);
+                                Z.f_2.c(-589876131, new EmployeeActionContent(loading, 24), composer), composer, 1572864, 58);
                     }
                     return unit;
                 }
