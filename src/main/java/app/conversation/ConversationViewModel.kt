@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.P_2
 import app.chat.model.ChatEntity
+import app.chat.ui2.SendAttachmentsJob
 import app.data.LocalDataSource
 import app.network.ApiService
 import app.network.SessionStore
@@ -43,8 +44,12 @@ class ConversationViewModel(
             .stateIn(P_2.j(this), SharingStarted.Eagerly, emptyList())
     @JvmField val inputText = MutableStateFlow("")
     @JvmField val attachments: u6.Y_2<List<Uri>> = u6.N_2.b(emptyList())
-    @JvmField val replyTo = MutableStateFlow<MessageEntity?>(null)
+    @JvmField val replyTo: u6.Y_2<MessageEntity?> = u6.N_2.b(null)
+    /** The own message being edited; while set, sending changes that message instead of sending a new one. */
+    @JvmField val editingMessage: u6.Y_2<MessageEntity?> = u6.N_2.b(null)
     @JvmField val isLoading = MutableStateFlow(false)
+    /** True once the first page of the open chat has been loaded (or failed to load). */
+    @JvmField val isLoaded = MutableStateFlow(false)
     @JvmField val isSending = MutableStateFlow(false)
     @JvmField val hasMore = MutableStateFlow(true)
 
@@ -60,6 +65,7 @@ class ConversationViewModel(
                 Log.e("CONVERSATION", "Ошибка загрузки сообщений", e)
             } finally {
                 isLoading.value = false
+                isLoaded.value = true
             }
         }
     }
@@ -91,21 +97,26 @@ class ConversationViewModel(
         }
     }
 
-    /** Sends the draft (text, reply, attachments); the draft clears once the message is stored. */
+    /** Sends the draft (text, reply, attachments) through SendAttachmentsJob; while editing, it changes that message. */
     fun send() {
         val id = chatId.value ?: return
         val text = inputText.value.trim()
+        val editing = editingMessage.value
+        if (editing != null) {
+            inputText.value = ""
+            editingMessage.value = null
+            edit(editing, text)
+            return
+        }
         val uris = attachments.value
         if (text.isEmpty() && uris.isEmpty()) return
         val parentId = replyTo.value?.let { it.serverId ?: it.id }
         P_2.j(this).launch {
             isSending.value = true
             try {
-                val fileIds = uris.mapNotNull { repository.uploadFile(it) }
                 inputText.value = ""
-                attachments.value = emptyList()
                 replyTo.value = null
-                repository.createMessage(id, text, fileIds, parentId, false, null)
+                SendAttachmentsJob(uris, id, this@ConversationViewModel, text, parentId)
             } catch (e: Exception) {
                 Log.e("CONVERSATION", "Ошибка отправки", e)
             } finally {
