@@ -8,6 +8,8 @@ public final class K0_2 {
     public int v = -1;
     public int t;
     public int i;
+    /** sourceInformationMap: the groups' source information, none kept here. */
+    public n.l_2 s;
 
     public K0_2(H0 table) {
         this.table = table;

@@ -31,4 +31,14 @@ public final class w_2 {
     public static s0.f_2 p() {
         return icons.Icons.get("Filled.Person");
     }
+
+    /** createListBuilder() */
+    public static U5.b_2 k() {
+        return new U5.b_2();
+    }
+
+    /** build(builder): the builder's list as it is. */
+    public static List h(U5.b_2 builder) {
+        return builder;
+    }
 }

@@ -39,8 +39,20 @@ public final class LoginAction implements f6.a_2 {
         this.passwordState = passwordState;
     }
 
+    /**
+     * The first action of LoginScreenContent's top bar branch, given the header's six states; the
+     * code shows no body for it, so it does nothing.
+     */
+    public LoginAction(CoroutineScope scope, ApiService apiService, MutableState first, MutableState second,
+                       MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
+        this(scope, apiService, (SessionStore) null, null, null, null, null, null);
+    }
+
     @Override
     public Object a() {
+        if (sessionStore == null) {
+            return S5.B_2.a;
+        }
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> LoginTasksKt.signIn(apiService, sessionStore, navController,

@@ -36,7 +36,7 @@ import input.VisualTransformations;
 
 import intrinsics.Intrinsics;
 
-import lambdas.SwitchLambda;
+import app.ui.lambda.SwitchLambda1;
 
 import layout.Arrangements;
 import layout.BoxKt;
@@ -355,7 +355,7 @@ public final class LoginScreenContent implements Function3 {
                     Object politicsAction = composer.rememberedValue();
                     if (politicsChanged || politicsAction == empty) {
                         politicsAction = new NavigateToScreenAction(
-                                (NavHostController) this.resources, 7);
+                                (Y1.D_2) this.resources, 7);
                         composer.updateRememberedValue(politicsAction);
                     }
                     composer.end(false);
@@ -366,7 +366,7 @@ public final class LoginScreenContent implements Function3 {
                     Object incomeAction = composer.rememberedValue();
                     if (incomeChanged || incomeAction == empty) {
                         incomeAction = new NavigateToScreenAction(
-                                (NavHostController) this.resources, 8);
+                                (Y1.D_2) this.resources, 8);
                         composer.updateRememberedValue(incomeAction);
                     }
                     composer.end(false);
@@ -377,7 +377,7 @@ public final class LoginScreenContent implements Function3 {
                     Object exitAction = composer.rememberedValue();
                     if (exitChanged || exitAction == empty) {
                         exitAction = new NavigateToScreenAction(
-                                (NavHostController) this.resources, 9);
+                                (Y1.D_2) this.resources, 9);
                         composer.updateRememberedValue(exitAction);
                     }
                     composer.end(false);
@@ -388,7 +388,7 @@ public final class LoginScreenContent implements Function3 {
                     Object shiftAction = composer.rememberedValue();
                     if (shiftChanged || shiftAction == empty) {
                         shiftAction = new NavigateToScreenAction(
-                                (NavHostController) this.resources, 10);
+                                (Y1.D_2) this.resources, 10);
                         composer.updateRememberedValue(shiftAction);
                     }
                     composer.end(false);
@@ -662,7 +662,7 @@ public final class LoginScreenContent implements Function3 {
                     boolean infoChanged = composer.changed(infoText) | composer.changedInstance(navController);
                     Object infoAction = composer.rememberedValue();
                     if (infoChanged || infoAction == empty) {
-                        infoAction = new SwitchLambda(15, infoText, navController);
+                        infoAction = new SwitchLambda1(15, infoText, navController);
                         composer.updateRememberedValue(infoAction);
                     }
                     Function1 onInfoClick = (Function1) infoAction;
@@ -920,8 +920,8 @@ public final class LoginScreenContent implements Function3 {
                                         (MutableState) this.stateHolder,
                                         (MutableState) this.resources,
                                         (MutableState) this.isAdmin,
-                                        this.onSubmit,
-                                        this.navigator,
+                                        (f6.a_2) this.onSubmit,
+                                        (r6.t_2) this.navigator,
                                         this.viewModel,
                                         (DepartmentResponse) this.context), composer),
                                 composer, 48, 48, 2044);

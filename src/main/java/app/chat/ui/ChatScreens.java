@@ -452,7 +452,7 @@ public abstract class ChatScreens {
             p5_2.a(f0.a_2.b(widthModifier, new r.E_2(true, null, null, null, clickAction, null, secondaryAction)),
                     bubbleShape, containerColor, 0L, 0.0F, 0.0F, null,
                     Z.f_2.c(1270393657, new MessageBubble(isMine, message, previousMessage, showAvatar, contentColor,
-                            textSize, labelTextSize, onParticipantLeave), composer),
+                            textSize, labelTextSize, (f6.c_2) onParticipantLeave), composer),
                     composer, 12582912, 120);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.X(381715301);
@@ -552,7 +552,7 @@ public abstract class ChatScreens {
         }
 
         if ((dirty & 0x93) != 146 || !composer.A()) {
-            SessionState session = viewModel.session;
+            SessionState session = viewModel.currentUser;
             String currentUserId = session.userId;
             // Without a logged-in user id the empty string is used. No participant then matches
             // unless one has an empty userId, and isAdmin stays false.
@@ -560,7 +560,7 @@ public abstract class ChatScreens {
                 currentUserId = "";
             }
 
-            Y_2 searchResults = R.s_2.n(viewModel.searchResults, composer);
+            Y_2 searchResults = R.s_2.n(viewModel.selectedUrisView, composer);
             composer.X(-687658463);
             Object cachedShowAdd = composer.L();
             R.g_2 empty = R.l_2.a;
@@ -596,7 +596,7 @@ public abstract class ChatScreens {
             composer.p(false);
 
             Y_2 participants = R.s_2.n(viewModel.participants, composer);
-            Y_2 listState = R.s_2.n(viewModel.listState, composer);
+            Y_2 listState = R.s_2.n(viewModel.isLoading, composer);
 
             // Picks the first participant whose userId equals the current id. Any later duplicates
             // are ignored.
@@ -673,10 +673,10 @@ public abstract class ChatScreens {
 
                 B4_2.a(
                         dismissAdd,
-                        ParticipantComposables.EmptyLambda, null,
+                        ParticipantComposables.emptyPlaceholder, null,
                         Z.f_2.c(-1298999515, new ToggleLambda(showAddDialog, searchQuery, 10), composer),
                         null,
-                        ParticipantComposables.ParticipantsTitleLambda,
+                        ParticipantComposables.addParticipantButton,
                         Z.f_2.c(1749987330,
                                 new MainContentLambda(searchResults, viewModel, chatId, avatarPainter, searchQuery,
                                         addSearching, addDialogState = showAddDialog, 2),
@@ -724,7 +724,7 @@ public abstract class ChatScreens {
                         null,
                         Z.f_2.c(1038755484, new ToggleLambda(removeDialogState, removeTargetState, 11), composer),
                         null,
-                        ParticipantComposables.RemoveTitleLambda,
+                        ParticipantComposables.deleteParticipantDialog,
                         Z.f_2.c(1947417657, new ChatDialogs(removeTargetState, 2), composer),
                         null,
                         0L, 0L, 0L, 0L,

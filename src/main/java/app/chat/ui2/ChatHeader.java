@@ -10,7 +10,7 @@ import N.J6_2;
 
 import R.l0_2;
 
-import app.network.chats.Chat;
+import app.network.chats.Participant;
 
 import unnamed.ComposerHelpers;
 
@@ -23,9 +23,9 @@ import java.util.Locale;
  */
 public final class ChatHeader implements f6.e_2 {
     public final int kind;
-    public final Chat chat;
+    public final Participant chat;
 
-    public ChatHeader(Chat chat, int n) {
+    public ChatHeader(Participant chat, int n) {
         this.kind = n;
         this.chat = chat;
     }
@@ -82,7 +82,7 @@ public final class ChatHeader implements f6.e_2 {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.s_2.F(composer, F0.j_2.d, materialized);
-                    Chat chat = this.chat;
+                    Participant chat = this.chat;
                     String title = chat.username;
                     // Paired with the composer.p(false) after the initials are read; move or
                     // remove the two together.

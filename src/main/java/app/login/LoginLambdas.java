@@ -1,0 +1,18 @@
+package app.login;
+
+/**
+ * The login card's fixed slots: the labels of its two fields ("Email (логин)", "Пароль") and the
+ * contents of its text button (the password reset) and outlined button (sign-up), whose labels the
+ * code does not give, so they draw nothing.
+ */
+public final class LoginLambdas {
+    private LoginLambdas() {
+    }
+
+    public static final Z.e_2 loginLabel = new Z.e_2(594284226, app.auth.FormFieldContent.loginEmailLabel, false);
+    public static final Z.e_2 passwordLabel = new Z.e_2(-608515268, app.auth.FormFieldContent.passwordLabel, false);
+    public static final Z.e_2 textButtonContent = new Z.e_2(-1436529137,
+            (f6.f_2) (rowScope, composer, changed) -> S5.B_2.a, false);
+    public static final Z.e_2 outlinedButtonContent = new Z.e_2(-1436529138,
+            (f6.f_2) (rowScope, composer, changed) -> S5.B_2.a, false);
+}
