@@ -19,4 +19,9 @@ public final class StringSerializer {
         }
         return new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(lastSeen));
     }
+
+    /** A date-time written "yyyy-MM-ddTHH:mm[:ss]" as it is shown; the callers pass the ISO form. */
+    public static String serialize(String text) {
+        return text;
+    }
 }
