@@ -276,4 +276,62 @@ public final class CursorUtil {
             };
         }
     }
+
+    /**
+     * The deadline reminders of a department ("Настройка дедлайнов" on the manager dashboard): its
+     * settings (GET notifications/settings, GroupListViewModel.search) in GroupListContent's list
+     * body; the add button opens the new-reminder dialog, whose save sends the reminder for this
+     * department. Back calls onBack. Without a view model the screen takes the owner's.
+     */
+    public static final void renderGroup(f6.a_2 onBack, String departmentId, app.groups.GroupListViewModel viewModel,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014189);
+        R.q_2 screen = composer;
+        app.groups.GroupListViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+            model = (app.groups.GroupListViewModel) R6.d_2.a0(app.groups.GroupListViewModel.class, owner,
+                    a.a_2.p(owner, composer), extras, composer);
+        }
+        app.groups.GroupListViewModel settingsModel = model;
+        String department = departmentId == null ? "" : departmentId;
+        R.Y_2 settings = R6.d_2.t(settingsModel.groups, composer);
+        R.Y_2 loading = R6.d_2.t(settingsModel.searching, composer);
+        R.SnapshotState dialogVisible = remember(composer, Boolean.FALSE);
+        R.s_2.f(composer, (f6.e_2) (scope, continuation) -> {
+            settingsModel.search(department);
+            return S5.B_2.a;
+        }, department);
+        N.I4_2.a(f0.o_2.a, Z.f_2.c(-1149014193, (f6.e_2) (bar, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1149014194, (f6.e_2) (title, titleChanged) -> {
+                N.D5.c("Настройка дедлайнов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) title, 6, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, Z.f_2.c(-1149014195, new app.chat.ui2.ChatContentSlot(onBack, 1), (R.q_2) bar), null,
+                    0.0F, null, null, (R.q_2) bar, 390, 250);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(-1149014196, (f6.e_2) (fab, fabChanged) -> {
+            N.a3_2.a((f6.a_2) () -> {
+                dialogVisible.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, null, null, 0L, 0L, null, null, Z.f_2.c(-1149014197, (f6.e_2) (icon, iconChanged) -> {
+                N.h3_2.a(o7.h.o(), "Добавить", null, 0L, (R.q_2) icon, 48, 12);
+                return S5.B_2.a;
+            }, (R.q_2) fab), (R.q_2) fab, 12582912, 126);
+            return S5.B_2.a;
+        }, composer), 0, 0L, 0L, null,
+                Z.f_2.c(-1149014198, new app.groups.GroupListContent(settings, settingsModel, department, loading, dialogVisible),
+                        composer), composer, 805306416, 496);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                renderGroup(onBack, departmentId, viewModel, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
