@@ -334,4 +334,70 @@ public final class CursorUtil {
             };
         }
     }
+
+    /**
+     * The employees ("Сотрудники отдела" on the manager dashboard): the company's employees (GET
+     * accounts/users/list, UserLoadEffect) whose name holds the search text of the top bar, the
+     * current user (userId) marked "Вы"; a tap selects an employee. Back calls onBack.
+     */
+    public static final void bindRow(ApiService apiService, String userId, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014190);
+        R.q_2 screen = composer;
+        R.SnapshotState users = remember(composer, T5.u_2.i);
+        R.SnapshotState loading = remember(composer, Boolean.TRUE);
+        R.SnapshotState selected = remember(composer, null);
+        R.SnapshotState query = remember(composer, "");
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        R.s_2.f(composer, new app.ui.employee.UserLoadEffect((coroutines.CoroutineScope) scopeSlot, apiService, users, loading,
+                null), apiService);
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List shown = new java.util.ArrayList();
+        for (Object item : (List) users.getValue()) {
+            app.network.UserResponse user = (app.network.UserResponse) item;
+            String name = (user.firstName == null ? "" : user.firstName) + " " + (user.lastName == null ? "" : user.lastName);
+            if (name.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                shown.add(user);
+            }
+        }
+        N.I4_2.a(f0.o_2.a, Z.f_2.c(-1149014199, (f6.e_2) (bar, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1149014200, (f6.e_2) (title, titleChanged) -> {
+                N.o4_2.b((String) query.getValue(), (f6.c_2) value -> {
+                    query.setValue(value);
+                    return S5.B_2.a;
+                }, null, false, false, null, null, new Z.e_2(-1149014201, new app.ui.employee.TopBarActions(1), false),
+                        new Z.e_2(-1149014202, new app.ui.employee.TopBarActions(2), false), null, null, null, null, false, null,
+                        null, null, true, 0, 0, null, null, null, (R.q_2) title, 0, 0, 0, 8388600);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, Z.f_2.c(-1149014203, (f6.e_2) (icon, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, new Z.e_2(-1149014204, new app.ui.employee.TopBarActions(0), false),
+                        (R.q_2) icon, 196608, 30);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, 0.0F, null, null, (R.q_2) bar, 390, 250);
+            return S5.B_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1149014205, (f6.f_2) (padding, body, bodyChanged) -> {
+            R.q_2 b = (R.q_2) body;
+            f0.r_2 fill = x.b_2.l(x.h0_2.b, (x.X_2) padding);
+            if ((Boolean) loading.getValue()) {
+                N.x4_2.a(fill, 0L, 0.0F, 0L, 0, 0.0F, b, 0, 62);
+            } else {
+                b7.a_2.d(fill, null, null, false, null, null, null, false, (f6.c_2) scope -> {
+                    ((z.i_2) scope).s(shown.size(), null, null,
+                            new Z.e_2(-1149014206, new app.ui.employee.UserListItems(shown, userId, selected, 0), true));
+                    return S5.B_2.a;
+                }, b, 0, 0);
+            }
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 504);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                bindRow(apiService, userId, onBack, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
