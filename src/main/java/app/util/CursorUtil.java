@@ -211,33 +211,201 @@ public final class CursorUtil {
         return app.chat.ui.UiUtils.readFlag(state);
     }
 
-    /*
-     * renderGroup, bindRow, loadPage and bindUser are named only by their own restart lambdas
-     * (ComposeWrapper modes 13, 14 and 16, ScreenWrapper variant 1), which nothing builds. The first
-     * commit holds none of their bodies, so each draws nothing.
+    /**
+     * A deadline reminder in the department's list: the minutes before the deadline and the people
+     * it goes to, with a button that deletes it.
      */
+    public static final void NotificationSettingItem(app.admin.models.NotificationSettingRead setting, f6.a_2 onDelete,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-173906416);
+        R.q_2 item = composer;
+        N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null, Z.f_2.c(-173906417, (f6.f_2) (card, rowComposer, rowChanged) -> {
+            R.q_2 row = (R.q_2) rowComposer;
+            N.D5.c(String.valueOf(setting.triggerBeforeMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, row, 0, 0, 262142);
+            List labels = setting.recipientsLabels != null ? setting.recipientsLabels : setting.recipients;
+            N.D5.c(String.join(", ", (List<String>) labels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, row, 0, 0, 262142);
+            N.B4_2.h(onDelete, null, false, null, null, Z.f_2.c(-173906418, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.h3_2.a(o7.h.p(), "Удалить", null, 0L, (R.q_2) iconComposer, 48, 12);
+                return S5.B_2.a;
+            }, row), row, 0, 28);
+            return S5.B_2.a;
+        }, composer), composer, 0, 0);
+        R.r0_2 restart = item.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                NotificationSettingItem(setting, onDelete, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 
-    public static final void renderGroup(f6.a_2 onBack, String groupId, app.groups.GroupListViewModel viewModel, R.q_2 composer, int changed) {
+    /**
+     * The new deadline reminder dialog: the minutes before the deadline (EmployeeActionContent case
+     * 15). Saving hands the new setting to onSave (GroupListCallback adds the department); a value
+     * that is not a number saves nothing.
+     */
+    public static final void render(f6.a_2 onDismiss, f6.c_2 onSave, R.q_2 composer, int changed) {
+        composer = composer.Z(1656617575);
+        R.q_2 dialog = composer;
+        R.SnapshotState minutes = remember(composer, "");
+        N.B4_2.a(onDismiss, Z.f_2.c(1656617576, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p((f6.a_2) () -> {
+                try {
+                    int value = Integer.parseInt(((String) minutes.getValue()).trim());
+                    onSave.k(new app.admin.models.NotificationSettingCreate(value, null, T5.u_2.i));
+                } catch (NumberFormatException e) {
+                    // Not a number: nothing is saved
+                }
+                return S5.B_2.a;
+            }, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle3, (R.q_2) buttonComposer,
+                    805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, Z.f_2.c(1656617577, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p(onDismiss, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
+                    (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(1656617578, new EmployeeActionContent(minutes, 15), composer), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 0);
+        R.r0_2 restart = dialog.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                render(onDismiss, onSave, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * The deadline reminders of a department ("Настройка дедлайнов" on the manager dashboard): its
+     * settings (GET notifications/settings, GroupListViewModel.search) in GroupListContent's list
+     * body; the add button opens the new-reminder dialog, whose save sends the reminder for this
+     * department. Back calls onBack. Without a view model the screen takes the owner's.
+     */
+    public static final void renderGroup(f6.a_2 onBack, String departmentId, app.groups.GroupListViewModel viewModel,
+            R.q_2 composer, int changed) {
         composer = composer.Z(-1149014189);
-        R.r0_2 restart = composer.r();
+        R.q_2 screen = composer;
+        app.groups.GroupListViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+            model = (app.groups.GroupListViewModel) R6.d_2.a0(app.groups.GroupListViewModel.class, owner,
+                    a.a_2.p(owner, composer), extras, composer);
+        }
+        app.groups.GroupListViewModel settingsModel = model;
+        String department = departmentId == null ? "" : departmentId;
+        R.Y_2 settings = R6.d_2.t(settingsModel.groups, composer);
+        R.Y_2 loading = R6.d_2.t(settingsModel.searching, composer);
+        R.SnapshotState dialogVisible = remember(composer, Boolean.FALSE);
+        R.s_2.f(composer, (f6.e_2) (scope, continuation) -> {
+            settingsModel.search(department);
+            return S5.B_2.a;
+        }, department);
+        N.I4_2.a(f0.o_2.a, Z.f_2.c(-1149014193, (f6.e_2) (bar, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1149014194, (f6.e_2) (title, titleChanged) -> {
+                N.D5.c("Настройка дедлайнов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) title, 6, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, Z.f_2.c(-1149014195, new app.chat.ui2.ChatContentSlot(onBack, 1), (R.q_2) bar), null,
+                    0.0F, null, null, (R.q_2) bar, 390, 250);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(-1149014196, (f6.e_2) (fab, fabChanged) -> {
+            N.a3_2.a((f6.a_2) () -> {
+                dialogVisible.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, null, null, 0L, 0L, null, null, Z.f_2.c(-1149014197, (f6.e_2) (icon, iconChanged) -> {
+                N.h3_2.a(o7.h.o(), "Добавить", null, 0L, (R.q_2) icon, 48, 12);
+                return S5.B_2.a;
+            }, (R.q_2) fab), (R.q_2) fab, 12582912, 126);
+            return S5.B_2.a;
+        }, composer), 0, 0L, 0L, null,
+                Z.f_2.c(-1149014198, new app.groups.GroupListContent(settings, settingsModel, department, loading, dialogVisible),
+                        composer), composer, 805306416, 496);
+        R.r0_2 restart = screen.r();
         if (restart != null) {
-            restart.d = (f6.e_2) (nextComposer, ignored) -> {
-                renderGroup(onBack, groupId, viewModel, (R.q_2) nextComposer, changed | 1);
+            restart.d = (f6.e_2) (next, ignored) -> {
+                renderGroup(onBack, departmentId, viewModel, (R.q_2) next, changed | 1);
                 return S5.B_2.a;
             };
         }
     }
 
-    public static final void bindRow(ApiService apiService, String id, f6.a_2 onBack, R.q_2 composer, int changed) {
+    /**
+     * The employees ("Сотрудники отдела" on the manager dashboard): the company's employees (GET
+     * accounts/users/list, UserLoadEffect) whose name holds the search text of the top bar, the
+     * current user (userId) marked "Вы"; a tap selects an employee. Back calls onBack.
+     */
+    public static final void bindRow(ApiService apiService, String userId, f6.a_2 onBack, R.q_2 composer, int changed) {
         composer = composer.Z(-1149014190);
-        R.r0_2 restart = composer.r();
+        R.q_2 screen = composer;
+        R.SnapshotState users = remember(composer, T5.u_2.i);
+        R.SnapshotState loading = remember(composer, Boolean.TRUE);
+        R.SnapshotState selected = remember(composer, null);
+        R.SnapshotState query = remember(composer, "");
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        R.s_2.f(composer, new app.ui.employee.UserLoadEffect((coroutines.CoroutineScope) scopeSlot, apiService, users, loading,
+                null), apiService);
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List shown = new java.util.ArrayList();
+        for (Object item : (List) users.getValue()) {
+            app.network.UserResponse user = (app.network.UserResponse) item;
+            String name = (user.firstName == null ? "" : user.firstName) + " " + (user.lastName == null ? "" : user.lastName);
+            if (name.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                shown.add(user);
+            }
+        }
+        N.I4_2.a(f0.o_2.a, Z.f_2.c(-1149014199, (f6.e_2) (bar, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1149014200, (f6.e_2) (title, titleChanged) -> {
+                N.o4_2.b((String) query.getValue(), (f6.c_2) value -> {
+                    query.setValue(value);
+                    return S5.B_2.a;
+                }, null, false, false, null, null, new Z.e_2(-1149014201, new app.ui.employee.TopBarActions(1), false),
+                        new Z.e_2(-1149014202, new app.ui.employee.TopBarActions(2), false), null, null, null, null, false, null,
+                        null, null, true, 0, 0, null, null, null, (R.q_2) title, 0, 0, 0, 8388600);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, Z.f_2.c(-1149014203, (f6.e_2) (icon, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, new Z.e_2(-1149014204, new app.ui.employee.TopBarActions(0), false),
+                        (R.q_2) icon, 196608, 30);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, 0.0F, null, null, (R.q_2) bar, 390, 250);
+            return S5.B_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1149014205, (f6.f_2) (padding, body, bodyChanged) -> {
+            R.q_2 b = (R.q_2) body;
+            f0.r_2 fill = x.b_2.l(x.h0_2.b, (x.X_2) padding);
+            if ((Boolean) loading.getValue()) {
+                N.x4_2.a(fill, 0L, 0.0F, 0L, 0, 0.0F, b, 0, 62);
+            } else {
+                b7.a_2.d(fill, null, null, false, null, null, null, false, (f6.c_2) scope -> {
+                    ((z.i_2) scope).s(shown.size(), null, null,
+                            new Z.e_2(-1149014206, new app.ui.employee.UserListItems(shown, userId, selected, 0), true));
+                    return S5.B_2.a;
+                }, b, 0, 0);
+            }
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 504);
+        R.r0_2 restart = screen.r();
         if (restart != null) {
-            restart.d = (f6.e_2) (nextComposer, ignored) -> {
-                bindRow(apiService, id, onBack, (R.q_2) nextComposer, changed | 1);
+            restart.d = (f6.e_2) (next, ignored) -> {
+                bindRow(apiService, userId, onBack, (R.q_2) next, changed | 1);
                 return S5.B_2.a;
             };
         }
     }
+
+    /*
+     * loadPage and bindUser are named only by their own restart lambdas (ComposeWrapper mode 16,
+     * ScreenWrapper variant 1), which nothing builds. The first commit holds neither body, so each
+     * draws nothing.
+     */
 
     public static final void loadPage(ApiService apiService, f6.a_2 onFirst, f6.a_2 onSecond, R.q_2 composer, int changed) {
         composer = composer.Z(-1149014191);

@@ -626,7 +626,7 @@ public abstract class UiScreens {
         }
         val menuState = menuSlot as Y_2
         composer.p(false)
-        val inputTextState: Y_2 = R6.d_2.t(resolvedChat.inputText, composer)
+        val inputTextState: Y_2 = R6.d_2.t(resolvedChat.replyTo, composer)
         val chatInfoState: Y_2 = R6.d_2.t(resolvedChat.chatInfo, composer)
         val messagesState: Y_2 = R6.d_2.t(resolvedChat.messages, composer)
         val listState: u_2 = v_2.a(0, composer, 3)
@@ -645,7 +645,7 @@ public abstract class UiScreens {
         val scrolledState = scrolledSlot as Y_2
         composer.p(false)
         val imeVisible = w_2.f(composer).c.d.getValue() as Boolean
-        val loadingState: Y_2 = R6.d_2.t(resolvedChat.isLoading, composer)
+        val loadingState: Y_2 = R6.d_2.t(resolvedChat.isLoaded, composer)
         val chatInfo = chatInfoState.getValue() as Chat?
         val isGroupChat = chatInfo != null && chatInfo.isGroup
         val participantCount =
@@ -658,7 +658,7 @@ public abstract class UiScreens {
         }
         val selectedMessageState = selectedSlot as Y_2
         composer.p(false)
-        val sendingState: Y_2 = R6.d_2.t(resolvedChat.isSending, composer)
+        val sendingState: Y_2 = R6.d_2.t(resolvedChat.editingMessage, composer)
         val pickContract = f.a_2(0)
         composer.X(9404526)
         val viewModelChanged = composer.h(resolvedChat)
@@ -683,8 +683,8 @@ public abstract class UiScreens {
           val onDismiss = dismissSlot as f6.a_2
           composer.p(false)
           B4_2.a(onDismiss, Z.f_2.c(93264634, unnamed.ComposeSlot(20, resolvedChat, selectedMessageState), composer), null,
-            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, conversation.F_2.c,
-            conversation.F_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+            Z.f_2.c(377250172, app.chat.ui2.ChatDialogs(selectedMessageState, 0), composer), null, app.chat.ui2.MessageComposables.confirmDeleteDialog,
+            app.chat.ui2.MessageComposables.deleteForAllText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
         var derivedSlot = unnamed.f_2.e(composer, false, 9436314)
         if (derivedSlot === empty) {
@@ -708,7 +708,7 @@ public abstract class UiScreens {
         val loadParticipants = loadParticipantsSlot as f6.e_2
         composer.p(false)
         R.s_2.f(composer, loadParticipants, chatId)
-        val derivedValue = derivedList.getValue() as List<*>
+        val derivedValue = derivedList.value as List<*>
         composer.X(9453573)
         val derivedChanged = composer.h(resolvedChat) or chatIdChanged
         var derivedEffectSlot = composer.L()
@@ -1130,7 +1130,7 @@ public abstract class UiScreens {
           }
           val close = closeSlot as f6.a_2
           composer.p(false)
-          b1.t_2.c(apiService, close, composer, ((flags shr 6) and 0xe) or 0x30)
+          app.groups.DepartmentGroupsScreen(apiService, close, composer, ((flags shr 6) and 0xe) or 0x30)
           composer.p(false)
         } else if (showEmployees.getValue() as Boolean) {
           composer.X(-2033362551)
@@ -1142,7 +1142,7 @@ public abstract class UiScreens {
           }
           val close = closeSlot as f6.a_2
           composer.p(false)
-          c.c_2.j(apiService, userId, close, composer, ((flags shr 6) and 0xe) or 0x1b0)
+          app.util.CursorUtil.bindRow(apiService, userId, close, composer, ((flags shr 6) and 0xe) or 0x1b0)
           composer.p(false)
         } else if (showEfficiency.getValue() as Boolean) {
           composer.X(1390406637)
@@ -1166,7 +1166,7 @@ public abstract class UiScreens {
           }
           val close = closeSlot as f6.a_2
           composer.p(false)
-          c.c_2.l(close, departmentId, null, composer, 54)
+          app.util.CursorUtil.renderGroup(close, departmentId, null, composer, 54)
           composer.p(false)
         } else {
           composer.X(1390881309)
