@@ -276,4 +276,236 @@ public final class CursorUtil {
             };
         }
     }
+
+    /** The view model of that class from the composition's store owner, made by the app's factory. */
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, R.q_2 composer) {
+        androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+        return R6.d_2.a0(modelClass, owner, a.a_2.p(owner, composer), extras, composer);
+    }
+
+    /** A screen's top bar: the title, the back arrow that runs onBack, and the actions (or none). */
+    private static Z.e_2 topBar(int key, String title, f6.a_2 onBack, f6.f_2 actions, R.q_2 composer) {
+        return Z.f_2.c(key, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(Z.f_2.c(key + 1, (f6.e_2) (titleComposer, titleChanged) -> {
+                N.D5.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) titleComposer, 0, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, Z.f_2.c(key + 2, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(key + 3, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), actions == null ? null : Z.f_2.c(key + 4, actions, (R.q_2) barComposer), 0.0F, null, null,
+                    (R.q_2) barComposer, 0, 118);
+            return S5.B_2.a;
+        }, composer);
+    }
+
+    /** A top bar's add button: the plus icon ("Добавить"); a click sets the flag. */
+    private static f6.f_2 addAction(R.Y_2 flag) {
+        return (actionsScope, actionsComposer, actionsChanged) -> {
+            N.B4_2.h((f6.a_2) () -> {
+                flag.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, null, false, null, null, Z.f_2.c(-1338613390, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.h3_2.a(o7.h.o(), "Добавить", null, 0L, (R.q_2) iconComposer, 48, 12);
+                return S5.B_2.a;
+            }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 0, 28);
+            return S5.B_2.a;
+        };
+    }
+
+    /**
+     * The department manager's employees ("Сотрудники отдела", c.c_2.j): the company's people, the
+     * manager's own row marked "Вы" (app.ui.employee.UserListItems, loaded by UserLoadEffect); a tap
+     * opens the person's access screen (bindUser). The add button opens the add-employee form: a user
+     * found by name, the role and the department (app.employees.ui.ScreenContent, titled by
+     * EmployeeActionContent case 13). The list loads again when the form or a person's screen closes.
+     */
+    public static final void bindRow(ApiService apiService, String userId, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1338613401);
+        R.q_2 screen = composer;
+        R.SnapshotState users = remember(composer, T5.u_2.i);
+        R.SnapshotState loading = remember(composer, Boolean.TRUE);
+        R.SnapshotState opened = remember(composer, null);
+        R.SnapshotState adding = remember(composer, Boolean.FALSE);
+        R.SnapshotState chosen = remember(composer, null);
+        R.SnapshotState query = remember(composer, "");
+        R.SnapshotState searching = remember(composer, Boolean.FALSE);
+        R.SnapshotState found = remember(composer, T5.u_2.i);
+        R.SnapshotState roleMenu = remember(composer, Boolean.FALSE);
+        R.SnapshotState role = remember(composer, "employee");
+        R.SnapshotState departmentMenu = remember(composer, Boolean.FALSE);
+        R.SnapshotState departments = remember(composer, T5.u_2.i);
+        R.SnapshotState departmentId = remember(composer, null);
+        r6.t_2 scope = R.s_2.p(composer);
+        boolean formOpen = (Boolean) adding.getValue();
+        app.network.UserResponse person = (app.network.UserResponse) opened.getValue();
+        R.s_2.g(adding.getValue(), person, new app.ui.employee.UserLoadEffect(scope, apiService, users, loading, null), composer);
+        if (person != null) {
+            f6.a_2 close = () -> {
+                opened.setValue(null);
+                return S5.B_2.a;
+            };
+            bindUser(person, apiService, close, close, composer, 0);
+        } else {
+            String text = (String) query.getValue();
+            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.searchEmployees(apiService, text, found,
+                    searching, (kotlin.coroutines.Continuation) continuation), text);
+            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadDepartments(apiService, departments,
+                    (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+            List<?> people = (List<?>) users.getValue();
+            N.I4_2.a(null, topBar(-1338613402, "Сотрудники отдела", onBack, addAction(adding), composer), null, null, null, 0, 0L,
+                    0L, null, Z.f_2.c(-1338613408, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+                        R.q_2 body = (R.q_2) bodyComposer;
+                        if ((Boolean) loading.getValue()) {
+                            N.x4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, body, 0, 63);
+                            return S5.B_2.a;
+                        }
+                        f6.c_2 rows = (f6.c_2) listScope -> {
+                            ((z.i_2) listScope).s(people.size(), null, null,
+                                    new Z.e_2(-1338613409, new app.ui.employee.UserListItems(people, userId, opened, 0), true));
+                            return S5.B_2.a;
+                        };
+                        b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null,
+                                null, false, null, rows, body, 24960, 490);
+                        return S5.B_2.a;
+                    }, composer), composer, 805306416, 508);
+            composer.X(-1338613410);
+            if (formOpen) {
+                f6.a_2 closeForm = () -> {
+                    adding.setValue(Boolean.FALSE);
+                    chosen.setValue(null);
+                    return S5.B_2.a;
+                };
+                N.B4_2.a(closeForm, Z.f_2.c(-1338613411, new app.employees.ui.ScreenContent(chosen, query, searching, found,
+                        departmentId, role, adding, scope, apiService), composer), null,
+                        Z.f_2.c(-1338613412, (f6.e_2) (buttonComposer, buttonChanged) -> {
+                            N.B4_2.p(closeForm, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
+                                    (R.q_2) buttonComposer, 805306368, 510);
+                            return S5.B_2.a;
+                        }, composer), null, Z.f_2.c(-1338613413, new EmployeeActionContent(chosen, 13), composer),
+                        Z.f_2.c(-1338613414, new app.employees.ui.ScreenContent(chosen, query, searching, found, roleMenu, role,
+                                departmentMenu, departments, departmentId), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+        }
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                bindRow(apiService, userId, onBack, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * A person's access screen (ScreenWrapper variant 1 restarts it): the access level card with its
+     * role menu (AccessContent case 1), the department card with its dropdown (ManagerCard; outside
+     * the departments for an admin, whose department ClearAdminRoleSuspend clears), the save button
+     * (LoadAndShowState: saveRole, then onSaved) and the system access card (AccessContent case 5),
+     * whose switch asks to confirm the block or activation (EmployeeActionContent case 6 and
+     * StatusChangeContent case 0) before submitStatus sends it. A failed request shows its message
+     * (R6.d_2.c).
+     */
+    public static final void bindUser(app.network.UserResponse user, ApiService apiService, f6.a_2 onBack, f6.a_2 onSaved,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-1549178020);
+        R.q_2 screen = composer;
+        R.SnapshotState role = remember(composer, user.roleName);
+        R.SnapshotState roleMenu = remember(composer, Boolean.FALSE);
+        R.SnapshotState departmentId = remember(composer, user.departmentId);
+        R.SnapshotState departmentMenu = remember(composer, Boolean.FALSE);
+        R.SnapshotState departments = remember(composer, T5.u_2.i);
+        R.SnapshotState submitting = remember(composer, Boolean.FALSE);
+        R.SnapshotState status = remember(composer, null);
+        R.SnapshotState savedRole = remember(composer, user.roleName);
+        R.SnapshotState savedDepartment = remember(composer, user.departmentId);
+        R.SnapshotState active = remember(composer, user.isActive);
+        R.SnapshotState statusRequest = remember(composer, null);
+        R.SnapshotState lastName = remember(composer, user.lastName);
+        R.SnapshotState firstName = remember(composer, user.firstName);
+        r6.t_2 scope = R.s_2.p(composer);
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadDepartments(apiService, departments,
+                (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+        R.s_2.f(composer, new app.access.ui.ClearAdminRoleSuspend(role, departmentId, null), role.getValue());
+        String chosenRole = (String) role.getValue();
+        String departmentName = "Выберите отдел";
+        for (Object item : (List<?>) departments.getValue()) {
+            app.network.DepartmentResponse department = (app.network.DepartmentResponse) item;
+            if (department.id.equals(departmentId.getValue()) && department.name != null) {
+                departmentName = department.name;
+            }
+        }
+        String departmentTitle = departmentName;
+        String message = (String) status.getValue();
+        f6.c_2 cards = (f6.c_2) listScope -> {
+            z.i_2 list = (z.i_2) listScope;
+            if (message != null) {
+                z.i_2.r(list, new Z.e_2(-1549178021, (f6.f_2) (item, itemComposer, itemChanged) -> {
+                    R6.d_2.c(message, new app.access.ui.ReferrerEvent(status, 0), null, (R.q_2) itemComposer, 48);
+                    return S5.B_2.a;
+                }, true));
+            }
+            z.i_2.r(list, new Z.e_2(-1549178022, (f6.f_2) (item, itemComposer, itemChanged) -> {
+                R.q_2 c = (R.q_2) itemComposer;
+                N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null,
+                        Z.f_2.c(-1549178023, new app.access.ui.AccessContent(role, roleMenu, 1), c), c, 0, 0);
+                N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null, Z.f_2.c(-1549178024,
+                        new app.access.ui.ManagerCard(departmentMenu, departments, departmentId, departmentTitle,
+                                "admin".equals(chosenRole)), c), c, 0, 0);
+                N.B4_2.p(new app.access.ui.LoadAndShowState(scope, apiService, user, onSaved, role, departmentId, submitting,
+                        status, savedRole, savedDepartment), null, !(Boolean) submitting.getValue(), null, null, null, null, null,
+                        null, app.details.ui.ChipStyles.chipStyle3, c, 805306368, 510);
+                N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null,
+                        Z.f_2.c(-1549178025, new app.access.ui.AccessContent(active, statusRequest, 5), c), c, 0, 0);
+                return S5.B_2.a;
+            }, true));
+            return S5.B_2.a;
+        };
+        N.I4_2.a(null, topBar(-1549178030, user.lastName + " " + user.firstName, onBack, null, composer), null, null, null, 0,
+                0L, 0L, null, Z.f_2.c(-1549178026, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+                    b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(12), null,
+                            null, false, null, cards, (R.q_2) bodyComposer, 24960, 490);
+                    return S5.B_2.a;
+                }, composer), composer, 805306416, 508);
+        composer.X(-1549178027);
+        if (statusRequest.getValue() != null) {
+            f6.a_2 dismiss = () -> {
+                statusRequest.setValue(null);
+                return S5.B_2.a;
+            };
+            f6.a_2 submit = () -> {
+                r6.v_2.u(scope, null, null, (f6.e_2) (launchScope, continuation) -> app.access.ui.SubmitStatusKt.submitStatus(
+                        apiService, user, (kotlin.jvm.functions.Function0) dismiss, submitting, status, active,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+                return S5.B_2.a;
+            };
+            N.B4_2.a(dismiss, Z.f_2.c(-1549178028, (f6.e_2) (buttonComposer, buttonChanged) -> {
+                N.B4_2.p(submit, null, !(Boolean) submitting.getValue(), null, null, null, null, null, null,
+                        app.details.ui.ChipStyles.chipStyle8, (R.q_2) buttonComposer, 805306368, 510);
+                return S5.B_2.a;
+            }, composer), null, Z.f_2.c(-1549178029, (f6.e_2) (buttonComposer, buttonChanged) -> {
+                N.B4_2.p(dismiss, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
+                        (R.q_2) buttonComposer, 805306368, 510);
+                return S5.B_2.a;
+            }, composer), null, Z.f_2.c(-1549178031, new EmployeeActionContent(active, 6), composer),
+                    Z.f_2.c(-1549178032, new app.access.ui.StatusChangeContent(status, lastName, firstName, active, 0), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                bindUser(user, apiService, onBack, onSaved, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
