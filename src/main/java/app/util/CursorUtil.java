@@ -508,4 +508,70 @@ public final class CursorUtil {
             };
         }
     }
+
+    /**
+     * A department's deadline reminders ("Настройка дедлайнов", c.c_2.l; ComposeWrapper case 13
+     * restarts it): the settings of the department, loaded on entry (GroupListViewModel.search), in
+     * GroupListContent's list, with the add button opening the new-reminder dialog.
+     */
+    public static final void renderGroup(f6.a_2 onBack, String departmentId, app.groups.GroupListViewModel viewModel, R.q_2 composer,
+            int changed) {
+        composer = composer.Z(-1668175012);
+        R.q_2 screen = composer;
+        app.groups.GroupListViewModel vm = viewModel != null ? viewModel
+                : (app.groups.GroupListViewModel) viewModel(app.groups.GroupListViewModel.class, composer);
+        R.SnapshotState settings = R.s_2.n(vm.groups, composer);
+        R.SnapshotState loading = R.s_2.n(vm.searching, composer);
+        R.SnapshotState adding = remember(composer, Boolean.FALSE);
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
+            if (departmentId != null) {
+                vm.search(departmentId);
+            }
+            return S5.B_2.a;
+        }, departmentId);
+        N.I4_2.a(null, topBar(-1668175013, "Настройка дедлайнов", onBack, addAction(adding), composer), null, null, null, 0, 0L,
+                0L, null, Z.f_2.c(-1668175019, new app.groups.GroupListContent(settings, vm, departmentId, loading, adding),
+                        composer), composer, 805306416, 508);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                renderGroup(onBack, departmentId, vm, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * The department's work groups (b1.t_2.c): GroupListContent's header, search and list over the
+     * company's groups (GET groups/list), the list narrowed to the names that hold the query; a tap
+     * selects a group.
+     */
+    public static final void GroupsScreen(ApiService apiService, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-817075920);
+        R.q_2 screen = composer;
+        R.SnapshotState groups = remember(composer, T5.u_2.i);
+        R.SnapshotState loading = remember(composer, Boolean.TRUE);
+        R.SnapshotState query = remember(composer, "");
+        R.SnapshotState selected = remember(composer, null);
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadGroups(apiService, groups, loading,
+                (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+        String text = ((String) query.getValue()).trim().toLowerCase();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : (List<?>) groups.getValue()) {
+            String name = ((app.network.GroupResponse) item).name;
+            if (text.isEmpty() || name != null && name.toLowerCase().contains(text)) {
+                shown.add(item);
+            }
+        }
+        N.I4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                Z.f_2.c(-817075921, new app.groups.GroupListContent(shown, onBack, query, loading, selected), composer), composer,
+                805306368, 509);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                GroupsScreen(apiService, onBack, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
