@@ -212,26 +212,15 @@ public final class CursorUtil {
     }
 
     /**
-     * A deadline reminder in the department's list: the minutes before the deadline and the people
-     * it goes to, with a button that deletes it.
+     * A deadline reminder in the department's list: a card drawn by app.navigation.ScreenContent
+     * case 4 (the minutes before the deadline, who it goes to, and the delete button).
      */
     public static final void NotificationSettingItem(app.admin.models.NotificationSettingRead setting, f6.a_2 onDelete,
             R.q_2 composer, int changed) {
         composer = composer.Z(-173906416);
         R.q_2 item = composer;
-        N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null, Z.f_2.c(-173906417, (f6.f_2) (card, rowComposer, rowChanged) -> {
-            R.q_2 row = (R.q_2) rowComposer;
-            N.D5.c(String.valueOf(setting.triggerBeforeMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, row, 0, 0, 262142);
-            List labels = setting.recipientsLabels != null ? setting.recipientsLabels : setting.recipients;
-            N.D5.c(String.join(", ", (List<String>) labels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, row, 0, 0, 262142);
-            N.B4_2.h(onDelete, null, false, null, null, Z.f_2.c(-173906418, (f6.e_2) (iconComposer, iconChanged) -> {
-                N.h3_2.a(o7.h.p(), "Удалить", null, 0L, (R.q_2) iconComposer, 48, 12);
-                return S5.B_2.a;
-            }, row), row, 0, 28);
-            return S5.B_2.a;
-        }, composer), composer, 0, 0);
+        N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null,
+                Z.f_2.c(-173906417, new app.navigation.ScreenContent(4, onDelete, setting), composer), composer, 0, 0);
         R.r0_2 restart = item.r();
         if (restart != null) {
             restart.d = (f6.e_2) (next, ignored) -> {
