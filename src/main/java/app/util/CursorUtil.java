@@ -563,4 +563,19 @@ public final class CursorUtil {
             };
         }
     }
+
+    /*
+     * loadPage is named only by its own restart lambda (ComposeWrapper mode 16), which nothing
+     * builds. The first commit holds none of its body, so it draws nothing.
+     */
+    public static final void loadPage(ApiService apiService, f6.a_2 onFirst, f6.a_2 onSecond, R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014191);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                loadPage(apiService, onFirst, onSecond, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
