@@ -310,21 +310,23 @@ public final class CursorUtil {
     }
 
     /**
-     * The department manager's employees ("Сотрудники отдела", c.c_2.j): the company's people, the
-     * manager's own row marked "Вы" (app.ui.employee.UserListItems, loaded by UserLoadEffect); a tap
-     * opens the person's access screen (bindUser). The add button opens the add-employee form: a user
-     * found by name, the role and the department (app.employees.ui.ScreenContent, titled by
-     * EmployeeActionContent case 13). The list loads again when the form or a person's screen closes.
+     * The employees ("Сотрудники отдела" on the manager dashboard, c.c_2.j): the company's employees
+     * (GET accounts/users/list, UserLoadEffect) whose name holds the search text of the top bar, the
+     * current user (userId) marked "Вы"; a tap opens the employee's access screen (bindUser). The add
+     * button opens the add-employee form: a user found by name, the role and the department
+     * (app.employees.ui.ScreenContent, titled by EmployeeActionContent case 13). The list loads again
+     * when the form or an employee's screen closes. Back calls onBack.
      */
     public static final void bindRow(ApiService apiService, String userId, f6.a_2 onBack, R.q_2 composer, int changed) {
-        composer = composer.Z(-1338613401);
+        composer = composer.Z(-1149014190);
         R.q_2 screen = composer;
         R.SnapshotState users = remember(composer, T5.u_2.i);
         R.SnapshotState loading = remember(composer, Boolean.TRUE);
-        R.SnapshotState opened = remember(composer, null);
+        R.SnapshotState selected = remember(composer, null);
+        R.SnapshotState query = remember(composer, "");
         R.SnapshotState adding = remember(composer, Boolean.FALSE);
         R.SnapshotState chosen = remember(composer, null);
-        R.SnapshotState query = remember(composer, "");
+        R.SnapshotState userQuery = remember(composer, "");
         R.SnapshotState searching = remember(composer, Boolean.FALSE);
         R.SnapshotState found = remember(composer, T5.u_2.i);
         R.SnapshotState roleMenu = remember(composer, Boolean.FALSE);
@@ -334,37 +336,58 @@ public final class CursorUtil {
         R.SnapshotState departmentId = remember(composer, null);
         r6.t_2 scope = R.s_2.p(composer);
         boolean formOpen = (Boolean) adding.getValue();
-        app.network.UserResponse person = (app.network.UserResponse) opened.getValue();
+        app.network.UserResponse person = (app.network.UserResponse) selected.getValue();
         R.s_2.g(adding.getValue(), person, new app.ui.employee.UserLoadEffect(scope, apiService, users, loading, null), composer);
         if (person != null) {
             f6.a_2 close = () -> {
-                opened.setValue(null);
+                selected.setValue(null);
                 return S5.B_2.a;
             };
             bindUser(person, apiService, close, close, composer, 0);
         } else {
-            String text = (String) query.getValue();
-            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.searchEmployees(apiService, text, found,
-                    searching, (kotlin.coroutines.Continuation) continuation), text);
+            String searchText = (String) userQuery.getValue();
+            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.searchEmployees(apiService, searchText, found,
+                    searching, (kotlin.coroutines.Continuation) continuation), searchText);
             R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadDepartments(apiService, departments,
                     (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
-            List<?> people = (List<?>) users.getValue();
-            N.I4_2.a(null, topBar(-1338613402, "Сотрудники отдела", onBack, addAction(adding), composer), null, null, null, 0, 0L,
-                    0L, null, Z.f_2.c(-1338613408, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
-                        R.q_2 body = (R.q_2) bodyComposer;
-                        if ((Boolean) loading.getValue()) {
-                            N.x4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, body, 0, 63);
-                            return S5.B_2.a;
-                        }
-                        f6.c_2 rows = (f6.c_2) listScope -> {
-                            ((z.i_2) listScope).s(people.size(), null, null,
-                                    new Z.e_2(-1338613409, new app.ui.employee.UserListItems(people, userId, opened, 0), true));
-                            return S5.B_2.a;
-                        };
-                        b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null,
-                                null, false, null, rows, body, 24960, 490);
+            String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            List shown = new java.util.ArrayList();
+            for (Object item : (List) users.getValue()) {
+                app.network.UserResponse user = (app.network.UserResponse) item;
+                String name = (user.firstName == null ? "" : user.firstName) + " " + (user.lastName == null ? "" : user.lastName);
+                if (name.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    shown.add(user);
+                }
+            }
+            N.I4_2.a(f0.o_2.a, Z.f_2.c(-1149014199, (f6.e_2) (bar, barChanged) -> {
+                N.B_2.d(Z.f_2.c(-1149014200, (f6.e_2) (title, titleChanged) -> {
+                    N.o4_2.b((String) query.getValue(), (f6.c_2) value -> {
+                        query.setValue(value);
                         return S5.B_2.a;
-                    }, composer), composer, 805306416, 508);
+                    }, null, false, false, null, null, new Z.e_2(-1149014201, new app.ui.employee.TopBarActions(1), false),
+                            new Z.e_2(-1149014202, new app.ui.employee.TopBarActions(2), false), null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, null, (R.q_2) title, 0, 0, 0, 8388600);
+                    return S5.B_2.a;
+                }, (R.q_2) bar), null, Z.f_2.c(-1149014203, (f6.e_2) (icon, iconChanged) -> {
+                    N.B4_2.h(onBack, null, false, null, null, new Z.e_2(-1149014204, new app.ui.employee.TopBarActions(0), false),
+                            (R.q_2) icon, 196608, 30);
+                    return S5.B_2.a;
+                }, (R.q_2) bar), Z.f_2.c(-1149014207, addAction(adding), (R.q_2) bar), 0.0F, null, null, (R.q_2) bar, 390, 242);
+                return S5.B_2.a;
+            }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1149014205, (f6.f_2) (padding, body, bodyChanged) -> {
+                R.q_2 b = (R.q_2) body;
+                f0.r_2 fill = x.b_2.l(x.h0_2.b, (x.X_2) padding);
+                if ((Boolean) loading.getValue()) {
+                    N.x4_2.a(fill, 0L, 0.0F, 0L, 0, 0.0F, b, 0, 62);
+                } else {
+                    b7.a_2.d(fill, null, null, false, null, null, null, false, (f6.c_2) listScope -> {
+                        ((z.i_2) listScope).s(shown.size(), null, null,
+                                new Z.e_2(-1149014206, new app.ui.employee.UserListItems(shown, userId, selected, 0), true));
+                        return S5.B_2.a;
+                    }, b, 0, 0);
+                }
+                return S5.B_2.a;
+            }, composer), composer, 805306416, 504);
             composer.X(-1338613410);
             if (formOpen) {
                 f6.a_2 closeForm = () -> {
@@ -372,14 +395,14 @@ public final class CursorUtil {
                     chosen.setValue(null);
                     return S5.B_2.a;
                 };
-                N.B4_2.a(closeForm, Z.f_2.c(-1338613411, new app.employees.ui.ScreenContent(chosen, query, searching, found,
+                N.B4_2.a(closeForm, Z.f_2.c(-1338613411, new app.employees.ui.ScreenContent(chosen, userQuery, searching, found,
                         departmentId, role, adding, scope, apiService), composer), null,
                         Z.f_2.c(-1338613412, (f6.e_2) (buttonComposer, buttonChanged) -> {
                             N.B4_2.p(closeForm, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
                                     (R.q_2) buttonComposer, 805306368, 510);
                             return S5.B_2.a;
                         }, composer), null, Z.f_2.c(-1338613413, new EmployeeActionContent(chosen, 13), composer),
-                        Z.f_2.c(-1338613414, new app.employees.ui.ScreenContent(chosen, query, searching, found, roleMenu, role,
+                        Z.f_2.c(-1338613414, new app.employees.ui.ScreenContent(chosen, userQuery, searching, found, roleMenu, role,
                                 departmentMenu, departments, departmentId), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             }
@@ -499,32 +522,58 @@ public final class CursorUtil {
     }
 
     /**
-     * A department's deadline reminders ("Настройка дедлайнов", c.c_2.l; ComposeWrapper case 13
-     * restarts it): the settings of the department, loaded on entry (GroupListViewModel.search), in
-     * GroupListContent's list, with the add button opening the new-reminder dialog.
+     * The deadline reminders of a department ("Настройка дедлайнов" on the manager dashboard): its
+     * settings (GET notifications/settings, GroupListViewModel.search) in GroupListContent's list
+     * body; the add button opens the new-reminder dialog, whose save sends the reminder for this
+     * department. Back calls onBack. Without a view model the screen takes the owner's.
      */
-    public static final void renderGroup(f6.a_2 onBack, String departmentId, app.groups.GroupListViewModel viewModel, R.q_2 composer,
-            int changed) {
-        composer = composer.Z(-1668175012);
+    public static final void renderGroup(f6.a_2 onBack, String departmentId, app.groups.GroupListViewModel viewModel,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-1149014189);
         R.q_2 screen = composer;
-        app.groups.GroupListViewModel vm = viewModel != null ? viewModel
-                : (app.groups.GroupListViewModel) viewModel(app.groups.GroupListViewModel.class, composer);
-        R.SnapshotState settings = R.s_2.n(vm.groups, composer);
-        R.SnapshotState loading = R.s_2.n(vm.searching, composer);
-        R.SnapshotState adding = remember(composer, Boolean.FALSE);
-        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
-            if (departmentId != null) {
-                vm.search(departmentId);
+        app.groups.GroupListViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
+            V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+            model = (app.groups.GroupListViewModel) R6.d_2.a0(app.groups.GroupListViewModel.class, owner,
+                    a.a_2.p(owner, composer), extras, composer);
+        }
+        app.groups.GroupListViewModel settingsModel = model;
+        String department = departmentId == null ? "" : departmentId;
+        R.Y_2 settings = R6.d_2.t(settingsModel.groups, composer);
+        R.Y_2 loading = R6.d_2.t(settingsModel.searching, composer);
+        R.SnapshotState dialogVisible = remember(composer, Boolean.FALSE);
+        R.s_2.f(composer, (f6.e_2) (scope, continuation) -> {
+            settingsModel.search(department);
             return S5.B_2.a;
-        }, departmentId);
-        N.I4_2.a(null, topBar(-1668175013, "Настройка дедлайнов", onBack, addAction(adding), composer), null, null, null, 0, 0L,
-                0L, null, Z.f_2.c(-1668175019, new app.groups.GroupListContent(settings, vm, departmentId, loading, adding),
-                        composer), composer, 805306416, 508);
+        }, department);
+        N.I4_2.a(f0.o_2.a, Z.f_2.c(-1149014193, (f6.e_2) (bar, barChanged) -> {
+            N.B_2.d(Z.f_2.c(-1149014194, (f6.e_2) (title, titleChanged) -> {
+                N.D5.c("Настройка дедлайнов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.q_2) title, 6, 0, 262142);
+                return S5.B_2.a;
+            }, (R.q_2) bar), null, Z.f_2.c(-1149014195, new app.chat.ui2.ChatContentSlot(onBack, 1), (R.q_2) bar), null,
+                    0.0F, null, null, (R.q_2) bar, 390, 250);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(-1149014196, (f6.e_2) (fab, fabChanged) -> {
+            N.a3_2.a((f6.a_2) () -> {
+                dialogVisible.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, null, null, 0L, 0L, null, null, Z.f_2.c(-1149014197, (f6.e_2) (icon, iconChanged) -> {
+                N.h3_2.a(o7.h.o(), "Добавить", null, 0L, (R.q_2) icon, 48, 12);
+                return S5.B_2.a;
+            }, (R.q_2) fab), (R.q_2) fab, 12582912, 126);
+            return S5.B_2.a;
+        }, composer), 0, 0L, 0L, null,
+                Z.f_2.c(-1149014198, new app.groups.GroupListContent(settings, settingsModel, department, loading, dialogVisible),
+                        composer), composer, 805306416, 496);
         R.r0_2 restart = screen.r();
         if (restart != null) {
             restart.d = (f6.e_2) (next, ignored) -> {
-                renderGroup(onBack, departmentId, vm, (R.q_2) next, changed | 1);
+                renderGroup(onBack, departmentId, viewModel, (R.q_2) next, changed | 1);
                 return S5.B_2.a;
             };
         }
