@@ -25,15 +25,6 @@ suspend fun searchEmployees(apiService: ApiService, query: String, found: R.Y_2,
     }
 }
 
-/** The company's departments (GET departments/list) into [departments]; a failed load leaves them as they were. */
-suspend fun loadDepartments(apiService: ApiService, departments: R.Y_2) {
-    try {
-        departments.value = apiService.getDepartments()
-    } catch (e: Exception) {
-        Log.e("DEPARTMENTS", "load failed", e)
-    }
-}
-
 /** The company's work groups (GET groups/list) into [groups], [loading] false once done; a failed load leaves them as they were. */
 suspend fun loadGroups(apiService: ApiService, groups: R.Y_2, loading: R.Y_2) {
     try {

@@ -348,7 +348,7 @@ public final class CursorUtil {
             String searchText = (String) userQuery.getValue();
             R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.searchEmployees(apiService, searchText, found,
                     searching, (kotlin.coroutines.Continuation) continuation), searchText);
-            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadDepartments(apiService, departments,
+            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.access.ui.LoadItemsKt.loadItems(apiService, departments,
                     (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
             String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             List shown = new java.util.ArrayList();
@@ -444,7 +444,7 @@ public final class CursorUtil {
         R.SnapshotState lastName = remember(composer, user.lastName);
         R.SnapshotState firstName = remember(composer, user.firstName);
         r6.t_2 scope = R.s_2.p(composer);
-        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadDepartments(apiService, departments,
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.access.ui.LoadItemsKt.loadItems(apiService, departments,
                 (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
         R.s_2.f(composer, new app.access.ui.ClearAdminRoleSuspend(role, departmentId, null), role.getValue());
         String chosenRole = (String) role.getValue();
