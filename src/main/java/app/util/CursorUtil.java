@@ -313,8 +313,9 @@ public final class CursorUtil {
      * The employees ("Сотрудники отдела" on the manager dashboard, c.c_2.j): the company's employees
      * (GET accounts/users/list, UserLoadEffect) whose name holds the search text of the top bar, the
      * current user (userId) marked "Вы"; a tap opens the employee's access screen (bindUser). The add
-     * button opens the add-employee form: a user found by name, the role and the department
-     * (app.employees.ui.ScreenContent, titled by EmployeeActionContent case 13). The list loads again
+     * button opens the add-employee form: a user found by name (app.users.UserSearchViewModel), the
+     * role and the department (app.employees.ui.ScreenContent, titled by EmployeeActionContent case
+     * 13). The list loads again
      * when the form or an employee's screen closes. Back calls onBack.
      */
     public static final void bindRow(ApiService apiService, String userId, f6.a_2 onBack, R.q_2 composer, int changed) {
@@ -327,8 +328,14 @@ public final class CursorUtil {
         R.SnapshotState adding = remember(composer, Boolean.FALSE);
         R.SnapshotState chosen = remember(composer, null);
         R.SnapshotState userQuery = remember(composer, "");
-        R.SnapshotState searching = remember(composer, Boolean.FALSE);
-        R.SnapshotState found = remember(composer, T5.u_2.i);
+        Object searchSlot = composer.L();
+        if (searchSlot == R.l_2.a) {
+            searchSlot = new app.users.UserSearchViewModel(apiService);
+            composer.i0(searchSlot);
+        }
+        app.users.UserSearchViewModel userSearch = (app.users.UserSearchViewModel) searchSlot;
+        R.Y_2 searching = userSearch.searching;
+        R.Y_2 found = userSearch.results;
         R.SnapshotState roleMenu = remember(composer, Boolean.FALSE);
         R.SnapshotState role = remember(composer, "employee");
         R.SnapshotState departmentMenu = remember(composer, Boolean.FALSE);
@@ -346,8 +353,10 @@ public final class CursorUtil {
             bindUser(person, apiService, close, close, composer, 0);
         } else {
             String searchText = (String) userQuery.getValue();
-            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.searchEmployees(apiService, searchText, found,
-                    searching, (kotlin.coroutines.Continuation) continuation), searchText);
+            R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
+                userSearch.onQueryChange(searchText);
+                return S5.B_2.a;
+            }, searchText);
             R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.access.ui.LoadItemsKt.loadItems(apiService, departments,
                     (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
             String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
@@ -574,40 +583,6 @@ public final class CursorUtil {
         if (restart != null) {
             restart.d = (f6.e_2) (next, ignored) -> {
                 renderGroup(onBack, departmentId, viewModel, (R.q_2) next, changed | 1);
-                return S5.B_2.a;
-            };
-        }
-    }
-
-    /**
-     * The department's work groups (b1.t_2.c): GroupListContent's header, search and list over the
-     * company's groups (GET groups/list), the list narrowed to the names that hold the query; a tap
-     * selects a group.
-     */
-    public static final void GroupsScreen(ApiService apiService, f6.a_2 onBack, R.q_2 composer, int changed) {
-        composer = composer.Z(-817075920);
-        R.q_2 screen = composer;
-        R.SnapshotState groups = remember(composer, T5.u_2.i);
-        R.SnapshotState loading = remember(composer, Boolean.TRUE);
-        R.SnapshotState query = remember(composer, "");
-        R.SnapshotState selected = remember(composer, null);
-        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadGroups(apiService, groups, loading,
-                (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
-        String text = ((String) query.getValue()).trim().toLowerCase();
-        java.util.ArrayList shown = new java.util.ArrayList();
-        for (Object item : (List<?>) groups.getValue()) {
-            String name = ((app.network.GroupResponse) item).name;
-            if (text.isEmpty() || name != null && name.toLowerCase().contains(text)) {
-                shown.add(item);
-            }
-        }
-        N.I4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                Z.f_2.c(-817075921, new app.groups.GroupListContent(shown, onBack, query, loading, selected), composer), composer,
-                805306368, 509);
-        R.r0_2 restart = screen.r();
-        if (restart != null) {
-            restart.d = (f6.e_2) (next, ignored) -> {
-                GroupsScreen(apiService, onBack, (R.q_2) next, changed | 1);
                 return S5.B_2.a;
             };
         }
