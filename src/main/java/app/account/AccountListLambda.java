@@ -103,7 +103,7 @@ public final class AccountListLambda implements ClickCallback {
                     lazyColumn.items(contentSource.size(), null, new ListItemGetter(26, contentSource), new ComposableLambda(-632812321, new RowItemContent(contentSource, callbacks, contentSource, 0), true));
                     LazyListScope.item(lazyColumn, RowComposables.separator);
                 }
-                LazyListScope.item(lazyColumn, new ComposableLambda(-531705065, new ActionButtonsContent(profileState$delegate, 12), true));
+                LazyListScope.item(lazyColumn, new ComposableLambda(-531705065, new ActionButtonsContent((R.Y_2) profileState$delegate, 12), true));
                 // The list is read from state once, so the count and the item getter see the same
                 // list.
                 final List list = (List) ((StateHolder) this.context).getValue();
@@ -116,7 +116,7 @@ public final class AccountListLambda implements ClickCallback {
                 final LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List list = (List) profileState$delegate.getValue();
-                lazyColumn.items(list.size(), null, new ListItemGetter(25, list), new ComposableLambda(-632812321, new EmployeeListItem(list, (ListingModel) this.contentSource, (Navigator) this.callbacks, (StateHolder) this.context), true));
+                lazyColumn.items(list.size(), null, new ListItemGetter(25, list), new ComposableLambda(-632812321, new EmployeeListItem(list, (ListingModel) this.contentSource, (Y1.D_2) this.callbacks, (R.Y_2) this.context), true));
                 return Unit.INSTANCE;
             }
             case 0: {
