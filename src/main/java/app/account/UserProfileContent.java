@@ -44,15 +44,15 @@ import app.auth.StateSetter;
 import app.ui.tasks.StyledText;
 import app.callbacks.ViewModelCallback;
 import app.chat.ui.UiScreens;
-import app.header.ProfileHeaderCard;
+import app.details.ui.TaskDetailScreen;
 import app.navigation.ScreenActions;
 import app.network.ApiService;
 import app.network.TaskResponse;
 import app.network.UserResponse;
 import app.util.AppScreensKt;
 import app.util.ResultLauncher;
-import app.userlist.UserListContent;
-import app.userlist.UserListViewModel;
+import app.chat.ui2.ChatLazyListBuilder;
+import app.conversation.ConversationViewModel;
 
 import f0.o_2;
 import f0.r_2;
@@ -681,7 +681,7 @@ public final class UserProfileContent implements f6.f_2 {
                     t_2 scope = (t_2) this.actions;
                     f6.a_2 onDismiss = (f6.a_2) this.dismissAction;
                     p5_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                            Z.f_2.c(678230632, new ProfileHeaderCard(profileModel, this.isCollapsed, this.loadingState, this.userState, this.firstNameState, this.lastNameState, this.editMode, headerNavigator, headerContext, scope, accountModel, onDismiss, dialogState), composer),
+                            Z.f_2.c(678230632, new TaskDetailScreen(profileModel, this.isCollapsed, this.loadingState, this.userState, this.firstNameState, this.lastNameState, this.editMode, headerNavigator, headerContext, scope, accountModel, onDismiss, dialogState), composer),
                             composer, 12582912, 121);
                 }
                 return B_2.a;
@@ -735,7 +735,7 @@ public final class UserProfileContent implements f6.f_2 {
                         boolean loadingChanged = composer.f(loading);
                         boolean collapsed = this.isCollapsed;
                         boolean collapsedChanged = loadingChanged | composer.g(collapsed);
-                        UserListViewModel listViewModel = (UserListViewModel) this.session;
+                        ConversationViewModel listViewModel = (ConversationViewModel) this.session;
                         boolean viewModelChanged = collapsedChanged | composer.h(listViewModel);
                         f6.e_2 onAction = (f6.e_2) this.actions;
                         boolean actionChanged = viewModelChanged | composer.f(onAction);
@@ -751,7 +751,7 @@ public final class UserProfileContent implements f6.f_2 {
                         Object listContentObj = composer.L();
                         if (inputsChanged || listContentObj == empty) {
                             c5_2 snackbarState = (c5_2) this.settingsItem;
-                            listContentObj = new UserListContent(loading, collapsed, listViewModel, onAction, appContext, this.firstNameState, this.lastNameState, this.editMode, clipboard, scope, snackbarState);
+                            listContentObj = new ChatLazyListBuilder(loading, collapsed, listViewModel, onAction, appContext, this.firstNameState, this.lastNameState, this.editMode, clipboard, scope, snackbarState);
                             composer.i0(listContentObj);
                         }
                         f6.c_2 listContent = (f6.c_2) listContentObj;
@@ -768,9 +768,9 @@ public final class UserProfileContent implements f6.f_2 {
 
     /**
      * Sets branch 2. Here `userState` holds a Boolean, not a UserResponse, `session` holds a
-     * UserListViewModel and `expandedState` a z.u_2 passed to the list call.
+     * ConversationViewModel and `expandedState` a z.u_2 passed to the list call.
      */
-    public UserProfileContent(z.u_2 expandedState, Y_2 loadingState, boolean isCollapsed, UserListViewModel session, f6.e_2 actions, Context context, o0_2 navigator, t_2 dismissAction, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, c5_2 settingsItem) {
+    public UserProfileContent(z.u_2 expandedState, Y_2 loadingState, boolean isCollapsed, ConversationViewModel session, f6.e_2 actions, Context context, o0_2 navigator, t_2 dismissAction, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, c5_2 settingsItem) {
         this.branch = 2;
         this.expandedState = expandedState;
         this.loadingState = loadingState;
@@ -789,7 +789,7 @@ public final class UserProfileContent implements f6.f_2 {
 
     /**
      * Sets branch 1. Here `session` holds a TaskResponse and `settingsItem` an ApiService, and
-     * every field is forwarded to ProfileHeaderCard.
+     * every field is forwarded to TaskDetailScreen.
      */
     public UserProfileContent(TaskResponse session, boolean isCollapsed, Y_2 loadingState, Y_2 userState, Y_2 firstNameState, Y_2 lastNameState, Y_2 editMode, b2_2 navigator, o6_2 context, t_2 actions, ApiService settingsItem, f6.a_2 dismissAction, Y_2 expandedState) {
         this.branch = 1;
