@@ -5,10 +5,10 @@ import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Stands in for androidx.activity.compose.ManagedActivityResultLauncher (a real
- * ActivityResultLauncher, also permissions.PermissionLauncher) over the ComponentActivity
+ * ActivityResultLauncher, also permissions.PermissionLauncher and app.util.ItemSource) over the ComponentActivity
  * stand-in's registry b.i_2.
  */
-public final class j_2 extends permissions.PermissionLauncher {
+public final class j_2 extends permissions.PermissionLauncher implements app.util.ItemSource {
     public final b.i_2 registry;
     public final String key;
     public final ActivityResultContract contract;

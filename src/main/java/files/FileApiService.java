@@ -11,9 +11,9 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit interface for file uploads. kind names what the file is for ("task" ...); a null
- * entityId is left out of the URL. The task screens name it C5.a_2 and app.tasks.TaskDetailHelper.
+ * entityId is left out of the URL. The task screens name it C5.a_2, app.tasks.TaskDetailHelper and app.config.ListConfig.
  */
-public interface FileApiService extends app.tasks.TaskDetailHelper {
+public interface FileApiService extends app.tasks.TaskDetailHelper, app.config.ListConfig {
     @Multipart
     @POST("storage/upload/{kind}")
     Object uploadFile(@Part MultipartBody.Part file,

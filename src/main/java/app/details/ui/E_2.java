@@ -10,11 +10,9 @@ import app.network.TaskResponse;
 
 /**
  * The body of the task detail screen (AppHelpers.TasksScreen): while the task loads, a progress
- * indicator; then the task (TaskDetailScreen: title and description, editable in edit mode, the
- * deadline with its date and time dialogs), its status (SectionContent) and its assignee, which a
- * manager can change in the assign dialog (the people by department, ProfileContent variant 2,
- * filtered by the query). The screen's file states are handed in too; the code shows no use of
- * them here.
+ * indicator; then the task as a list (LazyListContent: the status section, the task's details with
+ * its date and time dialogs, the assignee, the files) and, while it is open, the assign dialog (the
+ * people by department for the query, ProfileContent variant 2).
  */
 public final class E_2 implements f6.f_2 {
     public final ApiService apiService;
@@ -28,7 +26,7 @@ public final class E_2 implements f6.f_2 {
     public final boolean canEditStatus;
     public final f6.e_2 onImageClick;
     public final Context context;
-    public final Object launcher;
+    public final app.util.ItemSource launcher;
     public final files.FileApiService fileApiService;
     public final String taskId;
     public final R.Y_2 isLoading;
@@ -49,7 +47,7 @@ public final class E_2 implements f6.f_2 {
 
     public E_2(ApiService apiService, boolean canManageTask, f6.a_2 onStatusChanged, boolean isManager, N.b2_2 datePickerState,
             N.o6_2 timePickerState, r6.t_2 scope, f6.a_2 onRefresh, boolean canEditStatus, f6.e_2 onImageClick, Context context,
-            Object launcher, files.FileApiService fileApiService, String taskId, R.Y_2 isLoading, R.Y_2 selectedTask,
+            app.util.ItemSource launcher, files.FileApiService fileApiService, String taskId, R.Y_2 isLoading, R.Y_2 selectedTask,
             String userRole, R.Y_2 editMode, R.Y_2 titleInput, R.Y_2 descriptionInput, R.Y_2 showDatePicker,
             R.Y_2 showTimePicker, R.Y_2 showAssignDialog, R.Y_2 taskFiles, R.Y_2 selectedFiles, R.Y_2 linkInput,
             R.Y_2 isUploading, R.Y_2 employeeQuery, Map employeesByGroup) {
@@ -93,32 +91,22 @@ public final class E_2 implements f6.f_2 {
             composer.R();
             return S5.B_2.a;
         }
-        f0.o_2 modifier = f0.o_2.a;
-        openColumn(composer, x.b_2.m(x.b_2.l(modifier, padding).h(x.h0_2.b), 16));
         TaskResponse task = (TaskResponse) selectedTask.getValue();
         composer.X(-1142466704);
         if ((Boolean) isLoading.getValue()) {
-            N.x4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            N.x4_2.a(x.b_2.l(f0.o_2.a, padding), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
         } else if (task != null) {
-            new TaskDetailScreen(task, canManageTask, editMode, titleInput, descriptionInput, showDatePicker, showTimePicker,
-                    datePickerState, timePickerState, scope, apiService, onRefresh, selectedTask).j(composer, 0);
-            new SectionContent(task, apiService, userRole, canManageTask, onStatusChanged, selectedTask).j(composer, 0);
-            String assignee = task.assigneeName == null ? "" : task.assigneeName;
-            N.B4_2.p((f6.a_2) () -> {
-                showAssignDialog.setValue(Boolean.TRUE);
-                return S5.B_2.a;
-            }, x.h0_2.c(modifier, 1.0F), isManager, null, null, null, null, null, null,
-                    Z.f_2.c(-1142466703, (f6.f_2) (rowScope, textComposer, textChanged) -> {
-                        N.D5.c("Ответственный: ".concat(assignee), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, (R.q_2) textComposer, 0, 0, 262142);
-                        return S5.B_2.a;
-                    }, composer), composer, 805306368, 508);
+            LazyListContent list = new LazyListContent(canManageTask, task, apiService, userRole, canEditStatus, onStatusChanged,
+                    selectedTask, isManager, editMode, titleInput, descriptionInput, showDatePicker, showTimePicker,
+                    datePickerState, timePickerState, scope, onRefresh, showAssignDialog, taskFiles, onImageClick, context,
+                    selectedFiles, linkInput, launcher, fileApiService, taskId, isUploading);
+            b7.a_2.e(x.b_2.l(x.h0_2.b, padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(12), null, null, false,
+                    null, list, composer, 24960, 490);
             if ((Boolean) showAssignDialog.getValue()) {
                 assignDialog(task, composer);
             }
         }
         composer.p(false);
-        composer.p(true);
         return S5.B_2.a;
     }
 

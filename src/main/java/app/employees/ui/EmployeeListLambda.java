@@ -1,15 +1,22 @@
 package app.employees.ui;
 
+import android.content.Context;
+
+import app.config.ListConfig;
 import app.network.ApiService;
 import app.network.ProjectResponse;
 import app.network.ProjectStatus;
 import app.profile.ItemStatusAction;
+import app.util.ItemSource;
 
 /**
- * The project status menu: one item per status; choosing one goes through ItemStatusAction kind 2,
- * which closes the menu and holds the guards (open tasks, archiving an active project).
+ * Two bodies (R8 merged them). Kind 0, the project status menu: one item per status; choosing one
+ * goes through ItemStatusAction kind 2, which closes the menu and holds the guards (open tasks,
+ * archiving an active project). Kind 1, the end of the task screen's list with the task's file
+ * states, the picker and the upload service: the code shows nothing of it, so it draws nothing.
  */
 public final class EmployeeListLambda implements f6.f_2 {
+    public final int kind;
     public final ProjectResponse project;
     public final r6.t_2 scope;
     public final ApiService apiService;
@@ -20,9 +27,13 @@ public final class EmployeeListLambda implements f6.f_2 {
     public final R.Y_2 stateQ;
     public final R.Y_2 stateR;
     public final R.Y_2 stateS;
+    public final ItemSource picker;
+    public final Context context;
+    public final ListConfig uploads;
 
     public EmployeeListLambda(ProjectResponse project, r6.t_2 scope, ApiService apiService, String payload, R.Y_2 menuExpanded,
             R.Y_2 closeDialogVisible, R.Y_2 archiveDialogVisible, R.Y_2 stateQ, R.Y_2 stateR, R.Y_2 stateS) {
+        this.kind = 0;
         this.project = project;
         this.scope = scope;
         this.apiService = apiService;
@@ -33,6 +44,27 @@ public final class EmployeeListLambda implements f6.f_2 {
         this.stateQ = stateQ;
         this.stateR = stateR;
         this.stateS = stateS;
+        this.picker = null;
+        this.context = null;
+        this.uploads = null;
+    }
+
+    public EmployeeListLambda(R.Y_2 selectedFiles, R.Y_2 linkInput, ItemSource picker, r6.t_2 scope, Context context,
+            ListConfig uploads, ApiService apiService, String taskId, R.Y_2 isUploading, R.Y_2 taskFiles) {
+        this.kind = 1;
+        this.project = null;
+        this.scope = scope;
+        this.apiService = apiService;
+        this.payload = taskId;
+        this.menuExpanded = selectedFiles;
+        this.closeDialogVisible = linkInput;
+        this.archiveDialogVisible = isUploading;
+        this.stateQ = taskFiles;
+        this.stateR = null;
+        this.stateS = null;
+        this.picker = picker;
+        this.context = context;
+        this.uploads = uploads;
     }
 
     @Override
@@ -40,6 +72,9 @@ public final class EmployeeListLambda implements f6.f_2 {
         R.q_2 composer = (R.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.R();
+            return S5.B_2.a;
+        }
+        if (kind != 0) {
             return S5.B_2.a;
         }
         for (ProjectStatus status : ProjectStatus.values()) {
