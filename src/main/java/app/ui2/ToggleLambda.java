@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The "Отмена" buttons of the chat details dialogs: kind 10 closes the add-participant dialog and
- * empties its search text, kind 11 closes the remove-participant dialog and forgets its target.
+ * empties its search text, kind 11 closes the remove-participant dialog and forgets its target;
+ * kind 9 is the task deadline's date dialog button that goes on to the time dialog.
  */
 public final class ToggleLambda implements f6.e_2 {
     public final R.Y_2 dialogState;
@@ -34,6 +35,18 @@ public final class ToggleLambda implements f6.e_2 {
                     return S5.B_2.a;
                 }, null, false, null, null, null, null, null, null,
                         app.chat.ui2.ParticipantComposables.cancelTextButton, composer, 805306368, 510);
+                break;
+            }
+            case 9: {
+                // The task deadline's date dialog: "Далее" closes it and opens the time dialog.
+                R.Y_2 dateDialog = this.dialogState;
+                R.Y_2 timeDialog = this.valueState;
+                N.B4_2.p((f6.a_2) () -> {
+                    dateDialog.setValue(Boolean.FALSE);
+                    timeDialog.setValue(Boolean.TRUE);
+                    return S5.B_2.a;
+                }, null, false, null, null, null, null, null, null,
+                        app.details.ui.DialogButtonContent.nextButton, composer, 805306368, 510);
                 break;
             }
             default:

@@ -251,7 +251,7 @@ public final class TaskDetailScreen implements f6.e_2 {
                 O_2 labelStyle = ((I6_2) composer.j(typoKey)).o;
                 
                 D5.c("Срок выполнения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131070);
-                D5.c(StringSerializer.format(task.groupId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I6_2) composer.j(typoKey)).j, composer, 0, 0, 131070);
+                D5.c(StringSerializer.format(task.deadline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I6_2) composer.j(typoKey)).j, composer, 0, 0, 131070);
                 
                 // This closes the inner column, then the row.
                 composer.p(true);
@@ -292,7 +292,7 @@ public final class TaskDetailScreen implements f6.e_2 {
                     // The sheet content receives visible along with the task and the callbacks.
                     Z.e_2 sheetContent = Z.f_2.c(633611020, new ProfileContent(actions, navigator, resources, repository, task, onBack, dialogState, visible), composer);
                     Z.e_2 topAppBar = TextStyles.sheetTitle;
-                    Z.e_2 actionBar = Z.f_2.c(-1180448281, new ButtonLambda(navigator, 1), composer);
+                    Z.e_2 actionBar = Z.f_2.c(-1180448281, new ScaffoldContent(navigator, 1), composer);
 
                     B4_2.a(hideCallback, sheetContent, null, null, null, topAppBar, actionBar, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 }
