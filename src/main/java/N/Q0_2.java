@@ -5,7 +5,7 @@ package N;
  * (kinds 9, 12, 14, 15, 17 ...). Kind 1 is handed to a positioning modifier that the stand-in
  * never calls; it writes the same way.
  */
-public final class Q0_2 implements f6.c_2 {
+public class Q0_2 implements f6.c_2 {
     public final R.Y_2 state;
     public final int kind;
 

@@ -128,7 +128,7 @@ public final class SettingsContent implements functions.Function2 {
                         // The button is enabled only when both text states are non-blank. A
                         // whitespace-only value keeps it disabled.
                         ModalSheet.show(onClick, null, !text.Strings.isBlank((String) firstState.getValue()) && !text.Strings.isBlank((String) secondState.getValue()),
-                                null, null, null, null, null, null, app.ui2.BotScreenLambdas.submitLabel, composer, 805306368, 506);
+                                null, null, null, null, null, null, app.ui2.BotScreenLambdas.createButtonLambda, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class SettingsContent implements functions.Function2 {
                         String token = (String) value;
                         Surface.render(tokenBoxModifier, tokenShape, panelColor, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.remember(-2074054197, new StringLambda(2, token), composer), composer,
                                 12582918, 120);
-                        lambdas.ComposableLambda copyTokenLabel = app.ui2.BotScreenLambdas.copyTokenLabel;
+                        Z.e_2 copyTokenLabel = app.ui2.BotScreenLambdas.copyTokenButtonLambda;
                         // Copy-token button. Its handler comes from the captured state and is
                         // always enabled.
                         ModalSheet.showText((functions.ComposableContent) state, null, false, null, null, null, null, null, null, copyTokenLabel, composer, 805306368, 510);
@@ -246,7 +246,7 @@ public final class SettingsContent implements functions.Function2 {
                         String secret = (String) extra;
                         Surface.render(secretBoxModifier, secretShape, secretPanelColor, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.remember(252336436, new StringLambda(3, secret), composer), composer,
                                 12582918, 120);
-                        lambdas.ComposableLambda copySecretLabel = app.ui2.BotScreenLambdas.copySecretLabel;
+                        Z.e_2 copySecretLabel = app.ui2.BotScreenLambdas.copySecretButtonLambda;
                         ModalSheet.showText((functions.ComposableContent) secondary, null, false, null, null, null, null, null, null, copySecretLabel, composer, 805306368, 510);
                         // The first endGroup closes the secret column and the second closes the
                         // outer column opened at the top of this branch.

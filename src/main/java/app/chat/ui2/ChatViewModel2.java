@@ -12,7 +12,7 @@ import app.network.SessionState;
  * Each *View field is the same object as its backing field, so a write through either one is seen
  * through both.
  */
-public final class ChatViewModel2 extends ViewModel {
+public final class ChatViewModel2 extends ViewModel implements data.Store {
     public final ChatRepository repository;
     public final Y_2 participants;
     public final Y_2 participantsView;

@@ -46,4 +46,11 @@ public abstract class ButtonStyles {
 
         wideStyle = new e_2(-344495536, DialogButtonContent.createTaskButton, false);
     }
+
+    /** ButtonDefaults.ContentPadding and buttonColors (N.I_2), which R8 merged here. */
+    public static final x.Z_2 padding = N.I_2.a;
+
+    public static N.H_2 colors(long containerColor, long contentColor, R.q_2 composer, int defaults) {
+        return N.I_2.a(containerColor, contentColor, composer, defaults);
+    }
 }
