@@ -84,7 +84,7 @@ public final class EmployeeListItem extends g6.l_2 implements f6.g_2 {
                     // department-head line only when isPersonal is true, and a null head leaves
                     // nothing after the prefix. Otherwise the subtitle is groupNames, or
                     // "Участник" when that is null.
-                    boolean isMasteAdmin = g6.k_2.a(employee.role, "admin");
+                    boolean isMasteAdmin = g6.k_2.a(employee.roleName, "admin");
                     String subtitle;
                     if (isMasteAdmin) {
                         subtitle = "Администратор системы";
