@@ -6,6 +6,9 @@ package K4;
  */
 public final class v_2 implements q.B_2 {
     public final app.wrapper.TypedWrapper anims;
+    /** A navigation item's modifier and label content, as N.F_2 case 1 reads them. */
+    public Object j;
+    public Object l;
 
     public v_2(app.wrapper.TypedWrapper anims) {
         this.anims = anims;

@@ -59,4 +59,9 @@ public final class c_2 {
     public static boolean i(R.Y_2 state) {
         return app.chat.ui.UiUtils.readFlag(state);
     }
+
+    /** App code: a task status's color (app.util.UiHelpers.statusColor). */
+    public static long y(app.network.TaskStatus status) {
+        return app.util.UiHelpers.statusColor(status);
+    }
 }

@@ -236,7 +236,7 @@ public final class F_2 implements f6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    D5.c(((app.network.C1_2) captured).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    D5.c(((app.network.WSNotification) captured).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class F_2 implements f6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    D5.c(((l5.e_2) captured).i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    D5.c(((app.model.MenuOption) captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -327,7 +327,7 @@ public final class F_2 implements f6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    D5.c(((z5.e0_2) captured).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    D5.c(((app.network.DeptSimple) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -389,10 +389,10 @@ public final class F_2 implements f6.e_2 {
                     // An 8-unit image is followed by a 12-unit spacer and then the item text, all
                     // from the same captured item.
                     f0.r_2 imageSize = x.h0_2.l(modifier, 8);
-                    app.network.O0_2 item = (app.network.O0_2) captured;
+                    app.network.TaskStatus item = (app.network.TaskStatus) captured;
                     x.s_2.a(r.s_2.e(imageSize, c.c_2.y(item), E.e_2.a), composer, 0);
                     x.b_2.d(composer, x.h0_2.p(12));
-                    D5.c(item.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    D5.c(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.p(true);
                 }
                 return unit;

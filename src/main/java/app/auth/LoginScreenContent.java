@@ -47,7 +47,7 @@ import lists.TextFields;
 
 import app.access.ui.LoadAndShowState;
 
-import model.MenuEntry;
+import app.model.MenuOption;
 
 import nav.Navigator;
 
@@ -263,7 +263,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                         composer.skipToGroupEnd();
                     } else {
                         // One item is drawn per MenuEntry, in ENTRIES order.
-                        for (MenuEntry entry : (Iterable<MenuEntry>) MenuEntry.ENTRIES) {
+                        for (MenuOption entry : (Iterable<MenuOption>) MenuOption.entries) {
                             ComposableLambda text = ComposableLambdas.create(1012372963, new MenuEntryLabel(12, entry), composer);
                             composer.startReplaceableGroup(-1579912772);
                             // The entry is part of the remember key, so each loop pass keeps a
@@ -286,7 +286,7 @@ public final class LoginScreenContent implements functions.ContentRenderer {
                                 StateHolder flagState = this.flagState;
                                 StateHolder callbackState = (StateHolder) callbackValue;
                                 StateHolder actionState = (StateHolder) actionValue;
-                                remembered = new LoadAndShowState(entry, titleState, emailState, navigator, apiService, flagState, userState, contextState, callbackState, actionState);
+                                remembered = new LoadAndShowState(entry, (R.Y_2) titleState, (R.Y_2) emailState, (r6.t_2) navigator, apiService, (R.Y_2) flagState, (R.Y_2) userState, (R.Y_2) contextState, (R.Y_2) callbackState, (R.Y_2) actionState);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.ComposableContent onClick = (functions.ComposableContent) remembered;

@@ -4,20 +4,20 @@ import R.Y_2;
 
 import S5.B_2;
 
-import app.data.LoadResult;
+import app.model.MenuOption;
 import app.network.ApiService;
 import app.network.UserResponse;
 import app.util.AppScreensKt;
 
 /**
- * The constructor fixes the variant. The one taking a LoadResult sets 1, and the one taking a
+ * The constructor fixes the variant. The one taking a MenuOption sets 1, and the one taking a
  * UserResponse sets 0.
  */
 public final class LoadAndShowState implements f6.a_2 {
     public final int variant;
     /**
      * $extraAction holds the f6.a_2 callback in variant 0 and a Y_2 state in variant 1. $payload
-     * holds the UserResponse or the LoadResult. The casts in a() rely on this pairing.
+     * holds the UserResponse or the MenuOption. The casts in a() rely on this pairing.
      */
     public final Object $extraAction;
     public final Object $payload;
@@ -30,7 +30,7 @@ public final class LoadAndShowState implements f6.a_2 {
     public final Y_2 emailState;
     public final Y_2 statusState;
 
-    public LoadAndShowState(LoadResult loadResult, Y_2 stateHolder, Y_2 stateHolder2, r6.t_2 coroutineScope, ApiService apiService, Y_2 stateHolder3, Y_2 stateHolder4, Y_2 stateHolder5, Y_2 stateHolder6, Y_2 stateHolder7) {
+    public LoadAndShowState(MenuOption loadResult, Y_2 stateHolder, Y_2 stateHolder2, r6.t_2 coroutineScope, ApiService apiService, Y_2 stateHolder3, Y_2 stateHolder4, Y_2 stateHolder5, Y_2 stateHolder6, Y_2 stateHolder7) {
         this.variant = 1;
         this.$payload = loadResult;
         this.userState = stateHolder;
@@ -70,7 +70,7 @@ public final class LoadAndShowState implements f6.a_2 {
                 return B_2.a;
             default:
                 // Store the loaded result, stop loading, then load the profile.
-                LoadResult loadResult = (LoadResult) this.$payload;
+                MenuOption loadResult = (MenuOption) this.$payload;
                 this.userState.setValue(loadResult);
                 this.loadingState.setValue(Boolean.FALSE);
                 // userState already holds the new result when launchProfileLoad receives it.
