@@ -140,4 +140,11 @@ public final class B4_2 {
     public static Object B(Q.E_2 token, R.q_2 composer) {
         return token;
     }
+
+    /**
+     * o(view, density, onDismiss): a material3 composable over its own window, named only by its
+     * restart lambda (app.navigation.ComposeWrapper mode 1); the stand-in draws nothing for it.
+     */
+    public static void o(android.view.View view, c1.e_2 density, Object onDismiss, R.q_2 composer, int changed) {
+    }
 }

@@ -14,8 +14,6 @@ import app.chat.ui.ChatScreens;
 import app.chat.ui2.ChatViewModel2;
 import app.network.ActionLogResponse;
 import app.network.ApiService;
-import app.data.ChatBotSummary;
-import app.data.Notification;
 import app.data.Role;
 import app.network.SessionStore;
 import app.groups.GroupListViewModel;
@@ -81,7 +79,7 @@ public final class ComposeWrapper implements f6.e_2 {
                 // Bit 0 is set before calling R.s_2.I. For example, flags 4 becomes 5, and 5 stays
                 // 5.
                 int changedFlags = R.s_2.I(this.flags | 1);
-                BotScreens.AnimatedBanner((Notification) this.data, (f6.a_2) this.content, (f6.a_2) this.extra, composer2, changedFlags);
+                BotScreens.AnimatedBanner((app.network.WSNotification) this.data, (f6.a_2) this.content, (f6.a_2) this.extra, composer2, changedFlags);
                 return S5.B_2.a;
             }
 
@@ -118,14 +116,14 @@ public final class ComposeWrapper implements f6.e_2 {
             case 5: {
                 int intValue = ((Integer) flags).intValue();
                 int changedFlags = R.s_2.I(this.flags | 1);
-                BotScreens.UpdateBotDialog((ChatBotSummary) this.data, (f6.a_2) this.content, (f6.e_2) this.extra, composer2, changedFlags);
+                BotScreens.UpdateBotDialog((app.network.BotCreateResponse) this.data, (f6.a_2) this.content, (f6.e_2) this.extra, composer2, changedFlags);
                 return S5.B_2.a;
             }
 
             case 6: {
                 int intValue = ((Integer) flags).intValue();
                 int changedFlags = R.s_2.I(this.flags | 1);
-                BotScreens.BotTokenCard((ChatBotSummary) this.data, (f6.a_2) this.content, (f6.a_2) this.extra, composer2, changedFlags);
+                BotScreens.BotTokenCard((app.network.BotCreateResponse) this.data, (f6.a_2) this.content, (f6.a_2) this.extra, composer2, changedFlags);
                 return S5.B_2.a;
             }
 

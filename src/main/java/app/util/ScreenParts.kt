@@ -78,3 +78,12 @@ suspend fun loadProject(apiService: ApiService, projectId: String, project: R.St
         Log.e("PROJECT", "project load failed", e)
     }
 }
+
+/**
+ * Named only by its own restart lambda (app.navigation.ComposeWrapper mode 17), which nothing builds.
+ * The first commit holds no body for it, so it draws nothing.
+ */
+fun RoleSelector(role: app.data.Role?, label: String?, onSelect: f6.e_2, composer: R.q_2, changed: Int) {
+    val c = composer.Z(1453390814)
+    c.r()?.d = f6.e_2 { next, _ -> RoleSelector(role, label, onSelect, next as R.q_2, changed or 1); S5.B_2.a }
+}
