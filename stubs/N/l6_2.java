@@ -76,4 +76,12 @@ public final class l6_2 {
     public static void a(Object modifier, float radius, Object content, R.q_2 composer, int changed) {
         Elements.box(composer, null, modifier, content);
     }
+
+    /**
+     * q(state) = the clock dial's selector position (x and y in dp, packed as two floats). No dial
+     * is drawn here, so it sits at 0, 0.
+     */
+    public static long q(o_2 state) {
+        return 0L;
+    }
 }
