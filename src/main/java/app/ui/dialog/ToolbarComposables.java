@@ -19,4 +19,10 @@ public final class ToolbarComposables {
      */
     public static final Z.e_2 iconButtonContent = new Z.e_2(-1, (f6.e_2) (composer, changed) -> S5.B_2.a, false);
     public static final Z.e_2 buttonLabel = iconButtonContent;
+
+    /**
+     * The label of MainContentLambda's save button (its mode 1, which nothing builds); the first
+     * commit doesn't show its body, so it draws nothing.
+     */
+    public static final Z.e_2 ButtonLabelLambda = iconButtonContent;
 }
