@@ -137,7 +137,7 @@ public final class ComposeWrapper implements f6.e_2 {
             case 8: {
                 int intValue = ((Integer) flags).intValue();
                 int changedFlags = R.s_2.I(this.flags | 1);
-                a.a_2.e((ActionLogResponse) this.data, (app.task.TaskStatusLabels) this.content, (List) this.extra, composer2, changedFlags);
+                actionlog.ActionLogComposables.ActionLogItem((ActionLogResponse) this.data, (app.task.TaskStatusLabels) this.content, (List) this.extra, composer2, changedFlags);
                 return S5.B_2.a;
             }
 
