@@ -87,3 +87,16 @@ fun RoleSelector(role: app.data.Role?, label: String?, onSelect: f6.e_2, compose
     val c = composer.Z(1453390814)
     c.r()?.d = f6.e_2 { next, _ -> RoleSelector(role, label, onSelect, next as R.q_2, changed or 1); S5.B_2.a }
 }
+
+/**
+ * Named only by its own restart lambda (app.navigation.ComposeDelegate's default mode), which nothing
+ * builds; the app's navigation host is screens.AppNavHost.Content. No body shows for this form, so it
+ * draws nothing.
+ */
+fun AppNavHost(navController: Y1.D_2, apiService: ApiService, sessionStore: app.network.SessionStore, onFirst: f6.a_2,
+    onSecond: f6.a_2, composer: R.q_2, changed: Int) {
+    val c = composer.Z(1453390815)
+    c.r()?.d = f6.e_2 { next, _ ->
+        AppNavHost(navController, apiService, sessionStore, onFirst, onSecond, next as R.q_2, changed or 1); S5.B_2.a
+    }
+}
