@@ -128,14 +128,13 @@ public final class s_2 {
         }
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
+    /**
+     * createCompositionCoroutineScope, which rememberCoroutineScope's callers remember themselves
+     * (slot = L(); if empty, slot = p(composer) and i0(slot)): a scope on the main looper, cancelled
+     * when its slot leaves the composition.
+     */
     public static r6.t_2 p(q_2 composer) {
-        Object scope = composer.L();
-        if (scope == l_2.a) {
-            scope = new ScopeHolder();
-            composer.i0(scope);
-        }
-        return ((ScopeHolder) scope).scope;
+        return new ScopeHolder();
     }
 
     /** collectAsState(StateFlow). */
@@ -170,8 +169,13 @@ public final class s_2 {
     }
 
     /** A coroutine scope kept in a slot; cancelled when forgotten. */
-    static final class ScopeHolder implements RememberObserver {
-        final r6.t_2 scope = r6.t_2.of(newScope());
+    static final class ScopeHolder implements r6.t_2, RememberObserver {
+        final CoroutineScope scope = newScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

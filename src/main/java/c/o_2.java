@@ -54,7 +54,12 @@ public final class o_2 {
         R.SnapshotState phoneState = remember(composer, "");
         R.SnapshotState editMode = remember(composer, Boolean.FALSE);
         R.SnapshotState passwordDialog = remember(composer, Boolean.FALSE);
-        r6.t_2 scope = R.s_2.p(composer);
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        r6.t_2 scope = (r6.t_2) scopeSlot;
         Object clipboard = composer.L();
         if (clipboard == R.l_2.a) {
             clipboard = new G0.j_2(context);

@@ -34,7 +34,12 @@ public final class CursorUtil {
         R.SnapshotState plans = remember(composer, T5.u_2.i);
         R.SnapshotState loading = remember(composer, Boolean.TRUE);
         R.SnapshotState chosenPlan = remember(composer, null);
-        r6.t_2 scope = R.s_2.p(composer);
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        r6.t_2 scope = (r6.t_2) scopeSlot;
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadBillingPlans(apiService, plans, loading,
                 (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
         N.I4_2.a(modifier, Z.f_2.c(1630992122, (f6.e_2) (barComposer, barChanged) -> {
