@@ -41,4 +41,7 @@ public final class w_2 {
     public static List h(U5.b_2 builder) {
         return builder;
     }
+
+    /** App code: the cached Send icon (AutoMirrored.Filled.Send) that EmployeeActionContent builds once. */
+    public static s0.f_2 c_3;
 }

@@ -22,10 +22,9 @@ import R.q_2;
 import S5.B_2;
 
 import app.access.ui.DialogButtonComposables;
-import access.StateSetterAction;
+import app.access.ui.StateSetterAction;
 
 import app.auth.ClickLambda;
-import auth.ValueChangeLambda;
 
 import app.ui.bot.BotScreens;
 import app.ui2.BotScreenLambdas;
@@ -44,7 +43,6 @@ import f0.o_2;
 import f0.r_2;
 
 import groups.GroupLambdas;
-import groups.GroupStateAction;
 
 import h7.w_2;
 
@@ -65,8 +63,6 @@ import s0.G_2;
 import s0.m_2;
 import s0.n_2;
 import s0.u_2;
-
-import app.util.CursorUtil;
 
 import x.h0_2;
 import x.x_2;
@@ -631,7 +627,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer11.X(-1807578042);
                     Object remembered = composer11.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 14);
+                        remembered = new StateSetter(state, 14);
                         composer11.i0(remembered);
                     }
                     f6.a_2 composableContent2 = (f6.a_2) remembered;
@@ -654,9 +650,9 @@ public final class EmployeeActionContent implements f6.e_2 {
                 if ((3 & ((Number) p2).intValue()) == 2 && filled.A()) {
                     filled.R();
                 } else {
-                    // The title follows CursorUtil.readFlag. true gives the access blocking title
+                    // The title follows UiUtils.readFlag. true gives the access blocking title
                     // and false gives the access activation title.
-                    D5.c(CursorUtil.readFlag(state) ? "Блокировка доступа" : "Активация доступа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, filled, 0, 0, 262142);
+                    D5.c(app.chat.ui.UiUtils.readFlag(state) ? "Блокировка доступа" : "Активация доступа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, filled, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -669,7 +665,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer12.X(302726965);
                     Object remembered = composer12.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 21);
+                        remembered = new StateSetter(state, 21);
                         composer12.i0(remembered);
                     }
                     f6.a_2 composableContent3 = (f6.a_2) remembered;
@@ -695,7 +691,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     scheme3.X(-225616487);
                     Object remembered = scheme3.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 25);
+                        remembered = new StateSetter(state, 25);
                         scheme3.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -719,7 +715,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     filled2.X(-225634502);
                     Object remembered = filled2.L();
                     if (remembered == emptySlot) {
-                        remembered = new GroupStateAction(state, 26);
+                        remembered = new StateSetter(state, 26);
                         filled2.i0(remembered);
                     }
                     f6.a_2 composableContent4 = (f6.a_2) remembered;
@@ -826,7 +822,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     scheme4.X(-756240591);
                     Object remembered = scheme4.L();
                     if (remembered == emptySlot) {
-                        remembered = new details.StateSetterAction(state, 6);
+                        remembered = new app.details.ui.StateSetterAction(state, 6);
                         scheme4.i0(remembered);
                     }
                     f6.a_2 onClick = (f6.a_2) remembered;
@@ -853,7 +849,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                         composer16.X(1946085541);
                         Object remembered = composer16.L();
                         if (remembered == emptySlot) {
-                            remembered = new details.StateSetterAction(state, 7);
+                            remembered = new app.details.ui.StateSetterAction(state, 7);
                             composer16.i0(remembered);
                         }
                         f6.a_2 composableContent6 = (f6.a_2) remembered;
@@ -908,7 +904,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer17.X(-1706148442);
                     Object remembered = composer17.L();
                     if (remembered == emptySlot) {
-                        remembered = new ValueChangeLambda(state, 21);
+                        remembered = new Q0_2(state, 21);
                         composer17.i0(remembered);
                     }
                     f6.c_2 onValueChange = (f6.c_2) remembered;
@@ -945,7 +941,7 @@ public final class EmployeeActionContent implements f6.e_2 {
                     composer19.X(442294890);
                     Object remembered = composer19.L();
                     if (remembered == emptySlot) {
-                        remembered = new details.StateSetterAction(state, 9);
+                        remembered = new app.details.ui.StateSetterAction(state, 9);
                         composer19.i0(remembered);
                     }
                     f6.a_2 composableContent7 = (f6.a_2) remembered;
