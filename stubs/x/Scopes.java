@@ -7,4 +7,9 @@ public final class Scopes implements f0_2, z_2, layout.ButtonScope, layout.RowSc
 
     private Scopes() {
     }
+
+    @Override
+    public f0.Chain a(boolean fill) {
+        return f0.o_2.a.h(new S_2(1f, fill));
+    }
 }

@@ -4,7 +4,7 @@ package x;
 public interface z_2 {
     Scopes a = Scopes.INSTANCE;
 
-    default f0.Chain a(boolean fill) {
-        return f0.o_2.a.h(new S_2(1f, fill));
-    }
+    // Abstract, not a default method: a default method would make Scopes' initialization start this
+    // interface's, which would then read Scopes.INSTANCE before it is set and keep null in a.
+    f0.Chain a(boolean fill);
 }
