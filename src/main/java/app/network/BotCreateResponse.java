@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * webhookUrl, avatarUrl and bio are optional and default to null.
  */
 @Serializable
-public final class BotCreateResponse implements app.data.ChatBotSummary {
+public final class BotCreateResponse {
     public static final BotCreateResponseCompanion Companion = new BotCreateResponseCompanion();
     public final String avatarUrl;
     public final String bio;

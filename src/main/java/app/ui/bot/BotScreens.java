@@ -282,10 +282,9 @@ public final class BotScreens {
     }
 
     /** One bot: display name and @username with the reset-token button; a click opens the edit dialog. */
-    public static void BotTokenCard(app.data.ChatBotSummary summary, f6.a_2 onResetToken, f6.a_2 onEdit, R.q_2 composer,
+    public static void BotTokenCard(app.network.BotCreateResponse bot, f6.a_2 onResetToken, f6.a_2 onEdit, R.q_2 composer,
             int changed) {
         composer = composer.Z(-1187401136);
-        app.network.BotCreateResponse bot = (app.network.BotCreateResponse) summary;
         N.B4_2.d(onEdit, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
                 // The content of app.navigation.ScreenContent case 1, which is still out of the build.
                 Z.f_2.c(-1187401137, (f6.f_2) (cardScope, cardComposer, cardChanged) -> {
@@ -350,10 +349,9 @@ public final class BotScreens {
     }
 
     /** Edits a bot's display name and webhook URL; "Сохранить" hands both to onSave. */
-    public static void UpdateBotDialog(app.data.ChatBotSummary summary, f6.a_2 onDismiss, f6.e_2 onSave, R.q_2 composer,
+    public static void UpdateBotDialog(app.network.BotCreateResponse bot, f6.a_2 onDismiss, f6.e_2 onSave, R.q_2 composer,
             int changed) {
         composer = composer.Z(-1187401142);
-        app.network.BotCreateResponse bot = (app.network.BotCreateResponse) summary;
         R.SnapshotState name = remember(composer, bot.displayName);
         R.SnapshotState webhook = remember(composer, bot.webhookUrl == null ? "" : bot.webhookUrl);
         N.B4_2.a(onDismiss, Z.f_2.c(-1187401143, (f6.e_2) (buttonComposer, buttonChanged) -> {
