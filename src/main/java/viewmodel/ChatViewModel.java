@@ -1,8 +1,8 @@
 package viewmodel;
 
 /**
- * The new-chat view model as a user row (EmployeeListItem kind 1) names it, handing it to
- * OpenChatClick, which opens the direct chat through app.botchat.BotChatViewModel.
+ * The user search's view model as a user row (EmployeeListItem kind 1) names it, handing it to
+ * OpenChatClick (app.users.UserSearchViewModel is the one).
  */
 public interface ChatViewModel {
 }

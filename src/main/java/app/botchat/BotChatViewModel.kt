@@ -10,23 +10,16 @@ import dalnobex.InstallerAdapter
 import kotlinx.coroutines.launch
 
 /**
- * The new-chat screen (also named app.users.UserSearchViewModel): finds people and bots by name, and opens a direct chat with a person or a
+ * The new-chat screen: finds people and bots by name, and opens a direct chat with a person or a
  * chat with a bot. The chat the server makes is stored at once, so the chat screen finds it.
  */
 class BotChatViewModel(
     @JvmField val apiService: ApiService,
     @JvmField val repository: ChatRepository,
     @JvmField val botRepository: InstallerAdapter,
-) : ViewModel(), app.users.UserSearchViewModel {
+) : ViewModel() {
     @JvmField val results: u6.Y_2<List<UserSearchResponse>> = u6.N_2.b(emptyList())
     @JvmField val isLoading: u6.Y_2<Boolean> = u6.N_2.b(false)
-    @JvmField val query: u6.Y_2<String> = u6.N_2.b("")
-
-    /** The search field's text: kept as typed, and searched for. */
-    override fun onQueryChange(text: String) {
-        query.value = text
-        search(text)
-    }
 
     fun search(query: String) {
         viewModelScope.launch {
