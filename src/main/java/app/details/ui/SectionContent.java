@@ -70,7 +70,7 @@ public final class SectionContent implements f6.e_2 {
             f6.c_2 onChange = (f6.c_2) rememberedValue;
             composer.p(false);
             TaskResponseCompanion companion = TaskResponse.Companion;
-            AppHelpers.TaskStatusSection(taskResponse, this.sessionManager, this.label, this.editable, onChange, composer, 384);
+            AppHelpers.renderSection(taskResponse, this.sessionManager, this.label, this.editable, onChange, composer, 384);
             // Pairs with composer.b0 above; renderSection has to run between the two calls to stay
             // inside that node.
             composer.p(true);
