@@ -88,4 +88,65 @@ public final class UiUtils {
             };
         }
     }
+
+    /**
+     * The personal account sign-up screen ("register"): the account form (AccountCreationScreen)
+     * under the "Регистрация" top bar whose arrow goes back (onBack); a registered account calls
+     * onSuccess. The referrer field starts with the code stored from an invitation link.
+     */
+    public static final void SessionActionsScreen(app.network.SessionStore sessionStore,
+            app.network.ApiService apiService, f6.a_2 onSuccess, f6.a_2 onBack, R.q_2 composer, int changed) {
+        g6.k_2.f(onSuccess, "onSuccess");
+        g6.k_2.f(onBack, "onBack");
+        composer = composer.Z(-1204902246);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(1874189397);
+        Object cachedPreferences = composer.L();
+        if (cachedPreferences == R.l_2.a) {
+            cachedPreferences = context.getSharedPreferences("ref_prefs", 0);
+            composer.i0(cachedPreferences);
+        }
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) cachedPreferences;
+        R.Y_2 errorMessage = remember(composer, null);
+        R.Y_2 firstName = remember(composer, "");
+        R.Y_2 lastName = remember(composer, "");
+        R.Y_2 username = remember(composer, "");
+        R.Y_2 email = remember(composer, "");
+        R.Y_2 phone = remember(composer, "");
+        R.Y_2 bio = remember(composer, "");
+        R.Y_2 referrer = remember(composer, preferences.getString("referrer_code", ""));
+        R.Y_2 password = remember(composer, "");
+        R.Y_2 loading = remember(composer, Boolean.FALSE);
+        R.Y_2 codeSent = remember(composer, Boolean.FALSE);
+        Object cachedScope = composer.L();
+        if (cachedScope == R.l_2.a) {
+            cachedScope = R.s_2.p(composer);
+            composer.i0(cachedScope);
+        }
+        r6.t_2 coroutineScope = (r6.t_2) cachedScope;
+        composer.p(false);
+        N.I4_2.a(null, Z.f_2.c(-1572932771, new app.common.CallbackContent(onBack, 16), composer), null, null, null,
+                0, 0L, 0L, null,
+                Z.f_2.c(-1744774103, new app.auth.AccountCreationScreen(coroutineScope, apiService, context,
+                        preferences, sessionStore, onSuccess, errorMessage, firstName, lastName, username, email,
+                        phone, bio, referrer, password, loading, codeSent), composer),
+                composer, 805306416, 509);
+        R.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (f6.e_2) (nextComposer, ignored) -> {
+                SessionActionsScreen(sessionStore, apiService, onSuccess, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static R.Y_2 remember(R.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.s_2.y(initial);
+            composer.i0(state);
+        }
+        return (R.Y_2) state;
+    }
 }
