@@ -1,0 +1,64 @@
+package com.selvevik.tas
+
+import android.os.Looper
+import app.network.SessionStore
+import devserver.DevServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A fresh install starts on the selection screen; with a stored session it starts on the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    private val server = DevServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("tas.server", server.url)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+
+    private fun screen(): List<String> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return screenLines(activity)
+    }
+
+    private fun post(path: String, json: String): JSONObject {
+        val request = Request.Builder().url(server.url + path).post(json.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body.string()) }
+    }
+
+    @Test
+    fun startsOnSelectionWithoutSessionAndOnMainWithOne() {
+        assertTrue(screen().contains("Войти"))
+
+        post("accounts/send-verification-code-register?email=anna@example.com&username=anna", "{}")
+        val s = post("accounts/register-user", """{"email":"anna@example.com","username":"anna","password":"secret1",
+            "first_name":"Anna","last_name":"Lind","verification_code":"${server.lastCode("anna@example.com")}"}""")
+        SessionStore(RuntimeEnvironment.getApplication()).saveSession(s.getString("user_id"), s.optString("role"), null,
+            s.getString("access_token"), s.getString("refresh_token"), false, null, null, null, null, null, null, emptyList())
+
+        val main = screen()
+        assertTrue(main.toString(), main.contains("Чаты"))
+        assertFalse(main.contains("Войти"))
+    }
+}
