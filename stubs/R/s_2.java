@@ -204,11 +204,12 @@ public final class s_2 {
         @Override
         public void onRemembered() {
             scope = newScope();
-            // The block gets the coroutine as the code's CoroutineScope (r6.t_2), whatever kind of
-            // suspend lambda it is.
+            // The block gets the coroutine as the code's CoroutineScope (r6.t_2) and its continuation
+            // under every name of Continuation (W5.c_2), whatever kind of suspend lambda it is.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (receiver, continuation) -> ((Function2) block).invoke(
-                            r6.t_2.of((CoroutineScope) receiver), continuation));
+                            r6.t_2.of((CoroutineScope) receiver),
+                            W5.c_2.of((kotlin.coroutines.Continuation) continuation)));
         }
 
         @Override

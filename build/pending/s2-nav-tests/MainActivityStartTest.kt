@@ -1,7 +1,6 @@
 package com.selvevik.tas
 
 import android.os.Looper
-import app.network.SessionStore
 import devserver.DevServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A fresh install starts on the selection screen; with a stored session it starts on the main screen. */
@@ -36,10 +34,10 @@ class MainActivityStartTest {
         System.clearProperty("tas.server")
     }
 
-    private fun screen(): List<String> {
+    private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return screenLines(activity)
+        return activity
     }
 
     private fun post(path: String, json: String): JSONObject {
@@ -49,16 +47,17 @@ class MainActivityStartTest {
 
     @Test
     fun startsOnSelectionWithoutSessionAndOnMainWithOne() {
-        assertTrue(screen().contains("Войти"))
+        val fresh = start()
+        assertTrue(screenLines(fresh).toString(), screenLines(fresh).contains("Вход в систему"))
 
         post("accounts/send-verification-code-register?email=anna@example.com&username=anna", "{}")
         val s = post("accounts/register-user", """{"email":"anna@example.com","username":"anna","password":"secret1",
             "first_name":"Anna","last_name":"Lind","verification_code":"${server.lastCode("anna@example.com")}"}""")
-        SessionStore(RuntimeEnvironment.getApplication()).saveSession(s.getString("user_id"), s.optString("role"), null,
-            s.getString("access_token"), s.getString("refresh_token"), false, null, null, null, null, null, null, emptyList())
+        fresh.getTokenManager().saveSession(s.getString("user_id"), null, null, s.getString("access_token"),
+            s.getString("refresh_token"), s.getBoolean("is_locked"), null, null, null, null, null, null, emptyList())
 
-        val main = screen()
+        val main = screenLines(start())
         assertTrue(main.toString(), main.contains("Чаты"))
-        assertFalse(main.contains("Войти"))
+        assertFalse(main.contains("Вход в систему"))
     }
 }

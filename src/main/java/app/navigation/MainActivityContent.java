@@ -159,7 +159,7 @@ public final class MainActivityContent implements f6.e_2 {
                             newIntentHandler = new NewIntentHandler(this.activity, stateHolderRememberState, null);
                             composer2.i0(newIntentHandler);
                         }
-                        f6.e_2 function22 = (f6.e_2) newIntentHandler;
+                        functions.Function2 function22 = (functions.Function2) newIntentHandler;
                         composer2.p(false);
                         R.s_2.f(composer2, function22, value);
                         composer2.X(-49475537);
@@ -172,7 +172,7 @@ public final class MainActivityContent implements f6.e_2 {
                             clickCallback = new ActivityCallbacks(this.activity, 0);
                             composer2.i0(clickCallback);
                         }
-                        f6.c_2 clickCallback2 = (f6.c_2) clickCallback;
+                        functions.ClickCallback clickCallback2 = (functions.ClickCallback) clickCallback;
                         composer2.p(false);
                         R.s_2.c(unit, clickCallback2, composer2);
                         WebSocketClient webSocketClient = this.activity.socketManager;
@@ -208,7 +208,7 @@ public final class MainActivityContent implements f6.e_2 {
                             clickCallback3 = new ActivityCallbacks(this.activity, 1);
                             composer2.i0(clickCallback3);
                         }
-                        f6.c_2 clickCallback4 = (f6.c_2) clickCallback3;
+                        functions.ClickCallback clickCallback4 = (functions.ClickCallback) clickCallback3;
                         composer2.p(false);
                         R.s_2.c(unit, clickCallback4, composer2);
                         composer2.X(-49422026);
