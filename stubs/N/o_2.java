@@ -14,4 +14,12 @@ public final class o_2 {
     public final int d() {
         return a.getHour();
     }
+
+    /** The dial selector's angle animation (d() its value); no dial is drawn, so it stays at 0. */
+    public final n3_2.Animated f = () -> 0.0f;
+
+    /** The dial selector's scale; no dial is drawn, so it stays at 1. */
+    public final float f() {
+        return 1.0f;
+    }
 }

@@ -2,7 +2,7 @@ package N0;
 
 /**
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: d = contentDescription,
- * c = liveRegion, e = role, f = selected, g = heading (kept as set(key, value)).
+ * c = liveRegion, e = role, f = selected, g = heading, b = stateDescription (kept as set(key, value)).
  */
 public final class y_2 {
     private y_2() {
@@ -26,5 +26,10 @@ public final class y_2 {
 
     public static void g(A_2 receiver) {
         receiver.b("Heading", Boolean.TRUE);
+    }
+
+    /** b = stateDescription (kept as set). */
+    public static void b(A_2 receiver, String description) {
+        receiver.b("StateDescription", description);
     }
 }

@@ -50,4 +50,9 @@ public class g_2 implements CharSequence, text.AnnotatedString {
     public String toString() {
         return a;
     }
+
+    /** j = the text, as AnnotatedString.text is read in the Kotlin files. */
+    public final String getJ() {
+        return a;
+    }
 }

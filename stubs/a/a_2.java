@@ -65,4 +65,11 @@ public final class a_2 {
     public static s0.f_2 u() {
         return icons.Icons.get("Filled.Mic");
     }
+
+    /** i(exception, other) = Throwable.addSuppressed as kotlin writes it (not onto itself). */
+    public static void i(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

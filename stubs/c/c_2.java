@@ -64,4 +64,11 @@ public final class c_2 {
     public static long y(app.network.TaskStatus status) {
         return app.util.UiHelpers.statusColor(status);
     }
+
+    /** x(size) = Size.center: the middle of a packed size, as a packed offset. */
+    public static long x(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float height = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -14,7 +14,7 @@ public interface d_2 extends c1.e_2 {
     static void r0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int alpha, int mask) {
     }
 
-    static void B(d_2 scope, long color, float radius, long center, h style, int blendMode, int mask) {
+    static void B(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
     static void L(d_2 scope, Object path, Object brush, float alpha, h style, int mask) {

@@ -2,7 +2,7 @@ package app.ui.lambda
 
 import B.z_2
 
-import D0.l0_2
+import app.ui2.ListItemGetter as l0_2
 
 import F0.L
 
@@ -36,6 +36,7 @@ import Q.Z_2
 import R.J_2
 import R.Y_2
 import R.a1_2
+import R.setValue
 import R.t0_2
 import R.y0_2
 
@@ -52,9 +53,9 @@ import app.items.ItemRow
 import app.items.ItemsViewModel
 import app.listing.GroupItemLambda
 import app.picker.EntryItemLambda
-import app.ui2.ListItemTypeLambda
+import app.ui2.ListItemGetter as ListItemTypeLambda
 
-import app.chat.ui.p_2
+import c1.p_2
 
 import java.util.Locale
 import java.util.SortedMap
@@ -412,7 +413,7 @@ class SwitchLambda1(
                         } else if (command is V0.d_2) {
                             "DeleteAllCommand()"
                         } else {
-                            var className = g6.w_2.a(command.javaClass).b()
+                            var className = g6.w_2.a(command.javaClass).simpleName
                             // A class with no name, such as an anonymous class, is shown with a
                             // placeholder.
                             if (className == null) {
@@ -493,7 +494,7 @@ class SwitchLambda1(
 
             else -> {
                 val cause = input as Throwable?
-                (capture1 as s6.d_2).k.removeCallbacks(capture2 as D3.k_2?)
+                (capture1 as s6.d_2).k.removeCallbacks(capture2 as D3.k_2)
                 return B_2.a
             }
         }

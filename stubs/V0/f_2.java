@@ -1,0 +1,5 @@
+package V0;
+
+/** Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand. */
+public final class f_2 implements g_2 {
+}

@@ -1,0 +1,5 @@
+package V0;
+
+/** Stands in for androidx.compose.ui.text.input.EditCommand. */
+public interface g_2 {
+}
