@@ -1,5 +1,5 @@
 package N;
 
-/** Stands in for material3's DatePickerDefaults as a date picker state's saver hands them on. */
-public final class b1_2 {
+/** Stands in for material3's SelectableDates, as a date picker state's saver hands it on. */
+public interface b1_2 {
 }
