@@ -1,6 +1,6 @@
 package B6;
 
-/** Stands in for a merged lambda: a text field's semantics action (its state and host); the renderer runs no semantics actions. */
+/** Stands in for a merged lambda: an exposed dropdown anchor's semantics click (its state and host); the renderer runs no semantics actions. */
 public final class d_2 implements f6.a_2 {
     public final Object state;
     public final Object host;

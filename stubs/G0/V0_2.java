@@ -1,5 +1,5 @@
 package G0;
 
-/** Stands in for androidx.compose.ui.platform.SoftwareKeyboardController's host as a text field's semantics action reads it. */
+/** Stands in for the platform object that an exposed dropdown menu's anchor hands to its click action. */
 public final class V0_2 {
 }

@@ -1,6 +1,6 @@
 package N;
 
-/** Stands in for material3's view listener that calls onDispose (a) when the view it watches goes (a popup's). */
+/** Stands in for material3's listener on a view (with the onDispose it was given); the renderer attaches no view listeners. */
 public final class K2_2 {
     public final android.view.View view;
     public final f6.a_2 onDispose;

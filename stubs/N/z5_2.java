@@ -1,5 +1,5 @@
 package N;
 
-/** Stands in for material3's tooltip or sheet scope as a merged lambda's constructor names it. */
+/** Stands in for the material3 scope that a merged lambda's constructor names (unused by its body). */
 public final class z5_2 {
 }

@@ -1,8 +1,8 @@
 package O;
 
 /**
- * Stands in for a merged suspend lambda of material3's exposed dropdown menu (the anchor's
- * coordinates and the menu state); the renderer measures nothing, so it completes at once.
+ * Stands in for a merged suspend lambda of material3's tooltip (the anchor's coordinates and the
+ * tooltip state, N.C6); the stand-in renderer shows no tooltips, so it completes at once.
  */
 public final class t_2 extends Y5.i_2 implements f6.e_2 {
     public final Object coordinates;
