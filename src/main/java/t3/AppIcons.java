@@ -9,7 +9,7 @@ public final class AppIcons {
 
     /**
      * The start screen without a session ("selection"): the app's name and one button that leads to
-     * the sign-in screen (onAction).
+     * the sign-in screen (onAction), labelled as the sign-in card is ("Вход в систему").
      */
     public static final void ActionScreen(f6.a_2 onAction, f0.r_2 modifier, R.q_2 composer, int changed) {
         g6.k_2.f(onAction, "onAction");
@@ -34,11 +34,9 @@ public final class AppIcons {
         N.I6_2 typography = (N.I6_2) composer.j(N.J6_2.a);
         N.D5.c("Tas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f,
                 composer, 6, 0, 131070);
-        N.D5.c("Рабочее пространство компании: задачи, проекты и чаты", null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 6, 0, 131070);
         N.B4_2.b(onAction, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
                 Z.f_2.c(-1190245473, (f6.f_2) (buttonScope, buttonComposer, buttonChanged) -> {
-                    N.D5.c("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    N.D5.c("Вход в систему", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (R.q_2) buttonComposer, 6, 0, 262142);
                     return S5.B_2.a;
                 }, composer), composer, 805306416, 508);
