@@ -630,13 +630,13 @@ public final class LoginScreenContent implements Function3 {
 
                     LayoutModifiers.spacer(composer, SizeModifiers.height(emptyModifier, 16));
 
-                    // Outlined button (always disabled)
+                    // Outlined button (sign-up)
                     Modifier outlinedFill = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Modifier outlinedMod = SizeModifiers.height(outlinedFill, 54);
                     RoundedCornerShape outlinedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     LambdaContent outlinedContent = LoginLambdas.outlinedButtonContent;
-                    // enabled is always false here, so onSubmit can never be triggered from this
-                    // button.
+                    // The defaults mask 500 leaves enabled at its default (true), so the false here is
+                    // not used and the button runs onSubmit.
                     ButtonKt.OutlinedButton(this.onSubmit, outlinedMod, false,
                             outlinedShape, null, null, null, null, null,
                             outlinedContent, composer, 805306416, 500);
