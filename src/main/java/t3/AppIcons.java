@@ -9,7 +9,7 @@ public final class AppIcons {
 
     /**
      * The start screen without a session ("selection"): the app's name and one button that leads to
-     * the sign-in screen (onAction), labelled as the sign-in card is ("Вход в систему").
+     * the sign-in screen (onAction), labelled as the sign-in card's button is ("Войти").
      */
     public static final void ActionScreen(f6.a_2 onAction, f0.r_2 modifier, R.q_2 composer, int changed) {
         g6.k_2.f(onAction, "onAction");
@@ -36,7 +36,7 @@ public final class AppIcons {
                 composer, 6, 0, 131070);
         N.B4_2.b(onAction, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
                 Z.f_2.c(-1190245473, (f6.f_2) (buttonScope, buttonComposer, buttonChanged) -> {
-                    N.D5.c("Вход в систему", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    N.D5.c("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (R.q_2) buttonComposer, 6, 0, 262142);
                     return S5.B_2.a;
                 }, composer), composer, 805306416, 508);
