@@ -48,7 +48,7 @@ class MainActivityStartTest {
     @Test
     fun startsOnSelectionWithoutSessionAndOnMainWithOne() {
         val fresh = start()
-        assertTrue(screenLines(fresh).toString(), screenLines(fresh).contains("Вход в систему"))
+        assertTrue(screenLines(fresh).toString(), screenLines(fresh).contains("Войти"))
 
         post("accounts/send-verification-code-register?email=anna@example.com&username=anna", "{}")
         val s = post("accounts/register-user", """{"email":"anna@example.com","username":"anna","password":"secret1",
@@ -58,6 +58,6 @@ class MainActivityStartTest {
 
         val main = screenLines(start())
         assertTrue(main.toString(), main.contains("Чаты"))
-        assertFalse(main.contains("Вход в систему"))
+        assertFalse(main.contains("Войти"))
     }
 }
