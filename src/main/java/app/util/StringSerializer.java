@@ -20,7 +20,10 @@ public final class StringSerializer {
         return new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(lastSeen));
     }
 
-    /** A date-time written "yyyy-MM-ddTHH:mm[:ss]" as it is shown; the callers pass the ISO form. */
+    /**
+     * The text of a matched date-time, its space already made "T" (app.misc.SwitchLambda kind 6); the
+     * body doesn't show in the tree, so the text is handed back as it is.
+     */
     public static String serialize(String text) {
         return text;
     }
