@@ -100,3 +100,12 @@ fun AppNavHost(navController: Y1.D_2, apiService: ApiService, sessionStore: app.
         AppNavHost(navController, apiService, sessionStore, onFirst, onSecond, next as R.q_2, changed or 1); S5.B_2.a
     }
 }
+
+/**
+ * Named by a menu option's click (app.access.ui.LoadAndShowState) and the add-employee form's resets
+ * (app.employees.ui.StateResetTask), after they have set their own states. The first commit holds no
+ * body for it and the two callers hand it states of different roles, so it starts nothing.
+ */
+fun launchProfileLoad(scope: r6.t_2, apiService: ApiService, first: R.Y_2, second: R.Y_2, third: R.Y_2, fourth: R.Y_2,
+    fifth: R.Y_2, sixth: R.Y_2) {
+}

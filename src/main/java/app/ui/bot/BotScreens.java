@@ -416,4 +416,20 @@ public final class BotScreens {
         }
         return (R.SnapshotState) state;
     }
+
+    /**
+     * Named only by its own restart lambda (app.access.ui.ScreenWrapper variant 0), which nothing
+     * builds. The first commit holds no body for it, so it draws nothing.
+     */
+    public static void BotManagementScreen(app.network.UserResponse user, app.network.ApiService apiService, f6.a_2 onFirst,
+            f6.a_2 onSecond, R.q_2 composer, int changed) {
+        composer = composer.Z(-1391860448);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                BotManagementScreen(user, apiService, onFirst, onSecond, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
