@@ -72,4 +72,52 @@ public final class a_2 {
             target.addSuppressed(suppressed);
         }
     }
+
+    /**
+     * The app's task history screen ("task_history/{taskId}"), merged into this class: the task's
+     * action log (GET logs/task/{taskId}) as the first commit's history items (ComposeCaseLambda
+     * case 1, one card per entry), under the "История изменений" bar with its back arrow. users
+     * names the people the entries refer to.
+     */
+    public static final void d(String taskId, app.network.ApiService apiService, java.util.List users, f6.a_2 onBack,
+            R.q_2 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.X(-1786402711);
+        Object labels = composer.L();
+        if (labels == R.l_2.a) {
+            labels = new app.task.TaskStatusLabels(context);
+            composer.i0(labels);
+        }
+        Object logs = composer.L();
+        if (logs == R.l_2.a) {
+            logs = R.s_2.y(T5.u_2.i);
+            composer.i0(logs);
+        }
+        composer.p(false);
+        app.task.TaskStatusLabels statusLabels = (app.task.TaskStatusLabels) labels;
+        R.Y_2 logState = (R.Y_2) logs;
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadActionLogs(apiService, "task",
+                taskId, (R.StateHolder) logState, (kotlin.coroutines.Continuation) continuation), taskId);
+        Z.e_2 topBar = Z.f_2.c(-1786402712, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(app.ui.access.HistoryLambdas.HISTORY_CONTENT, null, Z.f_2.c(-1786402713, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(-1786402714, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                    N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                    return S5.B_2.a;
+                }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 6, 126);
+            return S5.B_2.a;
+        }, composer);
+        java.util.List entries = (java.util.List) logState.getValue();
+        N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1786402715, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+            f6.c_2 rows = (f6.c_2) listScope -> {
+                ((z.i_2) listScope).s(entries.size(), null, null,
+                        new Z.e_2(-1786402716, new app.ui2.ComposeCaseLambda(entries, statusLabels, users, 1), true));
+                return S5.B_2.a;
+            };
+            b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null, null,
+                    false, null, rows, (R.q_2) bodyComposer, 24960, 490);
+            return S5.B_2.a;
+        }, composer), composer, 805306416, 509);
+    }
 }

@@ -44,4 +44,24 @@ public final class w_2 {
 
     /** App code: the cached Send icon (AutoMirrored.Filled.Send) that EmployeeActionContent builds once. */
     public static s0.f_2 c_3;
+
+    /**
+     * The app's main screen ("main?selectedTab="), merged into this class: the first commit's
+     * screen body, AdminContent.renderScreen, with the screen's live part (the Connector) made from
+     * the app's singletons for this route entry.
+     */
+    public static final void e(app.network.SessionStore sessionStore, Y1.D_2 navController,
+            app.tabs.TabsViewModel tabsViewModel, f6.a_2 onAction, int selectedTab, R.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.c0_2 owner = W1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
+        app.navigation.AppComponent component = (app.navigation.AppComponent) ((P5.b_2) context.getApplicationContext()).d();
+        app.viewmodel.Connector connector = (app.viewmodel.Connector) R6.d_2.a0(app.viewmodel.Connector.class, owner,
+                new app.viewmodel.ConnectorFactory(component), extras, composer);
+        app.admin.AdminContent.renderScreen(sessionStore, navController, connector, onAction, selectedTab, composer, changed);
+    }
 }

@@ -432,4 +432,23 @@ public final class BotScreens {
             };
         }
     }
+
+    /**
+     * The live event banner: while there is a notification, the first commit's banner card
+     * (app.navigation.ScreenContent case 0) shows it, and a tap runs onClick. The tree shows no use
+     * of onDismiss.
+     */
+    public static void AnimatedBanner(app.network.WSNotification notification, f6.a_2 onClick, f6.a_2 onDismiss,
+            R.q_2 composer, int changed) {
+        composer = composer.Z(-1391860446);
+        p.x_2.b(notification != null, null, null, null, null,
+                Z.f_2.c(-1391860447, new app.navigation.ScreenContent(0, onClick, notification), composer), composer, 1572870);
+        R.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                AnimatedBanner(notification, onClick, onDismiss, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }
