@@ -61,7 +61,7 @@ public final class w_2 {
         V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
         app.navigation.AppComponent component = (app.navigation.AppComponent) ((P5.b_2) context.getApplicationContext()).d();
         app.viewmodel.Connector connector = (app.viewmodel.Connector) R6.d_2.a0(app.viewmodel.Connector.class, owner,
-                new app.viewmodel.ConnectorFactory(component), extras, composer);
+                new app.viewmodel.AppViewModelFactory(component), extras, composer);
         app.admin.AdminContent.renderScreen(sessionStore, navController, connector, onAction, selectedTab, composer, changed);
     }
 }

@@ -135,8 +135,9 @@ public final class o_2 {
 
     /**
      * The project screen ("project_detail/{projectId}"): the project's name in the bar with its back
-     * arrow, then "Задачи проекта" and the project's tasks (GET work/projects/{id}/tasks), each
-     * opening its task, or "Задач пока нет".
+     * arrow, then "Задачи проекта" and, once loaded, the project's tasks (GET work/projects/{id}/tasks),
+     * each opening its task, or "Задач пока нет" (the first commit's TaskScreenContent kinds 0, 1 and
+     * 2: header, loading, empty).
      */
     public static final void d(String projectId, Y1.D_2 navController, ApiService apiService, f6.a_2 onBack,
             R.q_2 composer, int changed) {
@@ -151,11 +152,19 @@ public final class o_2 {
             tasks = R.s_2.y(T5.u_2.i);
             composer.i0(tasks);
         }
+        Object loading = composer.L();
+        if (loading == R.l_2.a) {
+            loading = R.s_2.y(Boolean.TRUE);
+            composer.i0(loading);
+        }
         composer.p(false);
         R.Y_2 projectState = (R.Y_2) project;
         R.Y_2 taskState = (R.Y_2) tasks;
+        R.Y_2 loadingState = (R.Y_2) loading;
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadProject(apiService, projectId,
-                (R.StateHolder) projectState, (R.StateHolder) taskState, (kotlin.coroutines.Continuation) continuation), projectId);
+                (R.StateHolder) projectState, (R.StateHolder) taskState, (R.StateHolder) loadingState,
+                (kotlin.coroutines.Continuation) continuation), projectId);
+        boolean isLoading = (Boolean) loadingState.getValue();
         app.network.ProjectResponse shown = (app.network.ProjectResponse) projectState.getValue();
         String title = shown != null ? shown.name : "";
         Z.e_2 topBar = Z.f_2.c(-1129830662, (f6.e_2) (barComposer, barChanged) -> {
@@ -176,8 +185,10 @@ public final class o_2 {
         N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1129830666, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
             f6.c_2 rows = (f6.c_2) listScope -> {
                 z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_LIST_LAMBDA);
-                if (projectTasks.isEmpty()) {
+                if (isLoading) {
                     z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_ITEM_LAMBDA);
+                } else if (projectTasks.isEmpty()) {
+                    z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_EDIT_LAMBDA);
                 }
                 for (Object task : projectTasks) {
                     app.network.TaskResponse taskResponse = (app.network.TaskResponse) task;

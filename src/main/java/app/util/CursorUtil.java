@@ -136,8 +136,10 @@ public final class CursorUtil {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : V1.a_2.b;
-            model = (groups.CreateGroupViewModel) R6.d_2.a0(groups.CreateGroupViewModel.class, owner, a.a_2.p(owner, composer), extras,
-                    composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            app.navigation.AppComponent component = (app.navigation.AppComponent) ((P5.b_2) context.getApplicationContext()).d();
+            model = (groups.CreateGroupViewModel) R6.d_2.a0(groups.CreateGroupViewModel.class, owner,
+                    new app.viewmodel.AppViewModelFactory(component), extras, composer);
         }
         groups.CreateGroupViewModel vm = model;
         R.SnapshotState query = R.s_2.n(vm.query, composer);

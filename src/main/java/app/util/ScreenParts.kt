@@ -69,13 +69,19 @@ suspend fun loadActionLogs(apiService: ApiService, entityType: String, entityId:
     }
 }
 
-/** Loads a project (GET work/projects/{id}) and its tasks (GET work/projects/{id}/tasks); a failure keeps what was shown. */
-suspend fun loadProject(apiService: ApiService, projectId: String, project: R.StateHolder<Any?>, tasks: R.StateHolder<List<Any>>) {
+/**
+ * Loads a project (GET work/projects/{id}) and its tasks (GET work/projects/{id}/tasks); a failure keeps
+ * what was shown. Loading ends either way.
+ */
+suspend fun loadProject(apiService: ApiService, projectId: String, project: R.StateHolder<Any?>, tasks: R.StateHolder<List<Any>>,
+    loading: R.StateHolder<Boolean>) {
     try {
         project.value = apiService.getProject(projectId)
         tasks.value = apiService.getProjectTasks(projectId)
     } catch (e: Exception) {
         Log.e("PROJECT", "project load failed", e)
+    } finally {
+        loading.value = false
     }
 }
 

@@ -15,15 +15,3 @@ class Connector(
     apiService: ApiService,
     activeChatManager: ActiveChatManager,
 ) : NotificationHandler(sessionStore, client, chatRepository, apiService, activeChatManager)
-
-/** Builds the main screen's Connector from the app's singletons, for the main route's entry. */
-class ConnectorFactory(private val component: app.navigation.AppComponent) : androidx.lifecycle.ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = Connector(
-        component.sessionStoreProvider.get() as SessionStore,
-        component.webSocketClientProvider.get() as WebSocketClient,
-        component.chatRepositoryProvider.get() as ChatRepository,
-        component.apiServiceProvider.get() as ApiService,
-        component.localDataSourceProvider.get() as ActiveChatManager,
-    ) as T
-}

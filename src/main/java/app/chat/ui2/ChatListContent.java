@@ -96,7 +96,7 @@ public final class ChatListContent implements f6.e_2 {
                         rememberedValue2 = new app.account.PickImageLauncher(lazyListState, 2);
                         composer.i0(rememberedValue2);
                     }
-                    f6.a_2 pickImage = ((functions.ComposableContent) rememberedValue2)::invoke;
+                    f6.a_2 pickImage = (f6.a_2) rememberedValue2;
                     composer.p(false);
                     composer.X(-1816580171);
                     boolean changedViewModel2 = composer.h(viewModel);
