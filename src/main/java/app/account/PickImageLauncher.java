@@ -17,7 +17,7 @@ import picker.DefaultMediaType;
 import picker.DefaultPickerOption;
 import picker.ImageMediaType;
 
-public final class PickImageLauncher implements ComposableContent {
+public final class PickImageLauncher implements f6.a_2 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class PickImageLauncher implements ComposableContent {
     }
 
     @Override
-    public final Object invoke()
+    public final Object a()
     {
         final int kind = this.kind;
         final ResultLauncher launcher$delegate = this.launcher$delegate;

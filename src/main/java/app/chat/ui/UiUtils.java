@@ -134,10 +134,7 @@ public final class UiUtils {
                 composer, 805306416, 509);
         R.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (f6.e_2) (nextComposer, ignored) -> {
-                SessionActionsScreen(sessionStore, apiService, onSuccess, onBack, (R.q_2) nextComposer, changed | 1);
-                return S5.B_2.a;
-            };
+            scope.d = new app.auth.SwitchContent(sessionStore, apiService, onSuccess, onBack, changed, 1);
         }
     }
 

@@ -1,8 +1,9 @@
 package app.details.ui;
 
 /**
- * Closes the company dialog by clearing the chosen tenant: kind 10 is the dialog's dismiss
- * request, kind 11 its cancel button.
+ * Sets a remembered state: kind 13 opens the main screen's account menu; 14 closes it, 15 closes
+ * the new-chat dialog and 19 a message's menu; the others (10 and 11, the company dialog's dismiss
+ * and cancel, 16 the message dialog's) clear the chosen value.
  */
 public final class StateSetterAction implements f6.a_2 {
     public final R.Y_2 state;
@@ -15,7 +16,19 @@ public final class StateSetterAction implements f6.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(null);
+        switch (this.kind) {
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 14:
+            case 15:
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
         return S5.B_2.a;
     }
 }
