@@ -1,9 +1,10 @@
 package app.details.ui;
 
 /**
- * Sets a remembered state: kind 13 opens the main screen's account menu; 14 closes it, 15 closes
- * the new-chat dialog and 19 a message's menu; the others (10 and 11, the company dialog's dismiss
- * and cancel, 16 the message dialog's) clear the chosen value.
+ * Actions on one remembered state (R8 merged them; kind says which). Kinds 10 and 11 (the company
+ * dialog's dismiss and cancel) and 16 (the chat's message menu) clear the value; kind 13 opens the
+ * chats screen's account menu; 14 closes it, 15 closes the new-dialog chooser, 19 the chat details
+ * menu.
  */
 public final class StateSetterAction implements f6.a_2 {
     public final R.Y_2 state;
