@@ -21,7 +21,7 @@ public final class AdminContent {
      * The screen after sign-in: the access state (AccessStateResolver, from the route's tab, the
      * role and the company's lock) picks the profile, the main screen or the admin or department
      * manager screen (AdminScreenLambda), with the live banner over it; the WebSocket connects
-     * with the session's token.
+     * under the session's user id (the socket's address names the user).
      */
     public static final void renderScreen(SessionStore session, Y1.D_2 navController, Connector connector, f6.a_2 onLogout,
             int selectedTab, R.q_2 composer, int changed) {
@@ -37,7 +37,7 @@ public final class AdminContent {
             composer.i0(access);
         }
         composer.p(false);
-        String token = session.getToken();
+        String token = session.getUserId();
         R.s_2.f(composer, new WebSocketConnectCoroutine(token, connector, null), token);
         ApiService apiService = connector.apiService;
         N.I4_2.a(null, null, null, null, null, 0, 0L, 0L, null,

@@ -7,7 +7,6 @@ import app.ui2.ListItemGetter;
 import Y1.D_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.stats.StatsContentLambda;
@@ -18,7 +17,7 @@ import java.util.List;
  * kind is fixed by which constructor ran. The two differ only in argument order: 0 fills a
  * LazyColumn from the list in state, 1 navigates to a chat by id.
  */
-public final class ChatNavigationLambda implements Function1 {
+public final class ChatNavigationLambda implements f6.c_2 {
     public final int kind;
     public final Y_2 state;
     public final D_2 navController;
@@ -36,7 +35,7 @@ public final class ChatNavigationLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object k(Object object) {
         switch (this.kind) {
             case 0: {
                 z.i_2 lazyListScope = (z.i_2)object;

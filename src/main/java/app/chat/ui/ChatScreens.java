@@ -441,7 +441,8 @@ public abstract class ChatScreens {
                 composer.i0(newClickAction);
                 cachedClick = newClickAction;
             }
-            f6.Function0 clickAction = (f6.Function0) cachedClick;
+            // A failed own message gets a retry callback (onDeleteClick); its click sends it again.
+            f6.Function0 clickAction = onDeleteClick != null ? onDeleteClick : (f6.Function0) cachedClick;
             Object cachedSecondary = ComposerHelpers.nextRememberedValue(composer, false, 381392851);
             if (cachedSecondary == empty) {
                 cachedSecondary = new DefaultValueProvider(28);

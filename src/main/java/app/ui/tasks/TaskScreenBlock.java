@@ -37,7 +37,7 @@ import app.auth.ClickLambda;
 import app.auth.StateAction;
 import app.callbacks.ValueChangeLambda;
 import app.chat.ui2.ChatDialogs;
-import app.chat.ui2.ChatViewModel;
+import app.conversation.ConversationViewModel;
 import app.chat.ui2.MessageComposables;
 import app.chat.ui2.OpenFileAction;
 import app.common.ErrorBanner;
@@ -492,10 +492,10 @@ public final class TaskScreenBlock implements f6.f_2 {
                     composer5.X(-1039537441);
                     // The second item's action is rebuilt only when the view model instance
                     // changes.
-                    boolean h5 = composer5.h((ChatViewModel) this.thirdArg);
+                    boolean h5 = composer5.h((ConversationViewModel) this.thirdArg);
                     Object L15 = composer5.L();
                     if (h5 || L15 == R.l_2.a) {
-                        ViewModelAction h6 = new ViewModelAction((Y_2) this.fourthArg, (ChatViewModel) this.thirdArg, (Y_2) this.sixthArg, 4);
+                        ViewModelAction h6 = new ViewModelAction((Y_2) this.fourthArg, (ConversationViewModel) this.thirdArg, (Y_2) this.sixthArg, 4);
                         composer5.i0(h6);
                         L15 = h6;
                     }

@@ -1,0 +1,152 @@
+package com.selvevik.tas
+
+import android.content.ClipboardManager
+import android.content.Context
+import chat.repository.ChatRepository
+import devserver.DevServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 13-16: the chat list, an open chat, sending, and editing or deleting one's own message. */
+@RunWith(RobolectricTestRunner::class)
+class MessengerJobsTest {
+    private val server = DevServer()
+    private lateinit var anna: Person
+    private lateinit var bob: Person
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("tas.server", server.url)
+        anna = server.register("anna", "Anna", "Lind")
+        bob = server.register("bob", "Bob", "Berg")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+
+    /** Types into the chat's input field. */
+    private fun type(activity: android.app.Activity, text: String) {
+        findView(activity, "Отправить").rootView.editTexts().last().setText(text)
+        waitUntil(activity, "\"$text\" typed") { "[$text]" in screenLines(activity) }
+    }
+
+    @Test
+    fun chatListComesIntoRoomWithUnreadCountAndOnlineStatusAndShowsOffline() {
+        server.listen(bob)
+        val chatId = server.directChat(bob, anna, "Привет", "Как дела?")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Как дела?")
+        val lines = screenLines(activity)
+        assertEquals(lines.toString(), "В сети", lines[lines.indexOf("Bob Berg") + 1])
+        assertTrue(lines.toString(), "2" in lines)
+        assertEquals(listOf(listOf("2", "1")), roomRows("SELECT unread_count, is_online FROM chats WHERE id = ?", chatId))
+
+        server.stop()
+        val offline = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForText(offline, "Как дела?")
+        assertTrue("2" in screenLines(offline))
+    }
+
+    @Test
+    fun openedChatShowsTheNewestPageMarksItReadAndLoadsOlderPages() {
+        val chatId = server.directChat(bob, anna, *Array(60) { "Сообщение ${it + 1}" })
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Сообщение 60")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Сообщение 11")
+        assertFalse(screenLines(activity).contains("Сообщение 10"))
+        waitUntil(activity, "read marks on the server") { server.messages.values.count { anna.id in it.readBy } == 50 }
+        assertEquals(listOf(listOf("10")), roomRows("SELECT unread_count FROM chats WHERE id = ?", chatId))
+
+        // The screen asks for the older page when scrolled to its oldest message.
+        val repository = component().chatRepositoryProvider.get() as ChatRepository
+        assertFalse(runBlocking { repository.loadOlderMessages(chatId, null) })
+        waitForText(activity, "Сообщение 1")
+        assertEquals(listOf(listOf("60")), roomRows("SELECT COUNT(*) FROM messages WHERE chat_id = ?", chatId))
+    }
+
+    @Test
+    fun replyIsStoredThenConfirmedAndReachesTheOther() {
+        val bobEvents = server.listen(bob)
+        server.directChat(bob, anna, "Как дела?")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Как дела?")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Как дела?")
+        click(activity, "Как дела?")
+        click(activity, "Ответить")
+        type(activity, "Всё хорошо")
+        click(activity, "Отправить")
+        waitUntil(activity, "delivery") { "Всё хорошо" in screenLines(activity) && "Доставлено" in screenDescriptions(activity) }
+
+        val sent = server.messages.values.single { it.senderId == anna.id }
+        assertEquals("Всё хорошо", sent.text)
+        assertEquals(server.messages.values.first().id, sent.parentId)
+        assertEquals(listOf(listOf("1", sent.id)), roomRows("SELECT sync_status, server_id FROM messages WHERE text = ?", "Всё хорошо"))
+        waitUntil(activity, "Bob's event") { bobEvents.any { it.getString("type") == "NEW_MESSAGE" } }
+    }
+
+    @Test
+    fun failedSendIsMarkedAndItsClickSendsItAgain() {
+        val chatId = server.directChat(bob, anna, "Как дела?")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Как дела?")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Как дела?")
+        synchronized(server.lock) { server.chats.getValue(chatId).members.remove(anna.id) }
+        type(activity, "Всё хорошо")
+        click(activity, "Отправить")
+        waitUntil(activity, "the failed mark") { "Ошибка" in screenDescriptions(activity) }
+        assertEquals(listOf(listOf("2", null)), roomRows("SELECT sync_status, server_id FROM messages WHERE text = ?", "Всё хорошо"))
+
+        synchronized(server.lock) { server.chats.getValue(chatId).members[anna.id] = "member" }
+        click(activity, "Всё хорошо")
+        waitUntil(activity, "delivery") { "Доставлено" in screenDescriptions(activity) }
+        assertEquals("Всё хорошо", server.messages.values.single { it.senderId == anna.id }.text)
+    }
+
+    @Test
+    fun ownMessageIsEditedAndDeletedOnTheServerAndForTheOtherAndTextIsCopied() {
+        val bobEvents = server.listen(bob)
+        server.directChat(bob, anna, "Как дела?")
+        server.directChat(anna, bob, "Черновик")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Черновик")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Как дела?")
+
+        click(activity, "Как дела?")
+        click(activity, "Копировать")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Как дела?", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        click(activity, "Черновик")
+        click(activity, "Редактировать")
+        type(activity, "Исправлено")
+        click(activity, "Отправить")
+        waitForText(activity, "Исправлено")
+        val mine = server.messages.values.single { it.senderId == anna.id }
+        waitUntil(activity, "the edit on the server") { mine.edited && mine.text == "Исправлено" }
+        waitUntil(activity, "Bob's edit event") { bobEvents.any { it.getString("type") == "MESSAGE_EDITED" } }
+
+        click(activity, "Исправлено")
+        click(activity, "Удалить")
+        click(activity, "Удалить")
+        waitForText(activity, "Сообщение удалено")
+        waitUntil(activity, "the delete on the server") { mine.deleted }
+        waitUntil(activity, "Bob's delete event") { bobEvents.any { it.getString("type") == "MESSAGE_DELETED" } }
+    }
+}
