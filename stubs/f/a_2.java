@@ -9,7 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stands in for the androidx.activity.result.contract.ActivityResultContracts classes R8 merged
- * under one name, told apart by kind: 0 GetContent (a MIME type in, a Uri out), 1 PickVisualMedia
+ * under one name, told apart by kind: 0 GetMultipleContents (a MIME type in, the picked Uris out, as
+ * the chat's picker callback reads them), 1 PickVisualMedia
  * (a media.PickMediaRequest in, the picked Uri out), 2 RequestPermission (a permission in, whether
  * it was granted out). Each delegates to the real contract.
  */
@@ -21,7 +22,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         switch (kind) {
             case 0:
-                contract = new ActivityResultContracts.GetContent();
+                contract = new ActivityResultContracts.GetMultipleContents();
                 break;
             case 1:
                 contract = new ActivityResultContracts.PickVisualMedia();

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 16: the task screen's file-picker result; a picked file is added to the selected files, a
- * cancelled pick (null) changes nothing. Kind 4: the verification-code field's edit; the text becomes
+ * Kind 16: the task screen's file-picker result; the picked files (a list) are added to the selected
+ * files, a cancelled pick (null or empty) changes nothing. Kind 4: the verification-code field's edit; the text becomes
  * the state's value.
  */
 public final class w_2 implements f6.c_2 {
@@ -23,7 +23,7 @@ public final class w_2 implements f6.c_2 {
             selectedFiles.setValue(uri);
         } else if (uri != null) {
             List<Object> files = new ArrayList<>((List<?>) selectedFiles.getValue());
-            files.add(uri);
+            files.addAll((List<?>) uri);
             selectedFiles.setValue(files);
         }
         return S5.B_2.a;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 13-16: the chat list, an open chat, sending, and editing or deleting one's own message. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +98,26 @@ class MessengerJobsTest {
         assertEquals(server.messages.values.first().id, sent.parentId)
         assertEquals(listOf(listOf("1", sent.id)), roomRows("SELECT sync_status, server_id FROM messages WHERE text = ?", "Всё хорошо"))
         waitUntil(activity, "Bob's event") { bobEvents.any { it.getString("type") == "NEW_MESSAGE" } }
+    }
+
+    @Test
+    fun pickedFileIsUploadedAndSentWithTheMessage() {
+        server.directChat(bob, anna, "Пришли отчёт")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Пришли отчёт")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Пришли отчёт")
+        click(activity, "AttachFile")
+        val file = java.io.File.createTempFile("report", ".txt").apply { writeText("отчёт за май") }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        type(activity, "Вот")
+        click(activity, "Отправить")
+
+        waitUntil(activity, "the message on the server") { server.messages.values.any { it.senderId == anna.id } }
+        val sent = server.messages.values.single { it.senderId == anna.id }
+        assertEquals("Вот", sent.text)
+        assertEquals("отчёт за май", String(server.files.getValue(sent.fileIds.single()).bytes))
     }
 
     @Test
