@@ -197,15 +197,9 @@ public final class BotScreens {
             if (bots.isEmpty()) {
                 EmptyBotsState(0, (runtime.Composer) body);
             } else {
-                // Each item as app.ui2.ComposeCaseLambda case 0 draws it; that file is still out of the build.
                 f6.c_2 rows = (f6.c_2) listScope -> {
                     ((z.i_2) listScope).s(bots.size(), null, new app.ui2.ListItemGetter(0, bots),
-                            new Z.e_2(-1187401131, (f6.g_2) (itemScope, index, itemComposer, itemChanged) -> {
-                                app.network.BotCreateResponse bot = bots.get(((Number) index).intValue());
-                                BotTokenCard(bot, new N.ItemActionLambda(2, viewModel, bot),
-                                        new N.ItemActionLambda(3, bot, editing), (R.q_2) itemComposer, 0);
-                                return S5.B_2.a;
-                            }, true));
+                            new Z.e_2(-1187401131, new app.ui2.ComposeCaseLambda(bots, viewModel, editing, 0), true));
                     return S5.B_2.a;
                 };
                 b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null, null,
@@ -252,21 +246,14 @@ public final class BotScreens {
             creating.setValue(Boolean.FALSE);
             return S5.B_2.a;
         };
-        // The confirm button as app.effects.SettingsContent case 1 (with ActionLauncher kind 2) draws it.
-        N.B4_2.a(close, Z.f_2.c(-1187401133, (f6.e_2) (buttonComposer, buttonChanged) -> {
-            boolean ready = !o6.l_2.g0((String) username.getValue()) && !o6.l_2.g0((String) name.getValue());
-            N.B4_2.b((f6.a_2) () -> {
-                String url = (String) webhook.getValue();
-                app.network.BotCreateRequest request = new app.network.BotCreateRequest((String) username.getValue(),
-                        (String) name.getValue(), o6.l_2.g0(url) ? null : url);
-                concurrent.BuildersKt.u(androidx.lifecycle.P_2.j(viewModel), null, null,
-                        new app.ui2.CreateBotCoroutine(viewModel, request, null), 3);
-                creating.setValue(Boolean.FALSE);
-                return S5.B_2.a;
-            }, null, ready, null, null, null, null, null, null, app.ui2.BotScreenLambdas.createButtonLambda,
-                    (R.q_2) buttonComposer, 805306368, 506);
+        functions.ContentRenderer create = (user, displayName, url) -> {
+            concurrent.BuildersKt.u(androidx.lifecycle.P_2.j(viewModel), null, null, new app.ui2.CreateBotCoroutine(viewModel,
+                    new app.network.BotCreateRequest((String) user, (String) displayName, (String) url), null), 3);
+            creating.setValue(Boolean.FALSE);
             return S5.B_2.a;
-        }, composer), null, Z.f_2.c(-1187401134, (f6.e_2) (buttonComposer, buttonChanged) -> {
+        };
+        N.B4_2.a(close, Z.f_2.c(-1187401133, new app.effects.SettingsContent(create, username, name, webhook, 1), composer),
+                null, Z.f_2.c(-1187401134, (f6.e_2) (buttonComposer, buttonChanged) -> {
             N.B4_2.p(close, null, false, null, null, null, null, null, null, app.ui2.BotScreenLambdas.cancelTextButtonAltLambda,
                     (R.q_2) buttonComposer, 805306368, 510);
             return S5.B_2.a;
@@ -286,20 +273,10 @@ public final class BotScreens {
             int changed) {
         composer = composer.Z(-1187401136);
         N.B4_2.d(onEdit, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null,
-                // The content of app.navigation.ScreenContent case 1, which is still out of the build.
-                Z.f_2.c(-1187401137, (f6.f_2) (cardScope, cardComposer, cardChanged) -> {
-                    R.q_2 card = (R.q_2) cardComposer;
-                    label(bot.displayName, card);
-                    label("@" + bot.username, card);
-                    N.B4_2.h(onResetToken, null, false, null, null, app.ui2.BotScreenLambdas.resetTokenButtonLambda, card, 196608, 30);
-                    return S5.B_2.a;
-                }, composer), composer, 100663296, 252);
+                Z.f_2.c(-1187401137, new app.navigation.ScreenContent(1, onResetToken, bot), composer), composer, 100663296, 252);
         R.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (f6.e_2) (nextComposer, ignored) -> {
-                BotTokenCard(bot, onResetToken, onEdit, (R.q_2) nextComposer, changed | 1);
-                return S5.B_2.a;
-            };
+            scope.d = new app.navigation.ComposeWrapper((Object) bot, (Object) onResetToken, (Object) onEdit, changed, 6);
         }
     }
 
@@ -324,21 +301,8 @@ public final class BotScreens {
                     (R.q_2) buttonComposer, 805306368, 510);
             return S5.B_2.a;
         }, composer), null, null, null, app.ui2.BotScreenLambdas.botCreatedMessageLambda,
-                Z.f_2.c(-1187401141, (f6.e_2) (textComposer, textChanged) -> {
-                    // The same content as app.effects.SettingsContent case 2, which is still out of the build.
-                    column((R.q_2) textComposer, inner -> {
-                        label("Скопируйте эти данные. После закрытия окна секреты будут недоступны!", inner);
-                        label("API Токен (для отправки сообщений):", inner);
-                        label(token, inner);
-                        N.B4_2.p(onCopyToken, null, false, null, null, null, null, null, null,
-                                app.ui2.BotScreenLambdas.copyTokenButtonLambda, inner, 805306368, 510);
-                        label("Webhook Secret (для проверки подписи):", inner);
-                        label(secret, inner);
-                        N.B4_2.p(onCopySecret, null, false, null, null, null, null, null, null,
-                                app.ui2.BotScreenLambdas.copySecretButtonLambda, inner, 805306368, 510);
-                    });
-                    return S5.B_2.a;
-                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16348);
+                Z.f_2.c(-1187401141, new app.effects.SettingsContent(onCopyToken, token, onCopySecret, secret, 2), composer), null, 0L,
+                0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16348);
         R.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (f6.e_2) (nextComposer, ignored) -> {
@@ -371,10 +335,7 @@ public final class BotScreens {
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
         R.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (f6.e_2) (nextComposer, ignored) -> {
-                UpdateBotDialog(bot, onDismiss, onSave, (R.q_2) nextComposer, changed | 1);
-                return S5.B_2.a;
-            };
+            scope.d = new app.navigation.ComposeWrapper(bot, onDismiss, onSave, changed, 5);
         }
     }
 
