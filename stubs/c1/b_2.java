@@ -20,23 +20,9 @@ public final class b_2 {
         return (s0.f_2) icon;
     }
 
-    /**
-     * The group trace of a slot reader from group on up to the root: one e0.b_2 (group key, no
-     * source information, the slot as the first one's location) per group.
-     */
+    /** The group trace of a slot reader from group on up to the root: app.chat.ui.ChatScreens.collectGroupPath. */
     public static java.util.ArrayList z(R.G0_2 reader, int group, Integer slot) {
-        java.util.ArrayList trace = new java.util.ArrayList();
-        Object location = slot;
-        while (group >= 0 && group < reader.c) {
-            trace.add(new e0.b_2(reader.i(group), null, location));
-            location = null;
-            int parent = reader.q(group);
-            if (parent >= group) {
-                break;
-            }
-            group = parent;
-        }
-        return trace;
+        return app.chat.ui.ChatScreens.collectGroupPath(reader, group, slot);
     }
 
     /**
