@@ -9,9 +9,10 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * Kind 6: a status chosen in the task's status menu. The menu closes and the task moves to the
- * status (PATCH work/tasks/{id}/status, old and new by their wire names); on success
- * onStatusChanged gets the new status, on failure the task stays as it was.
+ * Kind 6: a status chosen in the task's status menu. The task moves to the status (PATCH
+ * work/tasks/{id}/status, old and new by their wire names); on success onStatusChanged gets the new
+ * status, on failure the task stays as it was; then the menu closes (closing it first would leave
+ * the composition that owns the scope before the answer comes).
  */
 class LaunchAction(
     @JvmField val scope: r6.t_2,
@@ -23,7 +24,6 @@ class LaunchAction(
     @JvmField val kind: Int,
 ) : f6.a_2 {
     override fun a(): Any {
-        menuExpanded.value = false
         scope.launch {
             try {
                 apiService!!.updateTaskStatus(task.id,
@@ -31,6 +31,8 @@ class LaunchAction(
                 onStatusChanged.k(status)
             } catch (e: Exception) {
                 Log.e("TASK", "status change failed", e)
+            } finally {
+                menuExpanded.value = false
             }
         }
         return S5.B_2.a
