@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Confirm buttons (R8 merged them; kind says which). Kind 1, the task deadline's time dialog: the
- * chosen day at the chosen time becomes the task's deadline (PATCH work/tasks/{id}); the dialog
- * closes, the screen's task becomes the answer and onDone runs. Kind 0, an employee's access: the
+ * chosen day at the chosen time becomes the task's deadline (PATCH work/tasks/{id}); the screen's
+ * task becomes the answer and onDone runs; then the dialog closes. Kind 0, an employee's access: the
  * flag says block (PATCH accounts/users/{id}/deactivate) or activate (.../activate); onDone runs
  * after it.
  */
@@ -45,7 +45,6 @@ class LoginFormAction private constructor(
             calendar.set(Calendar.HOUR_OF_DAY, (third as N.o6_2).hour)
             calendar.set(Calendar.MINUTE, (third as N.o6_2).minute)
             val deadline = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(calendar.time)
-            (fifth as R.Y_2).value = false
             scope.launch {
                 try {
                     val updated = apiService.updateTask(task.id, UpdateTaskRequest(3, null, null, deadline))
@@ -53,6 +52,8 @@ class LoginFormAction private constructor(
                     onDone.a()
                 } catch (e: Exception) {
                     Log.e("TASK", "deadline not saved", e)
+                } finally {
+                    (fifth as R.Y_2).value = false
                 }
             }
         } else {
