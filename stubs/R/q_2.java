@@ -198,9 +198,21 @@ public class q_2 {
         }
     }
 
+    /**
+     * A RememberObserver kept by remember (i0), as Compose's RememberObserverHolder: only these are
+     * told they are remembered and forgotten, not a value that changed/changedInstance keeps to compare.
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+        if (value instanceof Held) {
+            RememberObserver observer = ((Held) value).observer;
             if (!remembered.remove(observer)) {
                 forgotten.add(observer);
             }
@@ -213,6 +225,9 @@ public class q_2 {
         Object value;
         if (frame.slot < slots.size()) {
             value = slots.get(frame.slot);
+            if (value instanceof Held) {
+                value = ((Held) value).observer;
+            }
         } else {
             slots.add(value = l_2.a);
         }
@@ -221,13 +236,19 @@ public class q_2 {
         return value;
     }
 
-    private void setSlot(int index, Object value) {
-        Object old = top.group.slots.set(index, value);
-        if (old != value) {
-            forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
-            }
+    private void setSlot(int index, Object value, boolean remember) {
+        List<Object> slots = top.group.slots;
+        Object old = slots.get(index);
+        boolean held = remember && value instanceof RememberObserver;
+        if ((old instanceof Held ? ((Held) old).observer : old) == value && (old instanceof Held) == held) {
+            return;
+        }
+        forgetValue(old);
+        if (held) {
+            slots.set(index, new Held((RememberObserver) value));
+            remembered.add((RememberObserver) value);
+        } else {
+            slots.set(index, value);
         }
     }
 
@@ -243,14 +264,14 @@ public class q_2 {
             nextSlot();
         }
         frame.read = false;
-        setSlot(frame.slot - 1, value);
+        setSlot(frame.slot - 1, value, true);
     }
 
     public final boolean f(Object value) {
         Object old = nextSlot();
         top.read = false;
         if (old == l_2.a || !Objects.equals(old, value)) {
-            setSlot(top.slot - 1, value);
+            setSlot(top.slot - 1, value, false);
             return true;
         }
         return false;
@@ -260,7 +281,7 @@ public class q_2 {
         Object old = nextSlot();
         top.read = false;
         if (old != value) {
-            setSlot(top.slot - 1, value);
+            setSlot(top.slot - 1, value, false);
             return true;
         }
         return false;
