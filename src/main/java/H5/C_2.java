@@ -2,9 +2,8 @@ package H5;
 
 /**
  * Content blocks with a scope: app.navigation.ScreenContent under another name (same arguments and
- * kinds: 2 the navigation bar's items, 7 the card of the main screen's new-dialog dialog).
- * ScreenContent waits on UiScreens to join the build; until then each draws nothing (the dialog
- * still closes by its dismiss).
+ * kinds: 2 the navigation bar's items, 7 the card of the main screen's new-dialog dialog); each
+ * draws what ScreenContent draws.
  */
 public final class C_2 implements f6.f_2 {
     public final int kind;
@@ -19,6 +18,6 @@ public final class C_2 implements f6.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        return S5.B_2.a;
+        return new app.navigation.ScreenContent(kind, first, second).i(scope, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import Y1.D_2;
 /**
  * kind 0 opens "create_group". Any other value opens "create_chat".
  */
-public final class CreateNavigationAction implements Function0 {
+public final class CreateNavigationAction implements f6.a_2 {
     public final int kind;
     public final D_2 navController;
     public final Y_2 state;
@@ -23,7 +23,7 @@ public final class CreateNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // state is reset before navigating, so it is already false when the new
