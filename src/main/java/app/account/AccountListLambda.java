@@ -20,7 +20,6 @@ import app.auth.AuthViewModel;
 import app.details.ui.EmployeeListItem;
 import app.network.UserResponse;
 
-import functions.ClickCallback;
 
 import jvm.Intrinsics;
 
@@ -45,7 +44,7 @@ import headers.HeaderContent;
  * fields hold different types for each kind, so the casts in invoke are valid only for the
  * matching constructor.
  */
-public final class AccountListLambda implements ClickCallback {
+public final class AccountListLambda implements f6.c_2 {
 
     public final int kind;
 
@@ -85,7 +84,7 @@ public final class AccountListLambda implements ClickCallback {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object k(final Object obj) {
         final int kind = this.kind;
         final StateHolder profileState$delegate = this.profileState$delegate;
 

@@ -1,38 +1,23 @@
 package app.botchat
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.network.ApiService
 import app.network.chats.ChatDto
-import app.network.chats.UserSearchResponse
+import app.users.UserSearchViewModel
 import chat.repository.ChatRepository
 import dalnobex.InstallerAdapter
-import kotlinx.coroutines.launch
 
 /**
- * The new-chat screen: finds people and bots by name, and opens a direct chat with a person or a
- * chat with a bot. The chat the server makes is stored at once, so the chat screen finds it.
+ * The new-chat screen: the user search (the rows are people and bots, GET accounts/users/search as
+ * UserSearchResponse), and it opens a direct chat with a person or a chat with a bot. The chat the
+ * server makes is stored at once, so the chat screen finds it. The new-chat chain (TaskScreenBlock,
+ * AccountListLambda kind 1, EmployeeListItem kind 1, OpenChatClick kind 1) hands this one on.
  */
 class BotChatViewModel(
-    @JvmField val apiService: ApiService,
+    apiService: ApiService,
     @JvmField val repository: ChatRepository,
     @JvmField val botRepository: InstallerAdapter,
-) : ViewModel() {
-    @JvmField val results: u6.Y_2<List<UserSearchResponse>> = u6.N_2.b(emptyList())
-    @JvmField val isLoading: u6.Y_2<Boolean> = u6.N_2.b(false)
-
-    fun search(query: String) {
-        viewModelScope.launch {
-            isLoading.value = true
-            try {
-                results.value = if (query.isBlank()) emptyList() else apiService.searchUserSummaries(query)
-            } catch (e: Exception) {
-                results.value = emptyList()
-            } finally {
-                isLoading.value = false
-            }
-        }
-    }
+) : UserSearchViewModel(apiService) {
+    override suspend fun find(text: String): List<Any?> = apiService.searchUserSummaries(text)
 
     /** The direct chat with the user (the server makes it once); null when it failed. */
     suspend fun createDirectChat(targetUserId: String): String? {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  * The user search: the query as typed, and for a query longer than two characters the users the
  * server finds (GET accounts/users/search?q); searching is set while a search runs, error holds
  * the last failure until it is dismissed. The user lists name it listing.ListingModel and
- * viewmodel.ChatViewModel.
+ * viewmodel.ChatViewModel; the new-chat screen's is app.botchat.BotChatViewModel.
  */
-class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel(), listing.ListingModel {
+open class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel(), listing.ListingModel {
     @JvmField val query: R.Y_2 = R.s_2.y("")
     @JvmField val results: R.Y_2 = R.s_2.y(emptyList<UserResponse>())
     @JvmField val searching: R.Y_2 = R.s_2.y(false)
@@ -31,7 +31,7 @@ class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel(), l
         job = P_2.j(this).launch {
             searching.value = true
             try {
-                results.value = apiService.searchUsers(text, null)
+                results.value = find(text)
             } catch (e: Exception) {
                 Log.e("USER_SEARCH", "search failed", e)
                 error.value = e.message ?: e.toString()
@@ -40,4 +40,6 @@ class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel(), l
             }
         }
     }
+
+    protected open suspend fun find(text: String): List<Any?> = apiService.searchUsers(text, null)
 }

@@ -1,0 +1,196 @@
+package com.selvevik.tas
+
+import android.app.Activity
+import android.content.ClipboardManager
+import devserver.DevServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 18, 19 and 47: a direct chat with a person or a bot, a group chat, and one's bots. */
+@RunWith(RobolectricTestRunner::class)
+class BotJobsTest {
+    private val server = DevServer()
+    private lateinit var anna: Person
+    private lateinit var bob: Person
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("tas.server", server.url)
+        anna = server.register("anna", "Anna", "Lind")
+        bob = server.register("bob", "Bob", "Berg")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+
+    /** From the chat list: the new-dialog chooser's choice, then the first field of the form it opens. */
+    private fun open(activity: Activity, choice: String) {
+        waitForText(activity, "Чаты")
+        click(activity, "Добавить")
+        click(activity, choice)
+    }
+
+    private fun search(activity: Activity, text: String) {
+        findView(activity, "Назад").rootView.editTexts().first().setText(text)
+        waitForText(activity, "[$text]")
+    }
+
+    private fun clipboard(activity: Activity) =
+        activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
+
+    @Test
+    fun directChatWithAPersonOpensFromTheNewChatSearch() {
+        val activity = startSignedIn(anna)
+        open(activity, "Личный чат")
+        search(activity, "Bob")
+        waitForText(activity, "Bob Berg")
+        click(activity, "Bob Berg")
+        waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
+        val chat = server.chats.values.single()
+        assertEquals(setOf(anna.id, bob.id), chat.members.keys)
+        waitUntil(activity, "the chat's name") { screenLines(activity).contains("Bob Berg") }
+        assertEquals(listOf(listOf("Bob Berg")), roomRows("SELECT name FROM chats WHERE id = ?", chat.id))
+    }
+
+    @Test
+    fun newChatSearchWaitsForThreeCharactersAndSaysWhenNobodyIsFound() {
+        val activity = startSignedIn(anna)
+        open(activity, "Личный чат")
+        search(activity, "Bo")
+        val until = System.currentTimeMillis() + 1000
+        waitUntil(activity, "a second") { System.currentTimeMillis() > until }
+        assertFalse(screenLines(activity).any { it == "Bob Berg" || it == "Пользователи не найдены" })
+        search(activity, "Zzzz")
+        waitForText(activity, "Пользователи не найдены")
+    }
+
+    @Test
+    fun chatWithABotOpensFromTheNewChatSearch() {
+        server.call(bob, "POST", "bots/register", """{"username":"weather_bot","display_name":"Погода"}""")
+        val activity = startSignedIn(anna)
+        open(activity, "Личный чат")
+        search(activity, "weather")
+        waitForText(activity, "Погода")
+        click(activity, "Погода")
+        waitUntil(activity, "the bot's chat screen") { "Отправить" in screenDescriptions(activity) }
+        val chat = server.chats.values.single()
+        assertEquals(server.bots.keys.single(), chat.botId)
+        assertEquals(setOf(anna.id), chat.members.keys)
+        waitUntil(activity, "the bot's name") { screenLines(activity).contains("Погода") }
+    }
+
+    @Test
+    fun groupChatIsCreatedWithTheChosenPeople() {
+        val activity = startSignedIn(anna)
+        open(activity, "Группу")
+        val carl = server.register("carl", "Carl", "Berg")
+        val fields = findView(activity, "Назад").rootView.editTexts()
+        fields[0].setText("Проект")
+        fields[1].setText("Berg")
+        waitForText(activity, "Carl Berg")
+        checkBoxAfter(activity, "Carl Berg").performClick()
+        waitUntil(activity, "Carl chosen") { checkBoxAfter(activity, "Carl Berg").isChecked }
+        click(activity, "Создать")
+        waitUntil(activity, "the group's chat screen") { "Отправить" in screenDescriptions(activity) }
+        val group = server.chats.values.single()
+        assertEquals(listOf("Проект", true), listOf(group.name, group.isGroup))
+        assertEquals(setOf(anna.id, carl.id), group.members.keys)
+        waitUntil(activity, "the group's name") { screenLines(activity).contains("Проект") }
+    }
+
+    @Test
+    fun botsAreListedCreatedEditedAndTheirTokenIsShownOnceAndReset() {
+        server.call(anna, "POST", "bots/register", """{"username":"news_bot","display_name":"Новости"}""")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Чаты")
+        click(activity, "Меню")
+        click(activity, "Боты")
+        waitForText(activity, "@news_bot")
+
+        click(activity, "Создать бота")
+        val fields = findView(activity, "Создать").rootView.editTexts()
+        fields[0].setText("Погода")
+        fields[1].setText("weather_bot")
+        fields[2].setText("https://hook.example/w")
+        waitForText(activity, "[https://hook.example/w]")
+        click(activity, "Создать")
+        waitForText(activity, "Данные бота созданы")
+        val bot = server.bots.values.single { it.username == "weather_bot" }
+        assertEquals(listOf(anna.id, "Погода", "https://hook.example/w"), listOf(bot.ownerId, bot.displayName, bot.webhookUrl))
+        click(activity, "Копировать токен")
+        assertEquals(bot.token, clipboard(activity))
+        click(activity, "Копировать секрет")
+        assertEquals(bot.webhookSecret, clipboard(activity))
+        click(activity, "Я всё сохранил")
+        assertFalse(screenLines(activity).contains(bot.token))
+        waitUntil(activity, "both bots") { screenLines(activity).containsAll(listOf("@news_bot", "Погода", "@weather_bot")) }
+
+        click(activity, "Погода")
+        val edit = findView(activity, "Сохранить").rootView.editTexts()
+        edit[0].setText("Погода сейчас")
+        edit[1].setText("https://hook.example/x")
+        waitForText(activity, "[https://hook.example/x]")
+        click(activity, "Сохранить")
+        waitForText(activity, "Погода сейчас")
+        assertEquals(listOf("Погода сейчас", "https://hook.example/x"), listOf(bot.displayName, bot.webhookUrl))
+
+        val old = bot.token
+        val newsFirst = screenLines(activity).indexOf("@news_bot") < screenLines(activity).indexOf("@weather_bot")
+        findAll(activity, "Сбросить токен")[if (newsFirst) 1 else 0].performClick()
+        waitForText(activity, "Копировать токен")
+        assertNotEquals(old, bot.token)
+        assertTrue(screenLines(activity).contains(bot.token))
+    }
+
+    @Test
+    fun aTakenBotUsernameIsRefusedAndTheFailureShown() {
+        server.call(bob, "POST", "bots/register", """{"username":"weather_bot","display_name":"Погода"}""")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Чаты")
+        click(activity, "Меню")
+        click(activity, "Боты")
+        click(activity, "Создать бота")
+        val fields = findView(activity, "Создать").rootView.editTexts()
+        fields[0].setText("Погода")
+        fields[1].setText("weather_bot")
+        waitForText(activity, "[weather_bot]")
+        click(activity, "Создать")
+        waitForText(activity, "Ошибка сервера: 400")
+        assertEquals(1, server.bots.size)
+    }
+
+    /** The check box that follows the text on screen (a row's). */
+    private fun checkBoxAfter(activity: Activity, text: String): android.widget.CheckBox {
+        var seen = false
+        var found: android.widget.CheckBox? = null
+        fun walk(view: android.view.View) {
+            if (found != null) return
+            if (seen && view is android.widget.CheckBox) found = view
+            if ((view as? android.widget.TextView)?.text?.toString() == text) seen = true
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found ?: throw AssertionError("No check box after \"$text\" on: " + screenLines(activity))
+    }
+
+    private fun findAll(activity: Activity, description: String): List<android.view.View> {
+        val found = ArrayList<android.view.View>()
+        fun walk(view: android.view.View) {
+            if (view.contentDescription?.toString() == description) found.add(view)
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+}
