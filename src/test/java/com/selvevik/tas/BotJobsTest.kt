@@ -2,7 +2,9 @@ package com.selvevik.tas
 
 import android.app.Activity
 import android.content.ClipboardManager
+import app.network.SessionStore
 import devserver.DevServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 18, 19 and 47: a direct chat with a person or a bot, a group chat, and one's bots. */
@@ -61,6 +64,25 @@ class BotJobsTest {
         assertEquals(setOf(anna.id, bob.id), chat.members.keys)
         waitUntil(activity, "the chat's name") { screenLines(activity).contains("Bob Berg") }
         assertEquals(listOf(listOf("Bob Berg")), roomRows("SELECT name FROM chats WHERE id = ?", chat.id))
+    }
+
+    @Test
+    fun anEmployeeGoesStraightToTheNewChatScreen() {
+        server.call(anna, "POST", "accounts/send-verification-code-create-tenant?email=anna@example.com")
+        val owner = server.call(anna, "POST", "tenant/register-tenant",
+            """{"company_name":"Север","verification_code":"${server.lastCode("anna@example.com")}"}""") as JSONObject
+        server.call(Person(anna.id, owner.getString("access_token"), ""), "POST", "accounts/add-user-tenant",
+            """{"user_id":"${bob.id}","role":"employee"}""")
+        server.call(bob, "POST", "accounts/users/switch-tenant?tenant_id=" + owner.getString("tenant_id"))
+        val s = server.call(Person(bob.id, bob.refresh, ""), "POST", "accounts/refresh") as JSONObject
+        (component().sessionStoreProvider.get() as SessionStore).saveSession(bob.id, s.getString("role"), null,
+            s.getString("access_token"), s.getString("refresh_token"), false, s.getString("tenant_id"), s.getString("tenant_name"),
+            null, null, null, null, emptyList())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForText(activity, "Чаты")
+        click(activity, "Добавить")
+        waitForText(activity, "[Поиск]")
+        assertFalse(screenLines(activity).contains("Выберите тип диалога"))
     }
 
     @Test
