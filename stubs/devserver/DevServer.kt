@@ -56,8 +56,8 @@ class DevServer {
     /** The plans on sale; the first is the free one every company starts on. */
     val plans = arrayListOf(
         Plan(id(), "Бесплатный", 5, 0, "Для небольшой команды", 0),
-        Plan(id(), "Команда", 25, 2990, "До 25 сотрудников", 30),
-        Plan(id(), "Бизнес", 100, 9990, "До 100 сотрудников", 30))
+        Plan(id(), "Команда", 25, 299000, "До 25 сотрудников", 30),
+        Plan(id(), "Бизнес", 100, 999000, "До 100 сотрудников", 30))
 
     /** Billing answers unpaid: an invoice request is only recorded, unless a test sets this. */
     @JvmField @Volatile var invoicesPaid = false

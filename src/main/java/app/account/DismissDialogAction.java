@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ComposableContent;
 
-public final class DismissDialogAction implements ComposableContent {
+public final class DismissDialogAction implements f6.Function0 {
 
     public final int kind;
 

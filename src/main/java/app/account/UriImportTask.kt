@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthViewModel
 import app.auth.updateAvatar
+import app.network.UserResponse
 import R.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,20 +17,20 @@ suspend fun CoroutineScope.uriImportTask(
     authViewModel: AuthViewModel,
     context: Context,
     uri: Uri,
-    isUploadingFlag: StateHolder<Boolean>,
+    userState: StateHolder<UserResponse?>,
 ) {
     try {
-        val onComplete = { _: String -> isUploadingFlag.value = false }
-        // launch returns at once, so this catch never sees failures inside updateAvatar; clearing
-        // isUploadingFlag then depends on onComplete.
+        // The uploaded avatar's URL goes into the shown user, with the "Аватар обновлен" toast.
+        val onComplete = { url: String -> AvatarResultHandler(context, userState as runtime.StateHolder, 1).invoke(url); Unit }
+        // launch returns at once, so this catch never sees failures inside updateAvatar; the
+        // upload flag is cleared there.
         authViewModel.viewModelScope.launch {
             authViewModel.updateAvatar(context, uri, onComplete)
         }
     } catch (e: Exception) {
-        // The toast and the flag write run on the main thread.
+        // The toast runs on the main thread.
         withContext(Dispatchers.Main) {
             Toast.makeText(context, "Не удалось загрузить изображение", Toast.LENGTH_SHORT).show()
-            isUploadingFlag.value = false
         }
     }
 }
