@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 10-12: my companies and switching, plans and invoice requests, the limits. */
@@ -35,6 +36,7 @@ class CompanyJobsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
@@ -51,6 +53,15 @@ class CompanyJobsTest {
         val shown = app.openCompanies()
         assertTrue(shown.toString(), shown.containsAll(listOf("Занято: 1 из 5", "Пользовательский режим", "Acme", "Beta")))
 
+        // Where the access was withdrawn the server refuses, and the session stays as it was.
+        anna.members[beta.id]!!.active = false
+        app.click("Beta")
+        app.click("Переключиться")
+        waitUntil({ "no answer" }) { ShadowLog.getLogsForTag("TENANT").isNotEmpty() }
+        assertTrue(app.waitFor("Мои компании").contains("Acme"))
+        assertEquals(acme.id, appStore().prefs.getString("tenant_id", null))
+
+        anna.members[beta.id]!!.active = true
         app.click("Beta")
         app.click("Переключиться")
         waitUntil({ "role " + appStore().role }) { appStore().role == "employee" }

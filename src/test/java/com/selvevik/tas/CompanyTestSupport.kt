@@ -19,6 +19,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** An account on the server stand-in; with a company, it works there in the given role. */
 fun DevServer.account(username: String, company: Tenant? = null, role: String = "admin"): Account {
@@ -42,9 +43,21 @@ fun startSignedIn(server: DevServer, a: Account): MainActivity {
     appStore().saveSession(s.getString("user_id"), opt("role"),
         opt("avatar_url"), s.getString("access_token"), s.getString("refresh_token"), s.getBoolean("is_locked"),
         opt("tenant_id"), opt("tenant_name"), null, null, null, null, emptyList())
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    started += controller
     shadowOf(Looper.getMainLooper()).idle()
-    return activity
+    return controller.get()
+}
+
+private val started = ArrayList<ActivityController<MainActivity>>()
+
+/**
+ * Closes the apps a test started, so that their screens stop following the (static) snapshot
+ * state and don't recompose in the next test.
+ */
+fun closeApps() {
+    started.forEach { it.pause().stop().destroy() }
+    started.clear()
 }
 
 /** The app's own SessionStore, the one its component hands to every screen. */

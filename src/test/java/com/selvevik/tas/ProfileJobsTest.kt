@@ -37,6 +37,7 @@ class ProfileJobsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
