@@ -105,6 +105,12 @@ class CompanyJobsTest {
 
     @Test
     fun anOverQuotaOrFrozenCompanyIsRestricted() {
+        // With free slots the add button opens the company registration.
+        val free = startSignedIn(server, anna)
+        free.openCompanies()
+        free.click("Добавить компанию")
+        free.waitFor("Регистрация компании")
+
         val staff = (1..5).map { server.account("e$it", acme, "employee") }
         val locked = startSignedIn(server, staff[0]).waitFor("Доступ к компании ограничен")
         assertTrue(locked.toString(), locked.contains("Превышен лимит сотрудников. Обратитесь к администратору."))
