@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * Not a test: the README's start command. With -Dtas.start it starts MainActivity (through the
  * manifest and BaseApplication) against the server stand-in (or the server tas.server names) and
  * prints what the screen shows. -Dtas.link gives the launch intent a deep link (such as
- * "https://tas.example/?ref=CODE"), -Dtas.extras notification extras ("chat_id=c1,sender_name=Anna").
+ * "https://app.example/?ref=CODE"), -Dtas.extras notification extras ("chat_id=c1,sender_name=Anna").
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRun {
