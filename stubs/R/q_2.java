@@ -198,9 +198,21 @@ public class q_2 {
         }
     }
 
+    /**
+     * A value remembered through updateRememberedValue; only these are told when they leave (a value
+     * that changed() keeps for comparison is not, as in the real composer).
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+        if (value instanceof Held) {
+            RememberObserver observer = ((Held) value).observer;
             if (!remembered.remove(observer)) {
                 forgotten.add(observer);
             }
@@ -213,6 +225,9 @@ public class q_2 {
         Object value;
         if (frame.slot < slots.size()) {
             value = slots.get(frame.slot);
+            if (value instanceof Held) {
+                value = ((Held) value).observer;
+            }
         } else {
             slots.add(value = l_2.a);
         }
@@ -221,14 +236,19 @@ public class q_2 {
         return value;
     }
 
-    private void setSlot(int index, Object value) {
-        Object old = top.group.slots.set(index, value);
-        if (old != value) {
-            forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
-            }
+    private void setSlot(int index, Object value, boolean remember) {
+        List<Object> slots = top.group.slots;
+        Object old = slots.get(index);
+        boolean hold = remember && value instanceof RememberObserver;
+        if ((old instanceof Held ? ((Held) old).observer : old) == value && (old instanceof Held) == hold) {
+            return;
         }
+        forgetValue(old);
+        if (hold) {
+            remembered.add((RememberObserver) value);
+            value = new Held((RememberObserver) value);
+        }
+        slots.set(index, value);
     }
 
     // Slots
@@ -243,14 +263,14 @@ public class q_2 {
             nextSlot();
         }
         frame.read = false;
-        setSlot(frame.slot - 1, value);
+        setSlot(frame.slot - 1, value, true);
     }
 
     public final boolean f(Object value) {
         Object old = nextSlot();
         top.read = false;
         if (old == l_2.a || !Objects.equals(old, value)) {
-            setSlot(top.slot - 1, value);
+            setSlot(top.slot - 1, value, false);
             return true;
         }
         return false;
@@ -260,7 +280,7 @@ public class q_2 {
         Object old = nextSlot();
         top.read = false;
         if (old != value) {
-            setSlot(top.slot - 1, value);
+            setSlot(top.slot - 1, value, false);
             return true;
         }
         return false;

@@ -51,7 +51,10 @@ public final class NavHostKt {
             navController.setGraph(graph.build(), null);
             composer.i0(navController);
         }
-        k_2 entry = (k_2) R.s_2.n(navController.D, composer).getValue();
+        // The collected state only subscribes: its value can lag a navigation made off the composition
+        // (a popped entry is already destroyed), so the controller's current entry is shown.
+        R.s_2.n(navController.D, composer).getValue();
+        k_2 entry = (k_2) navController.D.getValue();
         if (entry != null && entry.j instanceof ComposeNavigator.Destination) {
             composer.V(-1579360880, entry);
             composer.startProviders(new Object[] {

@@ -226,7 +226,8 @@ internal fun DevServer.accountRoutes() {
     }
     on("GET", "accounts/users/tenants/available") {
         val t = tenants[me.tenantId]
-        mapOf("total_slots" to (t?.let { slots(it) } ?: 0), "used_slots" to (t?.let { employees(it.id).size } ?: 0),
+        // In the personal mode the free plan's slots are open, so a first company can be registered.
+        mapOf("total_slots" to (t?.let { slots(it) } ?: plans[0].totalSlots), "used_slots" to (t?.let { employees(it.id).size } ?: 0),
             "expires_at" to t?.expiresAt,
             "tenants" to me.members.map { (tid, m) ->
                 val c = tenants.getValue(tid)

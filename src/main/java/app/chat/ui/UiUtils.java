@@ -92,7 +92,8 @@ public final class UiUtils {
     /**
      * The personal account sign-up screen ("register"): the account form (AccountCreationScreen)
      * under the "Регистрация" top bar whose arrow goes back (onBack); a registered account calls
-     * onSuccess. The referrer field starts with the code stored from an invitation link.
+     * onSuccess. The referrer field starts with the code stored from an invitation link; the requests'
+     * errors show in the form's error dialog.
      */
     public static final void SessionActionsScreen(app.network.SessionStore sessionStore,
             app.network.ApiService apiService, f6.a_2 onSuccess, f6.a_2 onBack, R.q_2 composer, int changed) {
@@ -125,7 +126,13 @@ public final class UiUtils {
             composer.i0(cachedScope);
         }
         r6.t_2 coroutineScope = (r6.t_2) cachedScope;
+        Object cachedEffect = composer.L();
+        if (cachedEffect == R.l_2.a) {
+            cachedEffect = new app.auth.WaitForeverContinuation(errorMessage, null);
+            composer.i0(cachedEffect);
+        }
         composer.p(false);
+        R.s_2.f(composer, (f6.e_2) cachedEffect, S5.B_2.a);
         N.I4_2.a(null, Z.f_2.c(-1572932771, new app.common.CallbackContent(onBack, 16), composer), null, null, null,
                 0, 0L, 0L, null,
                 Z.f_2.c(-1744774103, new app.auth.AccountCreationScreen(coroutineScope, apiService, context,

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 enum class AppEvent { CONFIG_LOAD }
 
 /**
- * Events the screens react to: requests such as CONFIG_LOAD, and the text of the sign-up requests'
- * errors.
+ * Events the screens react to: requests such as CONFIG_LOAD. The sign-up requests' errors go to
+ * ErrorEvents, which the sign-up screens show.
  */
 object AppEvents {
     private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
@@ -19,6 +19,6 @@ object AppEvents {
     }
 
     suspend fun sendError(e: Exception) {
-        _events.emit(errorText(e, "Ошибка сервера"))
+        ErrorEvents.emitException(e)
     }
 }
