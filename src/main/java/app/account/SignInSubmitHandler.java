@@ -34,7 +34,7 @@ import dispatch.ElementCallbacks;
  * an element that was not delivered, reusing the three fields as the element, the channel and the
  * select instance.
  */
-public final class SignInSubmitHandler implements ContentRenderer {
+public final class SignInSubmitHandler implements f6.f_2 {
 
     public final int kind;
 
@@ -52,7 +52,7 @@ public final class SignInSubmitHandler implements ContentRenderer {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object arg3) {
+    public final Object i(final Object obj, final Object obj2, final Object arg3) {
         final int kind = this.kind;
         final Object viewModel = this.viewModel;
         final Object resultState$delegate = this.resultState$delegate;

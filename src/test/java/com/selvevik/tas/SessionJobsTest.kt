@@ -164,6 +164,23 @@ class SessionJobsTest {
     }
 
     @Test
+    fun changePasswordFromTheProfile() {
+        server.signUp("anna@example.com", "anna", "secret1")
+        val app = startApp()
+        logIn(app, "anna", "secret1")
+        click(app, "Меню")
+        click(app, "Профиль")
+        click(app, "Изменить пароль")
+        type(app, "Новый пароль", "newpass1")
+        click(app, "Отправить код")
+        waitForText(app, "Код из письма")
+        type(app, "Код из письма", server.lastCode("anna@example.com")!!)
+        click(app, "Подтвердить")
+        waitUntil(app, "the reset toast") { toast() == "Пароль изменён" }
+        assertEquals("newpass1", account("anna").password)
+    }
+
+    @Test
     fun wrongCodesShowTheServersMessageAndChangeNothing() {
         server.signUp("boss@example.com", "boss", "secret1")
         val app = startApp()
@@ -199,7 +216,8 @@ class SessionJobsTest {
         val app = startApp()
         logIn(app, "anna", "secret1")
         click(app, "Меню")
-        click(app, "Выйти")
+        click(app, "Профиль")
+        click(app, "Выйти из аккаунта")
         waitUntil(app, "the start screen") { screenLines(app) == listOf("Tas", "Войти") }
 
         assertTrue(app.getTokenManager().getPrefs().all.isEmpty())
