@@ -199,8 +199,8 @@ public class q_2 {
     }
 
     /**
-     * A value remembered through updateRememberedValue; only these are told when they leave (a value
-     * that changed() keeps for comparison is not, as in the real composer).
+     * A RememberObserver kept by remember (i0), as Compose's RememberObserverHolder: only these are
+     * told they are remembered and forgotten, not a value that changed/changedInstance keeps to compare.
      */
     private static final class Held {
         final RememberObserver observer;
@@ -239,16 +239,17 @@ public class q_2 {
     private void setSlot(int index, Object value, boolean remember) {
         List<Object> slots = top.group.slots;
         Object old = slots.get(index);
-        boolean hold = remember && value instanceof RememberObserver;
-        if ((old instanceof Held ? ((Held) old).observer : old) == value && (old instanceof Held) == hold) {
+        boolean held = remember && value instanceof RememberObserver;
+        if ((old instanceof Held ? ((Held) old).observer : old) == value && (old instanceof Held) == held) {
             return;
         }
         forgetValue(old);
-        if (hold) {
+        if (held) {
+            slots.set(index, new Held((RememberObserver) value));
             remembered.add((RememberObserver) value);
-            value = new Held((RememberObserver) value);
+        } else {
+            slots.set(index, value);
         }
-        slots.set(index, value);
     }
 
     // Slots
