@@ -198,6 +198,15 @@ public class q_2 {
         }
     }
 
+    /** A value kept by changed() for the next comparison; unlike a remembered one, it is never told it is forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private void forgetValue(Object value) {
         if (value instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) value;
@@ -234,7 +243,8 @@ public class q_2 {
     // Slots
 
     public final Object L() {
-        return nextSlot();
+        Object value = nextSlot();
+        return value instanceof Compared ? ((Compared) value).value : value;
     }
 
     public final void i0(Object value) {
@@ -247,20 +257,20 @@ public class q_2 {
     }
 
     public final boolean f(Object value) {
-        Object old = nextSlot();
+        Object old = L();
         top.read = false;
         if (old == l_2.a || !Objects.equals(old, value)) {
-            setSlot(top.slot - 1, value);
+            setSlot(top.slot - 1, new Compared(value));
             return true;
         }
         return false;
     }
 
     public final boolean h(Object value) {
-        Object old = nextSlot();
+        Object old = L();
         top.read = false;
         if (old != value) {
-            setSlot(top.slot - 1, value);
+            setSlot(top.slot - 1, new Compared(value));
             return true;
         }
         return false;
