@@ -8,8 +8,9 @@ import app.network.TaskResponse;
 /**
  * The load effect of the task detail screen (AppHelpers.TasksScreen): reads the task
  * (GET work/tasks/{id}) into taskState and its title and description into the edit fields, then
- * the people a task can be given to (GET work/users/task-assignees) into employeesState; loading
- * ends either way.
+ * the people a task can be given to (GET work/users/task-assignees) into employeesState, then its
+ * comments (GET work/tasks/{task_id}/comments) into filesState, the list the screen shows as comment
+ * cards; loading ends either way.
  */
 public final class s_2 extends Y5.i_2 implements f6.e_2 {
     public int label;
@@ -75,6 +76,15 @@ public final class s_2 extends Y5.i_2 implements f6.e_2 {
                 case 2:
                     i6.a_2.O(result);
                     employeesState.setValue(result);
+                    this.label = 3;
+                    result = apiService.getTaskComments(taskId, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    // fall through
+                case 3:
+                    i6.a_2.O(result);
+                    filesState.setValue(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -24,9 +24,6 @@ public final class DetailsComposables {
         return S5.B_2.a;
     }, false);
 
-    /** The divider between the task's details and its files in the task list. */
-    public static final Z.e_2 separatorItem = new Z.e_2(-799615167, (f6.f_2) (itemScope, composer, changed) -> {
-        N.B4_2.g(x.b_2.o(f0.o_2.a, 0.0F, 8, 1), 0.0F, 0L, (R.q_2) composer, 6, 6);
-        return S5.B_2.a;
-    }, false);
+    /** The header over the task's comments in the task list: the first commit's "Комментарии" item. */
+    public static final Z.e_2 separatorItem = ChipStyles.chipStyle11;
 }

@@ -1,5 +1,6 @@
 package com.selvevik.tas
 
+import devserver.Comment
 import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 33, 35 and 37: a task's details, edit, status and assignee, its history, and its project. */
+/** Jobs 33 to 35 and 37: a task's details, edit, status and assignee, its comments, its history, and its project. */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobsTest {
     private val server = DevServer().also { it.start(); System.setProperty("tas.server", it.url) }
@@ -38,6 +39,13 @@ class WorkJobsTest {
         app.click("Анна Линд")
         until { company.task.assigneeId == company.admin.id }
         app.waitFor("Ответственный: Анна Линд")
+    }
+
+    @Test
+    fun taskShowsItsComments() {
+        server.comments += Comment("c1", company.task.id, company.employee.id, "Макет утверждён", emptyList())
+        val lines = company.openTask().waitFor("Макет утверждён")
+        assertTrue(lines.toString(), "Комментарии" in lines)
     }
 
     @Test
