@@ -4,7 +4,7 @@ import devserver.Comment
 import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,11 +70,12 @@ class WorkJobsTest {
     }
 
     @Test
-    fun employeeCannotEditTask() {
+    fun employeeCannotEditTaskNorMoveItOutOfNew() {
         val app = company.openTask(company.employee)
-        val lines = screenLines(app)
-        assertTrue(lines.toString(), "Сверстать главную" in lines)
-        assertFalse(lines.toString(), app.findOrNull("Редактировать") != null)
-        assertEquals("Сверстать главную", company.task.title)
+        assertTrue(screenLines(app).toString(), "Сверстать главную" in screenLines(app))
+        assertNull(app.findOrNull("Редактировать"))
+        app.click("Новая")
+        assertNull(app.findOrNull("В работе"))
+        assertEquals("new", company.task.status)
     }
 }

@@ -54,7 +54,10 @@ class WorkCompany(val server: DevServer) {
      * Signs [who] in through the server and the app's SessionStore, then starts MainActivity as a
      * tap on the push about the task does (task_id, project_id, tenant_id) and waits for the task.
      */
-    fun openTask(who: Account = admin): MainActivity {
+    fun openTask(who: Account = admin): MainActivity = start(who, true).also { it.waitFor("Статус задачи") }
+
+    /** Signs [who] in and starts MainActivity, on the main screen or, with [push], as a tap on the task's push. */
+    fun start(who: Account = admin, push: Boolean = false): MainActivity {
         val request = Request.Builder().url(server.url + "accounts/token")
             .post(FormBody.Builder().add("username", who.username).add("password", who.password).build()).build()
         val s = OkHttpClient().newCall(request).execute().use { JSONObject(it.body.string()) }
@@ -63,9 +66,9 @@ class WorkCompany(val server: DevServer) {
             s.getString("access_token"), s.getString("refresh_token"), false, s.optString("tenant_id"), s.optString("tenant_name"),
             s.optString("department_id"), s.optString("department_name"), null, null, emptyList())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("task_id", task.id).putExtra("project_id", project.id).putExtra("tenant_id", tenant.id)
+        if (push) intent.putExtra("task_id", task.id).putExtra("project_id", project.id).putExtra("tenant_id", tenant.id)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.waitFor("Статус задачи")
+        idle()
         return activity
     }
 }
