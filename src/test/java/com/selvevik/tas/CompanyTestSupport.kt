@@ -1,4 +1,8 @@
-package com.selvevik.tas
+package com.selvevik.tas.company
+
+import com.selvevik.tas.MainActivity
+import com.selvevik.tas.screenLines
+import com.selvevik.tas.BaseApplication
 
 import android.os.Looper
 import android.view.View
