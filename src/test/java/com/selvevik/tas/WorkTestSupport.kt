@@ -19,26 +19,35 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A company on the server stand-in: one department, its admin Anna, the employee Boris, and the
- * project "Сайт" with Boris's task "Сверстать главную".
+ * Base of the work tests: the server stand-in with a company (one department, its admin Anna, the
+ * employee Boris, the project "Сайт" with Boris's task "Сверстать главную"), and the steps a person
+ * takes on the started app (find, click, type, wait).
  */
-class WorkCompany(val server: DevServer) {
+abstract class WorkTest {
+    val server = DevServer().also { it.start(); System.setProperty("tas.server", it.url) }
     val tenant = Tenant("t1", "Ромашка", "a1", server.plans[0]).also { server.tenants[it.id] = it }
     val department = Department("d1", tenant.id, "Продажи").also { server.departments[it.id] = it }
     val admin = person("a1", "anna", "Анна", "Линд", "admin")
     val employee = person("e1", "boris", "Борис", "Орлов", "employee")
-
     val project = Project("p1", tenant.id, "Сайт", "Новый сайт", department.id, admin.id).also { server.projects[it.id] = it }
     val task = Task("k1", tenant.id, "Сверстать главную", "Макет в Figma", admin.id).also {
         it.projectId = project.id
         it.assigneeId = employee.id
         it.departmentId = department.id
         server.tasks[it.id] = it
+    }
+    lateinit var app: MainActivity
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("tas.server")
     }
 
     private fun person(id: String, login: String, first: String, last: String, role: String) =
@@ -54,77 +63,65 @@ class WorkCompany(val server: DevServer) {
      * Signs [who] in through the server and the app's SessionStore, then starts MainActivity as a
      * tap on the push about the task does (task_id, project_id, tenant_id) and waits for the task.
      */
-    fun openTask(who: Account = admin): MainActivity = start(who, true).also { it.waitFor("Статус задачи") }
-
-    /** Signs [who] in and starts MainActivity, on the main screen or, with [push], as a tap on the task's push. */
-    fun start(who: Account = admin, push: Boolean = false): MainActivity {
-        val request = Request.Builder().url(server.url + "accounts/token")
-            .post(FormBody.Builder().add("username", who.username).add("password", who.password).build()).build()
-        val s = OkHttpClient().newCall(request).execute().use { JSONObject(it.body.string()) }
-        val app = RuntimeEnvironment.getApplication() as BaseApplication
-        ((app.d() as AppComponent).sessionStoreProvider.get() as SessionStore).saveSession(s.getString("user_id"), s.optString("role"), null,
+    fun openTask(who: Account = admin) {
+        val s = OkHttpClient().newCall(Request.Builder().url(server.url + "accounts/token")
+            .post(FormBody.Builder().add("username", who.username).add("password", who.password).build()).build())
+            .execute().use { JSONObject(it.body.string()) }
+        val component = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
+        (component.sessionStoreProvider.get() as SessionStore).saveSession(s.getString("user_id"), s.optString("role"), null,
             s.getString("access_token"), s.getString("refresh_token"), false, s.optString("tenant_id"), s.optString("tenant_name"),
             s.optString("department_id"), s.optString("department_name"), null, null, emptyList())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        if (push) intent.putExtra("task_id", task.id).putExtra("project_id", project.id).putExtra("tenant_id", tenant.id)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            .putExtra("task_id", task.id).putExtra("project_id", project.id).putExtra("tenant_id", tenant.id)
+        app = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor("Статус задачи")
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds (the app's calls to the server run on OkHttp's threads). */
+    fun until(what: String = "", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "$what not reached: ${screenLines(app)}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until [text] shows, in a text or as a description; returns what the screen shows. */
+    fun waitFor(text: String): List<String> {
+        until("\"$text\"") { screenLines(app).any { text in it } || findOrNull(text) != null }
+        return screenLines(app)
+    }
+
+    /** The visible view whose text, hint or description is [text], or null. */
+    fun findOrNull(text: String): View? {
+        fun walk(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            val shown = (view as? TextView)?.let { if (it is EditText) it.hint else it.text }
+            if (shown?.toString() == text || view.contentDescription?.toString() == text) return view
+            return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+        }
+        return walk(app.window.decorView)
+    }
+
+    fun click(text: String) {
+        waitFor(text)
+        findOrNull(text)!!.performClick()
         idle()
-        return activity
     }
-}
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Idles the main looper until [text] shows (network calls run on OkHttp's threads). */
-fun MainActivity.waitFor(text: String, timeoutMs: Long = 5000): List<String> {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
+    /** Types [value] into the field whose hint or current text is [label]. */
+    fun type(label: String, value: String) {
+        fun walk(view: View): EditText? = when {
+            view.visibility != View.VISIBLE -> null
+            view is EditText && (view.hint?.toString() == label || view.text.toString() == label) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
+            else -> null
+        }
+        (walk(app.window.decorView) ?: error("no field \"$label\": ${screenLines(app)}")).setText(value)
         idle()
-        val lines = screenLines(this)
-        if (lines.any { text in it } || findOrNull(text) != null) return lines
-        check(System.currentTimeMillis() < end) { "\"$text\" not shown: $lines" }
-        Thread.sleep(20)
     }
-}
-
-/** The visible view whose text, hint or description is [text]. */
-fun MainActivity.find(text: String): View = findOrNull(text) ?: error("no \"$text\" on screen: ${screenLines(this)}")
-
-fun MainActivity.findOrNull(text: String): View? {
-    fun walk(view: View): View? {
-        if (view.visibility != View.VISIBLE) return null
-        val shown = (view as? TextView)?.let { if (it is EditText) it.hint else it.text }
-        if (shown?.toString() == text || view.contentDescription?.toString() == text) return view
-        return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-    }
-    return walk(window.decorView)
-}
-
-fun MainActivity.click(text: String) {
-    waitFor(text)
-    find(text).performClick()
-    idle()
-}
-
-/** Idles the main looper until [done] holds (the app's calls to the server run on OkHttp's threads). */
-fun until(timeoutMs: Long = 5000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
-    }
-}
-
-/** Types [value] into the field whose hint or current text is [label]. */
-fun MainActivity.type(label: String, value: String) {
-    fun walk(view: View): EditText? = when {
-        view.visibility != View.VISIBLE -> null
-        view is EditText && (view.hint?.toString() == label || view.text.toString() == label) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
-        else -> null
-    }
-    (walk(window.decorView) ?: error("no field \"$label\": ${screenLines(this)}")).setText(value)
-    idle()
 }
