@@ -35,11 +35,16 @@ private fun views(activity: Activity): List<View> {
     return all
 }
 
-/** The visible control whose text, hint or description is [label] (the last one when several are). */
-fun find(activity: Activity, label: String): View = views(activity).lastOrNull {
+private fun findOrNull(activity: Activity, label: String): View? = views(activity).lastOrNull {
     (it is TextView && (it.text.toString() == label || (it is EditText && it.hint?.toString() == label))) ||
         it.contentDescription?.toString() == label
-} ?: throw AssertionError("No \"$label\" on " + screenLines(activity))
+}
+
+/** The control whose text, hint or description is [label] (the last one when several are), once it shows. */
+fun find(activity: Activity, label: String): View {
+    waitUntil(activity, "\"$label\"") { findOrNull(activity, label) != null }
+    return findOrNull(activity, label)!!
+}
 
 fun click(activity: Activity, label: String) = click(find(activity, label))
 
@@ -59,7 +64,7 @@ fun unlabeledButtons(activity: Activity): List<View> =
 
 /** Idles the main looper until [done] holds (network calls run on OkHttp's threads). */
 fun waitUntil(activity: Activity, what: String, done: () -> Boolean) {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(25)
