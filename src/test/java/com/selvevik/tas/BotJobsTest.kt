@@ -1,4 +1,19 @@
-package com.selvevik.tas
+package com.selvevik.tas.bots
+
+import com.selvevik.tas.MainActivity
+import com.selvevik.tas.messenger.Person
+import com.selvevik.tas.messenger.call
+import com.selvevik.tas.messenger.click
+import com.selvevik.tas.messenger.component
+import com.selvevik.tas.messenger.editTexts
+import com.selvevik.tas.messenger.findView
+import com.selvevik.tas.messenger.register
+import com.selvevik.tas.messenger.roomRows
+import com.selvevik.tas.messenger.screenDescriptions
+import com.selvevik.tas.messenger.startSignedIn
+import com.selvevik.tas.messenger.waitForText
+import com.selvevik.tas.messenger.waitUntil
+import com.selvevik.tas.screenLines
 
 import android.app.Activity
 import android.content.ClipboardManager
