@@ -69,5 +69,7 @@ suspend fun updateProfile(
             errorMessage,
             Toast.LENGTH_LONG
         ).show()
+        // The code dialog waits on this flag: cleared, so a mistyped code can be typed again.
+        isCreatingCompany.value = false
     }
 }

@@ -120,7 +120,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun registerCompanyWithCode() {
+    fun registerCompanyWithCodeAfterAWrongOne() {
         server.signUp("anna@example.com", "anna", "secret1")
         val app = startApp()
         logIn(app, "anna", "secret1")
@@ -130,7 +130,10 @@ class SessionJobsTest {
         click(app, "Добавить компанию")
         type(app, "Название компании", "Acme")
         click(app, "Зарегистрировать компанию")
-        waitForText(app, "Код из письма")
+        type(app, "Код из письма", "000000")
+        click(app, "Подтвердить")
+        waitUntil(app, "the wrong code's message") { toast() == "Неверный код подтверждения" }
+        assertTrue(server.tenants.isEmpty())
         type(app, "Код из письма", server.lastCode("anna@example.com")!!)
         click(app, "Подтвердить")
         waitForText(app, "Чаты")
