@@ -3,14 +3,11 @@ package com.selvevik.tas
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import devserver.DevServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,30 +15,16 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1–5 and 8: sign in, token refresh, personal and company sign-up, password reset, log out. */
 @RunWith(RobolectricTestRunner::class)
-class SessionJobsTest {
-    private val server = DevServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("tas.server")
-    }
-
+class SessionJobsTest : SessionTest() {
     private fun account(username: String) = server.accounts.values.single { it.username == username }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test
     fun logInStoresTheSessionAndOpensMain() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        logIn(app, "anna", "secret1")
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
 
         val store = app.getTokenManager()
         assertEquals(account("anna").id, store.getUserId())
@@ -51,68 +34,68 @@ class SessionJobsTest {
 
     @Test
     fun wrongPasswordOrEmptyFieldKeepsTheLoginCard() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        click(app, "Войти")
-        type(app, "Email (логин)", "anna")
-        assertFalse(find(app, "Войти").isEnabled)
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        click("Войти")
+        type("Email (логин)", "anna")
+        assertFalse(find("Войти").isEnabled)
 
-        type(app, "Пароль", "wrong")
-        click(app, "Войти")
-        waitUntil(app, "the error toast") { toast() == "Неверный логин или пароль" }
+        type("Пароль", "wrong")
+        click("Войти")
+        waitUntil("the error toast") { toast() == "Неверный логин или пароль" }
         assertTrue(screenLines(app).contains("Вход в систему"))
         assertNull(app.getTokenManager().getUserId())
     }
 
     @Test
     fun expiredTokenIsRefreshedOn401() {
-        server.signUp("anna@example.com", "anna", "secret1")
+        signUp("anna@example.com", "anna", "secret1")
         server.accessTokenSeconds = 1
-        val app = startApp()
-        logIn(app, "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
         val firstToken = app.getTokenManager().getPrefs().getString("auth_token", null)
 
         Thread.sleep(1200)
-        click(app, "Меню")
-        click(app, "Компании")
-        waitForText(app, "Занято: 0 из 5")
+        click("Меню")
+        click("Компании")
+        waitForText("Занято: 0 из 5")
         assertNotEquals(firstToken, app.getTokenManager().getPrefs().getString("auth_token", null))
     }
 
     @Test
     fun refusedRefreshEndsTheSessionOnTheStartScreen() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        logIn(app, "anna", "secret1")
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
         synchronized(server.lock) {
             server.accessTokens.clear()
             server.refreshTokens.clear()
         }
 
-        click(app, "Меню")
-        click(app, "Компании")
-        waitUntil(app, "the start screen") { screenLines(app) == listOf("Tas", "Войти") }
+        click("Меню")
+        click("Компании")
+        waitUntil("the start screen") { screenLines(app) == listOf("Tas", "Войти") }
         assertNull(app.getTokenManager().getUserId())
     }
 
     @Test
     fun registerPersonalAccountWithCodeAndReferrer() {
-        server.signUp("boss@example.com", "boss", "secret1")
-        val app = startApp(Intent(Intent.ACTION_VIEW, Uri.parse("https://tas.example/?ref=boss")))
-        click(app, "Войти")
-        click(unlabeledButtons(app)[1])
-        assertEquals("boss", (find(app, "Кто вас пригласил? (необязательно)") as android.widget.EditText).text.toString())
-        type(app, "Имя", "Anna")
-        type(app, "Фамилия", "Lind")
-        type(app, "Username (напр. ivan_99)", "anna")
-        type(app, "Email (логин)", "anna@example.com")
-        assertFalse(find(app, "Получить код подтверждения").isEnabled)
-        type(app, "Пароль", "secret1")
-        click(app, "Получить код подтверждения")
-        waitForText(app, "Код из письма")
-        type(app, "Код из письма", server.lastCode("anna@example.com")!!)
-        click(app, "Подтвердить")
-        waitForText(app, "Чаты")
+        signUp("boss@example.com", "boss", "secret1")
+        startApp(Intent(Intent.ACTION_VIEW, Uri.parse("https://tas.example/?ref=boss")))
+        click("Войти")
+        click(unlabeledButtons()[1])
+        assertEquals("boss", (find("Кто вас пригласил? (необязательно)") as android.widget.EditText).text.toString())
+        type("Имя", "Anna")
+        type("Фамилия", "Lind")
+        type("Username (напр. ivan_99)", "anna")
+        type("Email (логин)", "anna@example.com")
+        assertFalse(find("Получить код подтверждения").isEnabled)
+        type("Пароль", "secret1")
+        click("Получить код подтверждения")
+        waitForText("Код из письма")
+        type("Код из письма", server.lastCode("anna@example.com")!!)
+        click("Подтвердить")
+        waitForText("Чаты")
 
         val anna = account("anna")
         assertEquals("boss", anna.referrer)
@@ -122,23 +105,23 @@ class SessionJobsTest {
 
     @Test
     fun registerCompanyWithCodeAfterAWrongOne() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        logIn(app, "anna", "secret1")
-        click(app, "Меню")
-        click(app, "Компании")
-        waitForText(app, "Занято: 0 из 5")
-        click(app, "Добавить компанию")
-        assertFalse(find(app, "Зарегистрировать компанию").isEnabled)
-        type(app, "Название компании", "Acme")
-        click(app, "Зарегистрировать компанию")
-        type(app, "Код из письма", "000000")
-        click(app, "Подтвердить")
-        waitUntil(app, "the wrong code's message") { toast() == "Неверный код подтверждения" }
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
+        click("Меню")
+        click("Компании")
+        waitForText("Занято: 0 из 5")
+        click("Добавить компанию")
+        assertFalse(find("Зарегистрировать компанию").isEnabled)
+        type("Название компании", "Acme")
+        click("Зарегистрировать компанию")
+        type("Код из письма", "000000")
+        click("Подтвердить")
+        waitUntil("the wrong code's message") { toast() == "Неверный код подтверждения" }
         assertTrue(server.tenants.isEmpty())
-        type(app, "Код из письма", server.lastCode("anna@example.com")!!)
-        click(app, "Подтвердить")
-        waitForText(app, "Чаты")
+        type("Код из письма", server.lastCode("anna@example.com")!!)
+        click("Подтвердить")
+        waitForText("Чаты")
 
         val acme = server.tenants.values.single()
         assertEquals("Acme", acme.name)
@@ -149,81 +132,81 @@ class SessionJobsTest {
 
     @Test
     fun resetForgottenPasswordThenLogInWithTheNewOne() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        click(app, "Войти")
-        click(unlabeledButtons(app)[0])
-        type(app, "Ваш Email", "anna@example.com")
-        type(app, "Новый пароль", "newpass1")
-        click(app, "Отправить код")
-        waitForText(app, "Код из письма")
-        type(app, "Код из письма", server.lastCode("anna@example.com")!!)
-        click(app, "Подтвердить")
-        waitUntil(app, "the reset dialog to close") { !screenLines(app).contains("Подтвердить") }
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        click("Войти")
+        click(unlabeledButtons()[0])
+        type("Ваш Email", "anna@example.com")
+        type("Новый пароль", "newpass1")
+        click("Отправить код")
+        waitForText("Код из письма")
+        type("Код из письма", server.lastCode("anna@example.com")!!)
+        click("Подтвердить")
+        waitUntil("the reset dialog to close") { !screenLines(app).contains("Подтвердить") }
 
         assertEquals("newpass1", account("anna").password)
-        type(app, "Email (логин)", "anna")
-        type(app, "Пароль", "newpass1")
-        click(app, "Войти")
-        waitForText(app, "Чаты")
+        type("Email (логин)", "anna")
+        type("Пароль", "newpass1")
+        click("Войти")
+        waitForText("Чаты")
     }
 
     @Test
     fun changePasswordFromTheProfile() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        logIn(app, "anna", "secret1")
-        click(app, "Меню")
-        click(app, "Профиль")
-        click(app, "Изменить пароль")
-        type(app, "Новый пароль", "newpass1")
-        click(app, "Отправить код")
-        waitForText(app, "Код из письма")
-        type(app, "Код из письма", server.lastCode("anna@example.com")!!)
-        click(app, "Подтвердить")
-        waitUntil(app, "the reset toast") { toast() == "Пароль изменён" }
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
+        click("Меню")
+        click("Профиль")
+        click("Изменить пароль")
+        type("Новый пароль", "newpass1")
+        click("Отправить код")
+        waitForText("Код из письма")
+        type("Код из письма", server.lastCode("anna@example.com")!!)
+        click("Подтвердить")
+        waitUntil("the reset toast") { toast() == "Пароль изменён" }
         assertEquals("newpass1", account("anna").password)
     }
 
     @Test
     fun wrongCodesShowTheServersMessageAndChangeNothing() {
-        server.signUp("boss@example.com", "boss", "secret1")
-        val app = startApp()
-        click(app, "Войти")
-        click(unlabeledButtons(app)[0])
-        type(app, "Ваш Email", "boss@example.com")
-        type(app, "Новый пароль", "newpass1")
-        click(app, "Отправить код")
-        waitForText(app, "Код из письма")
-        type(app, "Код из письма", "000000")
-        click(app, "Подтвердить")
-        waitUntil(app, "the reset error") { toast() == "Неверный код подтверждения" }
+        signUp("boss@example.com", "boss", "secret1")
+        startApp()
+        click("Войти")
+        click(unlabeledButtons()[0])
+        type("Ваш Email", "boss@example.com")
+        type("Новый пароль", "newpass1")
+        click("Отправить код")
+        waitForText("Код из письма")
+        type("Код из письма", "000000")
+        click("Подтвердить")
+        waitUntil("the reset error") { toast() == "Неверный код подтверждения" }
         assertEquals("secret1", account("boss").password)
 
-        click(unlabeledButtons(app)[1])
-        type(app, "Имя", "Anna")
-        type(app, "Фамилия", "Lind")
-        type(app, "Username (напр. ivan_99)", "anna")
-        type(app, "Email (логин)", "anna@example.com")
-        type(app, "Пароль", "secret1")
-        click(app, "Получить код подтверждения")
-        waitForText(app, "Код из письма")
-        type(app, "Код из письма", "000000")
-        click(app, "Подтвердить")
-        waitForText(app, "Неверный код подтверждения")
+        click(unlabeledButtons()[1])
+        type("Имя", "Anna")
+        type("Фамилия", "Lind")
+        type("Username (напр. ivan_99)", "anna")
+        type("Email (логин)", "anna@example.com")
+        type("Пароль", "secret1")
+        click("Получить код подтверждения")
+        waitForText("Код из письма")
+        type("Код из письма", "000000")
+        click("Подтвердить")
+        waitForText("Неверный код подтверждения")
         assertEquals(1, server.accounts.size)
         assertNull(app.getTokenManager().getUserId())
     }
 
     @Test
     fun logOutRevokesTheTokensAndClearsTheSession() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        logIn(app, "anna", "secret1")
-        click(app, "Меню")
-        click(app, "Профиль")
-        click(app, "Выйти из аккаунта")
-        waitUntil(app, "the start screen") { screenLines(app) == listOf("Tas", "Войти") }
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
+        click("Меню")
+        click("Профиль")
+        click("Выйти из аккаунта")
+        waitUntil("the start screen") { screenLines(app) == listOf("Tas", "Войти") }
 
         assertTrue(app.getTokenManager().getPrefs().all.isEmpty())
         assertTrue(server.accessTokens.isEmpty())
@@ -231,13 +214,13 @@ class SessionJobsTest {
 
     @Test
     fun logOutWithoutServerStillClearsTheSession() {
-        server.signUp("anna@example.com", "anna", "secret1")
-        val app = startApp()
-        logIn(app, "anna", "secret1")
+        signUp("anna@example.com", "anna", "secret1")
+        startApp()
+        logIn("anna", "secret1")
         server.stop()
-        click(app, "Меню")
-        click(app, "Выйти")
-        waitUntil(app, "the start screen") { screenLines(app) == listOf("Tas", "Войти") }
+        click("Меню")
+        click("Выйти")
+        waitUntil("the start screen") { screenLines(app) == listOf("Tas", "Войти") }
         assertNull(app.getTokenManager().getUserId())
     }
 }
