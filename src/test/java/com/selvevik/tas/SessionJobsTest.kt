@@ -76,8 +76,8 @@ class SessionJobsTest : SessionTest() {
             server.refreshTokens.clear()
         }
 
-        click("Меню")
-        click("Компании")
+        // A call the main screen makes by itself may meet the refusal first.
+        runCatching { click("Меню"); click("Компании") }
         waitUntil("the start screen") { screenLines(app) == listOf("Tas", "Войти") }
         assertNull(app.getTokenManager().getUserId())
     }
@@ -97,7 +97,7 @@ class SessionJobsTest : SessionTest() {
         type("Пароль", "secret1")
         click("Получить код подтверждения")
         waitForText("Код из письма")
-        type("Код из письма", server.lastCode("anna@example.com")!!)
+        type("Код из письма", code("anna@example.com"))
         click("Подтвердить")
         waitForText("Чаты")
 
@@ -123,7 +123,7 @@ class SessionJobsTest : SessionTest() {
         click("Подтвердить")
         waitUntil("the wrong code's message") { toast() == "Неверный код подтверждения" }
         assertTrue(server.tenants.isEmpty())
-        type("Код из письма", server.lastCode("anna@example.com")!!)
+        type("Код из письма", code("anna@example.com"))
         click("Подтвердить")
         waitForText("Чаты")
 
@@ -144,7 +144,7 @@ class SessionJobsTest : SessionTest() {
         type("Новый пароль", "newpass1")
         click("Отправить код")
         waitForText("Код из письма")
-        type("Код из письма", server.lastCode("anna@example.com")!!)
+        type("Код из письма", code("anna@example.com"))
         click("Подтвердить")
         waitUntil("the reset dialog to close") { !screenLines(app).contains("Подтвердить") }
 
@@ -166,7 +166,7 @@ class SessionJobsTest : SessionTest() {
         type("Новый пароль", "newpass1")
         click("Отправить код")
         waitForText("Код из письма")
-        type("Код из письма", server.lastCode("anna@example.com")!!)
+        type("Код из письма", code("anna@example.com"))
         click("Подтвердить")
         waitUntil("the reset toast") { toast() == "Пароль изменён" }
         assertEquals("newpass1", account("anna").password)

@@ -96,6 +96,12 @@ abstract class SessionTest {
         fail("Waited for $what: " + screenLines(app))
     }
 
+    /** The code the server stand-in e-mailed to [email], once the app's request has reached it. */
+    fun code(email: String): String {
+        waitUntil("the code for $email") { server.lastCode(email) != null }
+        return server.lastCode(email)!!
+    }
+
     fun waitForText(text: String) = waitUntil(text) { screenLines(app).any { text in it } }
 
     /** Signs in through the start screen and the login card, and waits for the main screen. */
