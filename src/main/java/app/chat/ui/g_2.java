@@ -68,7 +68,7 @@ public final class g_2 {
                         DepartmentSelection selection = (DepartmentSelection) shown.get(((Number) index).intValue());
                         f6.a_2 onToggle = new app.ui.ActionLambda(5, viewModel, selection);
                         N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null,
-                                Z.f_2.c(-1145020397, new app.task.ScreenContent(selection, onToggle, null, 3), r), r, 0, 0);
+                                Z.f_2.c(-1145020397, new app.task.ScreenContent(selection, onToggle, selection.department, 3), r), r, 0, 0);
                         return S5.B_2.a;
                     }, true));
                     return S5.B_2.a;

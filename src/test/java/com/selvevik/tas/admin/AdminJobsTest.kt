@@ -1,0 +1,121 @@
+package com.selvevik.tas.admin
+
+import devserver.DevServer
+import devserver.Group
+import devserver.Task
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 39, 41, 42, 44 and 45 from the admin's dashboard. The tree opens the dashboard for the main
+ * route's tab 2 (no control leads there) or for an admin whose company is locked, so the company
+ * here is frozen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdminJobsTest {
+    private val server = DevServer().also { it.start(); System.setProperty("tas.server", it.url) }
+    private val company = Company(server).also { it.tenant.frozen = true }
+    private val admin = company.account("boss", "admin", null)
+    private val anna = company.account("anna")
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+
+    private fun dashboard() = startAs(server, admin).also { it.shows("Операционное управление") }
+
+    @Test
+    fun statisticsCountTheDepartmentsTasks() {
+        Task("t1", company.tenant.id, "Отчёт", "", admin.id).also { it.departmentId = company.sales.id; server.tasks[it.id] = it }
+        val app = dashboard()
+        app.tap("Эффективность")
+        val lines = app.shows("Задач: 1")
+        assertTrue(lines.toString(), lines.containsAll(listOf("Статистика компании", "Продажи", "Задач: 1 | Done: 0")))
+    }
+
+    @Test
+    fun employeesAreListedAndAnExistingUserIsAdded() {
+        val olga = company.account("olga", null)
+        val app = dashboard()
+        app.tap("Сотрудники отдела")
+        app.shows("Lind Anna")
+        app.tap("Добавить")
+        app.enter("", "olg")
+        app.tap("Lind Olga")
+        app.shows("Добавление: Lind Olga")
+        app.tap("Выберите отдел")
+        app.tap("Продажи")
+        app.tapUnlabeled()
+        app.await("olga not added") { company.tenant.id in olga.members }
+        assertEquals("employee", olga.members[company.tenant.id]!!.role)
+        assertEquals(company.sales.id, olga.members[company.tenant.id]!!.departmentId)
+    }
+
+    @Test
+    fun anEmployeesRoleIsChangedAndAccessBlocked() {
+        val app = dashboard()
+        app.tap("Сотрудники отдела")
+        app.tap("Lind Anna")
+        app.tap("Сменить")
+        app.tap("Менеджер")
+        app.tap("СОХРАНИТЬ")
+        val member = anna.members[company.tenant.id]!!
+        app.await("role not saved") { member.role == "manager" }
+        app.tap("Lind Anna")
+        app.tapCheckBox()
+        app.tap("ОК")
+        app.await("access not blocked") { !member.active }
+    }
+
+    @Test
+    fun departmentGroupsAreListedAndSearched() {
+        for (name in listOf("Альфа", "Бета")) server.groups[name] = Group(name, company.tenant.id, company.sales.id, name, "")
+        val app = dashboard()
+        app.tap("Группы отдела")
+        app.shows("Бета")
+        app.enter("Найти группу...", "аль")
+        val lines = app.shows("Альфа")
+        assertFalse(lines.toString(), "Бета" in lines)
+    }
+
+    @Test
+    fun aDeadlineReminderIsAdded() {
+        val app = dashboard()
+        app.tap("Настройка дедлайнов")
+        app.tap("Добавить")
+        app.enter("", "60")
+        app.tap("СОХРАНИТЬ")
+        app.shows("За 60 минут")
+        assertEquals(listOf(60), server.settings.values.map { it.minutes })
+    }
+
+    @Test
+    fun aRefusedBlockShowsTheErrorAndKeepsTheAccess() {
+        val app = dashboard()
+        app.tap("Сотрудники отдела")
+        app.tap("Lind Anna")
+        anna.members.clear()
+        app.tapCheckBox()
+        app.tap("ОК")
+        val lines = app.shows("HTTP 404")
+        assertTrue(lines.toString(), "Активен" in lines)
+    }
+
+    @Test
+    fun ownRowDoesNotOpenAndALockedEmployeeSeesOnlyTheNotice() {
+        val app = dashboard()
+        app.tap("Сотрудники отдела")
+        app.tap("Lind Boss")
+        assertFalse(app.shows("Вы").toString(), "Уровень доступа" in app.shows("Вы"))
+
+        val lines = startAs(server, anna).shows("Доступ к компании ограничен")
+        assertFalse(lines.toString(), "Операционное управление" in lines)
+    }
+}
