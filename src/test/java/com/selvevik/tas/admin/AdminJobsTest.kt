@@ -1,5 +1,6 @@
 package com.selvevik.tas.admin
 
+import com.selvevik.tas.screenLines
 import devserver.DevServer
 import devserver.Group
 import devserver.Task
@@ -41,11 +42,13 @@ class AdminJobsTest {
     }
 
     @Test
-    fun employeesAreListedAndAnExistingUserIsAdded() {
+    fun employeesAreListedSearchedAndAnExistingUserIsAdded() {
         val olga = company.account("olga", null)
         val app = dashboard()
         app.tap("Сотрудники отдела")
         app.shows("Lind Anna")
+        app.enter("Поиск...", "ann")
+        assertFalse("Lind Boss" in screenLines(app))
         app.tap("Добавить")
         app.enter("", "olg")
         app.tap("Lind Olga")
@@ -86,7 +89,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun aDeadlineReminderIsAdded() {
+    fun aDeadlineReminderIsAddedAndDeleted() {
         val app = dashboard()
         app.tap("Настройка дедлайнов")
         app.tap("Добавить")
@@ -94,6 +97,8 @@ class AdminJobsTest {
         app.tap("СОХРАНИТЬ")
         app.shows("За 60 минут")
         assertEquals(listOf(60), server.settings.values.map { it.minutes })
+        app.tapUnlabeled()
+        app.await("reminder not deleted") { server.settings.isEmpty() && "За 60 минут" !in screenLines(app) }
     }
 
     @Test
