@@ -161,7 +161,7 @@ internal fun DevServer.messengerRoutes() {
     on("POST", "messenger/groups/create") {
         val chat = Chat(id(), me.tenantId, need("name"), true, if (me.tenantId == null) "external" else "internal", me.id)
         chat.departmentId = member(me.id, me.tenantId)?.departmentId
-        chat.members[me.id] = "owner"
+        chat.members[me.id] = "admin"
         list("members").filter { it in accounts }.forEach { chat.members.putIfAbsent(it, "member") }
         chats[chat.id] = chat
         chatJson(chat, me.id)
@@ -174,7 +174,7 @@ internal fun DevServer.messengerRoutes() {
     }
     on("DELETE", "messenger/{chat_id}/members/{user_id}") {
         val chat = chat(p("chat_id")).takeIf { it.isGroup } ?: fail(400, "Это не групповой чат")
-        if (p("user_id") != me.id && chat.members[me.id] != "owner") fail(403, "Удалять участников может только создатель")
+        if (p("user_id") != me.id && chat.members[me.id] != "admin") fail(403, "Удалять участников может только создатель")
         chat.members.remove(p("user_id")) ?: fail(404, "Участник не найден")
         mapOf("message" to "Удалён")
     }

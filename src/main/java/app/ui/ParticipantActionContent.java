@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The trailing slot of a chat participant's row (kind 2): an administrator sees a remove button on
- * every other participant's row, which hands the participant to onRemoveClick.
+ * every other participant's row, which hands the participant's user id to onRemoveClick.
  */
 public final class ParticipantActionContent implements f6.e_2 {
     public final boolean isAdmin;
@@ -28,7 +28,7 @@ public final class ParticipantActionContent implements f6.e_2 {
         } else if (this.isAdmin && !g6.k_2.a(this.participant.userId, this.currentUserId)) {
             app.network.chats.Participant target = this.participant;
             f6.Function1 onRemove = this.onRemoveClick;
-            N.B4_2.h((f6.a_2) () -> onRemove.invoke(target), null, false, null, null,
+            N.B4_2.h((f6.a_2) () -> onRemove.invoke(target.userId), null, false, null, null,
                     app.chat.ui2.ParticipantComposables.removeParticipantButton, composer, 196608, 30);
         }
         return S5.B_2.a;

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 18-19: a direct chat with a found user, and a group chat with chosen members. */
+/** Jobs 18-20: a direct chat with a found user, a group chat with chosen members, and its participants. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerNewChatsTest {
     private val server = DevServer()
@@ -78,7 +78,31 @@ class MessengerNewChatsTest {
 
         val group = server.chats.values.single()
         assertEquals("Команда", group.name)
-        assertEquals(mapOf(anna.id to "owner", bob.id to "member"), group.members)
+        assertEquals(mapOf(anna.id to "admin", bob.id to "member"), group.members)
         waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
+    }
+
+    @Test
+    fun groupAdminRemovesAndAddsParticipants() {
+        val carl = server.register("carl", "Carl", "Dahl")
+        val group = server.call(anna, "POST", "messenger/groups/create", """{"name":"Команда","members":["${bob.id}"]}""") as org.json.JSONObject
+        server.call(bob, "POST", "messenger/send", """{"chat_id":"${group.getString("id")}","text":"Всем привет"}""")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Всем привет")
+        click(activity, "Команда")
+        waitForText(activity, "2 участников")
+        click(activity, "Команда")
+        waitForText(activity, "Администратор")
+
+        click(activity, "Удалить участника")
+        click(activity, "Удалить")
+        waitUntil(activity, "Bob removed on the server") { bob.id !in server.chats.getValue(group.getString("id")).members }
+
+        click(activity, "Добавить")
+        field(activity, "Поиск").setText("carl")
+        waitForText(activity, "Carl Dahl")
+        click(activity, "Carl Dahl")
+        waitUntil(activity, "Carl added on the server") { carl.id in server.chats.getValue(group.getString("id")).members }
+        waitForText(activity, "carl")
     }
 }
