@@ -4,12 +4,15 @@ import android.app.Activity
 import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 18-20: a direct chat with a found user, a group chat with chosen members, and its participants. */
+/** Jobs 18-20 and 23: a direct chat with a found user, a group chat and its participants, attachments opened. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerNewChatsTest {
     private val server = DevServer()
@@ -104,5 +107,26 @@ class MessengerNewChatsTest {
         click(activity, "Carl Dahl")
         waitUntil(activity, "Carl added on the server") { carl.id in server.chats.getValue(group.getString("id")).members }
         waitForText(activity, "carl")
+    }
+
+    @Test
+    fun imageOpensFullScreenAndOtherFileInTheAppThatViewsIt() {
+        val chatId = server.directChat(bob, anna)
+        val photo = server.upload(bob, "photo.png", byteArrayOf(1, 2, 3))
+        val report = server.upload(bob, "report.pdf", byteArrayOf(4, 5))
+        server.call(bob, "POST", "messenger/send", """{"chat_id":"$chatId","text":"Смотри","file_ids":["$photo","$report"]}""")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Смотри")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Смотри")
+        click(activity, "report.pdf")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(server.files.getValue(report).url, opened.dataString)
+
+        click(activity, "photo.png")
+        waitUntil(activity, "the image viewer") { "Сохранить" in screenLines(activity) }
+        assertTrue(server.files.getValue(photo).url in screenDescriptions(activity))
+        click(activity, "Сохранить")
+        assertEquals("Сохранение изображения...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }

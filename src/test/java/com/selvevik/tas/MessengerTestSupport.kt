@@ -142,3 +142,11 @@ fun screenDescriptions(activity: Activity): List<String> {
 fun View.editTexts(): List<android.widget.EditText> =
     if (this is android.widget.EditText) listOf(this)
     else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).editTexts() } else emptyList()
+
+/** Uploads a file as the person (multipart, as the app does); returns the stored file's id. */
+fun DevServer.upload(person: Person, name: String, bytes: ByteArray): String {
+    val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+        .addFormDataPart("file", name, bytes.toRequestBody("application/octet-stream".toMediaType())).build()
+    val request = Request.Builder().url(url + "storage/upload").post(body).header("Authorization", "Bearer " + person.token).build()
+    return OkHttpClient().newCall(request).execute().use { JSONObject(it.body.string()).getString("id") }
+}
