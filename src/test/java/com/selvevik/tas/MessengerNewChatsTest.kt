@@ -1,4 +1,6 @@
-package com.selvevik.tas
+package com.selvevik.tas.messenger
+
+import com.selvevik.tas.screenLines
 
 import android.app.Activity
 import devserver.DevServer
