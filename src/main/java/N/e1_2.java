@@ -1,7 +1,8 @@
 package N;
 
 /**
- * Kind 9: the home screen's floating button; it raises the state that shows the new-chat dialog.
+ * Kind 9: the home screen's floating button; its click is ScreenActions case 10 (an employee goes
+ * straight to create_chat, any other role gets the new-chat dialog's state raised).
  */
 public final class e1_2 implements f6.e_2 {
     public final Y1.D_2 navController;
@@ -22,10 +23,7 @@ public final class e1_2 implements f6.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            a3_2.a((f6.a_2) () -> {
-                state.setValue(Boolean.TRUE);
-                return S5.B_2.a;
-            }, null, null, 0L, 0L, null, null, Z.f_2.c(-1195459551, (f6.e_2) (iconComposer, iconChanged) -> {
+            a3_2.a(new app.navigation.ScreenActions(role, state, navController, 10), null, null, 0L, 0L, null, null, Z.f_2.c(-1195459551, (f6.e_2) (iconComposer, iconChanged) -> {
                 h3_2.a(icons.Icons.get("Filled.Add"), "Добавить", null, 0L, (R.q_2) iconComposer, 48, 12);
                 return S5.B_2.a;
             }, composer), composer, 12582912, 126);
