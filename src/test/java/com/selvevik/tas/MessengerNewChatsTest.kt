@@ -1,0 +1,134 @@
+package com.selvevik.tas.messenger
+
+import com.selvevik.tas.screenLines
+
+import android.app.Activity
+import devserver.DevServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 18-20 and 23: a direct chat with a found user, a group chat and its participants, attachments opened. */
+@RunWith(RobolectricTestRunner::class)
+class MessengerNewChatsTest {
+    private val server = DevServer()
+    private lateinit var anna: Person
+    private lateinit var bob: Person
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("tas.server", server.url)
+        anna = server.register("anna", "Anna", "Lind")
+        bob = server.register("bob", "Bob", "Berg")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+
+    private fun field(activity: Activity, hint: String) =
+        activity.window.decorView.editTexts().first { it.hint?.toString() == hint }
+
+    /** The checkbox in the row that shows text. */
+    private fun checkBoxBeside(activity: Activity, text: String): android.widget.CheckBox {
+        var row = findView(activity, text).parent as android.view.ViewGroup
+        while (row.findCheckBox() == null) row = row.parent as android.view.ViewGroup
+        return row.findCheckBox()!!
+    }
+
+    private fun android.view.View.findCheckBox(): android.widget.CheckBox? = when (this) {
+        is android.widget.CheckBox -> this
+        is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findCheckBox() }
+        else -> null
+    }
+
+    @Test
+    fun foundUserGetsADirectChatThatOpens() {
+        val activity = startSignedIn(anna)
+        waitForText(activity, "У вас пока нет активных диалогов")
+        click(activity, "Добавить")
+        click(activity, "Личный чат")
+        field(activity, "Имя или username").setText("bob")
+        waitForText(activity, "Bob Berg")
+        click(activity, "Bob Berg")
+        waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
+
+        val chat = server.chats.values.single()
+        assertEquals(setOf(anna.id, bob.id), chat.members.keys)
+        assertEquals(listOf(listOf("Bob Berg")), roomRows("SELECT name FROM chats WHERE id = ?", chat.id))
+    }
+
+    @Test
+    fun groupIsCreatedWithTheChosenMembers() {
+        val activity = startSignedIn(anna)
+        waitForText(activity, "У вас пока нет активных диалогов")
+        click(activity, "Добавить")
+        click(activity, "Группу")
+        field(activity, "Название группы").setText("Команда")
+        field(activity, "Поиск сотрудников").setText("bob")
+        waitForText(activity, "Bob Berg")
+        checkBoxBeside(activity, "Bob Berg").performClick()
+        waitUntil(activity, "Bob chosen") { checkBoxBeside(activity, "Bob Berg").isChecked }
+        click(activity, "Создать")
+        waitUntil(activity, "the group on the server") { server.chats.values.any { it.isGroup } }
+
+        val group = server.chats.values.single()
+        assertEquals("Команда", group.name)
+        assertEquals(mapOf(anna.id to "admin", bob.id to "member"), group.members)
+        waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
+    }
+
+    @Test
+    fun groupAdminRemovesAndAddsParticipants() {
+        val carl = server.register("carl", "Carl", "Dahl")
+        val group = server.call(anna, "POST", "messenger/groups/create", """{"name":"Команда","members":["${bob.id}"]}""") as org.json.JSONObject
+        server.call(bob, "POST", "messenger/send", """{"chat_id":"${group.getString("id")}","text":"Всем привет"}""")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Всем привет")
+        click(activity, "Команда")
+        waitForText(activity, "2 участников")
+        click(activity, "Команда")
+        waitForText(activity, "Администратор")
+
+        click(activity, "Удалить участника")
+        click(activity, "Удалить")
+        waitUntil(activity, "Bob removed on the server") { bob.id !in server.chats.getValue(group.getString("id")).members }
+
+        click(activity, "Добавить")
+        field(activity, "Поиск").setText("carl")
+        waitForText(activity, "Carl Dahl")
+        click(activity, "Carl Dahl")
+        waitUntil(activity, "Carl added on the server") { carl.id in server.chats.getValue(group.getString("id")).members }
+        waitForText(activity, "carl")
+    }
+
+    @Test
+    fun imageOpensFullScreenAndOtherFileInTheAppThatViewsIt() {
+        val chatId = server.directChat(bob, anna)
+        val photo = server.upload(bob, "photo.png", byteArrayOf(1, 2, 3))
+        val report = server.upload(bob, "report.pdf", byteArrayOf(4, 5))
+        server.call(bob, "POST", "messenger/send", """{"chat_id":"$chatId","text":"Смотри","file_ids":["$photo","$report"]}""")
+        val activity = startSignedIn(anna)
+        waitForText(activity, "Смотри")
+        click(activity, "Bob Berg")
+        waitForText(activity, "Смотри")
+        click(activity, "report.pdf")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(server.files.getValue(report).url, opened.dataString)
+
+        click(activity, "photo.png")
+        waitUntil(activity, "the image viewer") { "Сохранить" in screenLines(activity) }
+        assertTrue(server.files.getValue(photo).url in screenDescriptions(activity))
+        click(activity, "Сохранить")
+        assertEquals("Сохранение изображения...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+}
