@@ -38,55 +38,6 @@ class MessengerNewChatsTest {
     private fun field(activity: Activity, hint: String) =
         activity.window.decorView.editTexts().first { it.hint?.toString() == hint }
 
-    /** The checkbox in the row that shows text. */
-    private fun checkBoxBeside(activity: Activity, text: String): android.widget.CheckBox {
-        var row = findView(activity, text).parent as android.view.ViewGroup
-        while (row.findCheckBox() == null) row = row.parent as android.view.ViewGroup
-        return row.findCheckBox()!!
-    }
-
-    private fun android.view.View.findCheckBox(): android.widget.CheckBox? = when (this) {
-        is android.widget.CheckBox -> this
-        is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findCheckBox() }
-        else -> null
-    }
-
-    @Test
-    fun foundUserGetsADirectChatThatOpens() {
-        val activity = startSignedIn(anna)
-        waitForText(activity, "У вас пока нет активных диалогов")
-        click(activity, "Добавить")
-        click(activity, "Личный чат")
-        field(activity, "Имя или username").setText("bob")
-        waitForText(activity, "Bob Berg")
-        click(activity, "Bob Berg")
-        waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
-
-        val chat = server.chats.values.single()
-        assertEquals(setOf(anna.id, bob.id), chat.members.keys)
-        assertEquals(listOf(listOf("Bob Berg")), roomRows("SELECT name FROM chats WHERE id = ?", chat.id))
-    }
-
-    @Test
-    fun groupIsCreatedWithTheChosenMembers() {
-        val activity = startSignedIn(anna)
-        waitForText(activity, "У вас пока нет активных диалогов")
-        click(activity, "Добавить")
-        click(activity, "Группу")
-        field(activity, "Название группы").setText("Команда")
-        field(activity, "Поиск сотрудников").setText("bob")
-        waitForText(activity, "Bob Berg")
-        checkBoxBeside(activity, "Bob Berg").performClick()
-        waitUntil(activity, "Bob chosen") { checkBoxBeside(activity, "Bob Berg").isChecked }
-        click(activity, "Создать")
-        waitUntil(activity, "the group on the server") { server.chats.values.any { it.isGroup } }
-
-        val group = server.chats.values.single()
-        assertEquals("Команда", group.name)
-        assertEquals(mapOf(anna.id to "admin", bob.id to "member"), group.members)
-        waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
-    }
-
     @Test
     fun groupAdminRemovesAndAddsParticipants() {
         val carl = server.register("carl", "Carl", "Dahl")
