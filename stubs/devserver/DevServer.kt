@@ -1,5 +1,5 @@
 // Stands in for the app's backend server (the HTTP API of ApiService, BotApi, AnnouncementApi,
-// NotificationSettingsApi, StatisticsService and the file uploads, and the WebSocket at ws/{userId}),
+// NotificationSettingsApi, StatisticsService and the file uploads, and the WebSocket at ws/{access token or user id}),
 // which can't be had here. Built on OkHttp's MockWebServer with a dispatcher; the data lives in
 // memory. Verification codes are not mailed: lastCode(email) returns the last one sent.
 package devserver
@@ -73,7 +73,7 @@ class DevServer {
         messengerRoutes()
     }
 
-    /** The base URL, ending in "/"; API paths and ws/{userId} resolve against it. */
+    /** The base URL, ending in "/"; API paths and ws/{token or user id} resolve against it. */
     val url: String get() = server.url("/").toString()
 
     @JvmOverloads
@@ -136,8 +136,10 @@ class DevServer {
         return respond(404, toJson(mapOf("detail" to "Not Found")))
     }
 
-    private fun upgrade(userId: String): MockResponse {
-        if (synchronized(lock) { userId !in accounts }) return respond(404, toJson(mapOf("detail" to "Unknown user")))
+    /** The app opens ws/{access token} (ActivityLifecycleObserver passes getToken()) or ws/{user id}. */
+    private fun upgrade(key: String): MockResponse {
+        val userId = synchronized(lock) { accessTokens[key]?.first ?: key.takeIf { it in accounts } }
+            ?: return respond(404, toJson(mapOf("detail" to "Unknown user")))
         return MockResponse.Builder().webSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 sockets.getOrPut(userId) { ConcurrentHashMap.newKeySet() }.add(webSocket)

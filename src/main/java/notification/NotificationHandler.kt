@@ -10,6 +10,7 @@ import app.network.chats.MessageDto
 import app.socket.WebSocketClient
 import chat.ActiveChatManager
 import chat.repository.ChatRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ open class NotificationHandler(
     /** The banner shown over the main screen, null when there is none. */
     @JvmField val pendingNotification: R.Y_2 = R.s_2.y(null)
     @JvmField val notifications: R.Y_2 = pendingNotification
+    private var clearing: Job? = null
 
     init {
         P_2.j(this).launch {
@@ -64,10 +66,14 @@ open class NotificationHandler(
                     mapOf("chat_id" to event.chatId, "chat_name" to senderName, "tenant_id" to (tenantId ?: "null")))
             }
         }
-        // A shown banner is cleared after ten seconds
+        // A shown banner is cleared after ten seconds, outside the collector: the client's event
+        // flow has no buffer, so waiting here would hold back every later event
         if (pendingNotification.value != null) {
-            delay(10000L)
-            pendingNotification.value = null
+            clearing?.cancel()
+            clearing = P_2.j(this).launch {
+                delay(10000L)
+                pendingNotification.value = null
+            }
         }
     }
 

@@ -39,11 +39,15 @@ public final class AdminContent {
         composer.p(false);
         String token = session.getUserId();
         R.s_2.f(composer, new WebSocketConnectCoroutine(token, connector, null), token);
+        R.s_2.f(composer, new app.ui.access.FirebaseTopicSubscriber(connector, connector.apiService, null), token);
         ApiService apiService = connector.apiService;
         N.I4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 Z.f_2.c(-1101366285, new AdminScreenLambda(connector, restricted, role, session, onLogout, apiService,
                         navController, (R.e0_2) access, R.s_2.n(connector.client.connectionState, composer)), composer),
                 composer, 0, 0);
+        // The live banner (nothing else draws it): a tap opens the chat or the task (MultiTaskRunner case 3)
+        app.ui.bot.BotScreens.AnimatedBanner((app.network.WSNotification) connector.pendingNotification.getValue(),
+                new unnamed.MultiTaskRunner(3, connector, navController), null, composer, 0);
         R.r0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new ScreenBodyLambda(session, navController, connector, onLogout, selectedTab, changed);

@@ -194,12 +194,14 @@ class ChatRepository(
     private suspend fun onSocketEvent(event: Any?) {
         when (event) {
             is MessageDto -> {
-                if (chatDao.getChat(event.chatId) == null) {
+                // A chat not stored yet comes from the server, whose unread count holds this message
+                val known = chatDao.getChat(event.chatId) != null
+                if (!known) {
                     syncChats()
                 }
                 val message = toEntity(event, SYNC_SENT)
                 messageDao.insertMessages(listOf(message))
-                updateLastMessage(message, !message.isFromMe)
+                updateLastMessage(message, known && !message.isFromMe)
             }
             is MessageEditDto -> messageDao.updateText(event.messageId, event.newText)
             is MessageDeleteDto -> messageDao.markDeleted(event.messageId)

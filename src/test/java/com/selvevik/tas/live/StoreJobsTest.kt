@@ -1,0 +1,105 @@
+package com.selvevik.tas.live
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.selvevik.tas.session.click
+import com.selvevik.tas.session.logIn
+import com.selvevik.tas.screenLines
+import com.selvevik.tas.session.startApp
+import com.selvevik.tas.session.waitForText
+import com.selvevik.tas.session.waitUntil
+import devserver.DevServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 28–30: the install referrer, the update check, the referral screen. */
+@RunWith(RobolectricTestRunner::class)
+class StoreJobsTest {
+    private val server = DevServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("tas.server", server.url)
+    }
+
+    @After
+    fun tearDown() {
+        o7.c_2.setReferrer(null)
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+
+    private fun stored(app: Context) = app.getSharedPreferences("ref_prefs", Context.MODE_PRIVATE).getString("referrer_code", null)
+
+    @Test
+    fun firstReferrerCodeFromTheLinkWins() {
+        val app = startApp(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/?ref=boss")))
+        assertEquals("boss", stored(app))
+        app.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/?ref=other")))
+        assertEquals("boss", stored(app))
+    }
+
+    @Test
+    fun storeReferrerIsKeptOnlyWhenNoLinkGaveOne() {
+        o7.c_2.setReferrer("store1")
+        val linked = startApp(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/?ref=boss")))
+        repeat(20) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertEquals("boss", stored(linked))
+        linked.getSharedPreferences("ref_prefs", Context.MODE_PRIVATE).edit().clear().commit()
+
+        o7.c_2.setReferrer("store1")
+        val app = startApp()
+        waitUntil(app, "the store's referrer") { stored(app) == "store1" }
+    }
+
+    @Test
+    fun newerServerVersionOffersTheUpdateUrl() {
+        server.latestVersion = "9.0"
+        server.updateUrl = "https://example.org/tas.apk"
+        server.person("anna", "Anna", "Lind")
+        val app = startApp()
+        logIn(app, "anna", "secret1")
+        waitForText(app, "Новая версия")
+        assertTrue(screenLines(app).containsAll(listOf("Доступна версия 9.0", "Позже")))
+        click(app, "Скачать")
+        waitUntil(app, "the update page") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Uri.parse("https://example.org/tas.apk"), shadowOf(app).nextStartedActivity.data)
+    }
+
+    @Test
+    fun versionBelowTheMinimumMakesTheUpdateCritical() {
+        server.minVersion = "9.0"
+        server.latestVersion = "9.0"
+        server.person("anna", "Anna", "Lind")
+        val app = startApp()
+        logIn(app, "anna", "secret1")
+        waitForText(app, "Критическое обновление")
+        assertFalse(screenLines(app).contains("Позже"))
+    }
+
+    @Test
+    fun referralScreenCopiesTheLink() {
+        server.person("anna", "Anna", "Lind")
+        val app = startApp()
+        logIn(app, "anna", "secret1")
+        click(app, "Меню")
+        click(app, "Реферальная программа")
+        waitForText(app, "Ваш код: anna")
+        click(app, "Копировать ссылку")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("https://app.example/?ref=anna", clip.getItemAt(0).text.toString())
+    }
+}
