@@ -9,13 +9,12 @@ import com.selvevik.tas.notifications.MyFcmService
 import com.selvevik.tas.screenLines
 import com.selvevik.tas.session.logIn
 import com.selvevik.tas.session.startApp
-import com.selvevik.tas.session.waitForText
-import com.selvevik.tas.session.waitUntil
 import devserver.DevServer
 import devserver.Tenant
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +79,25 @@ class LiveJobsTest {
         waitForText(app, "Привет всем")
         server.call(bob, "DELETE", "messenger/$sent")
         waitUntil(app, "the deletion") { !screenLines(app).contains("Привет всем") }
+    }
+
+    @Test
+    fun messageToTheChatOnScreenShowsNoBanner() {
+        val anna = server.person("anna", "Anna", "Lind")
+        server.person("bob", "Bob", "Berg")
+        val bob = server.token("bob", "secret1")
+        val chatId = directChat(bob, anna.id)
+        send(bob, chatId, "Привет")
+        val app = startApp()
+        logIn(app, "anna", "secret1")
+        waitUntil(app, "the socket") { server.isOnline(anna.id) }
+        waitForText(app, "Привет")
+        tap(app, "Привет")
+        waitUntil(app, "the chat") { !screenLines(app).contains("Чаты") }
+
+        send(bob, chatId, "Ты здесь?")
+        waitForText(app, "Ты здесь?")
+        assertFalse(screenLines(app).any { it.startsWith("Bob Berg: ") })
     }
 
     @Test

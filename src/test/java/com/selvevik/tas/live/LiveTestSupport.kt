@@ -51,3 +51,17 @@ fun descriptions(activity: android.app.Activity): List<String> {
     walk(activity.window.decorView)
     return found
 }
+
+/** Idles the main looper until [done] holds (network calls run on OkHttp's threads); fails after 15 s. */
+fun waitUntil(activity: android.app.Activity, what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    throw AssertionError("Waited for $what: " + com.selvevik.tas.screenLines(activity))
+}
+
+fun waitForText(activity: android.app.Activity, text: String) =
+    waitUntil(activity, text) { com.selvevik.tas.screenLines(activity).any { text in it } }

@@ -8,8 +8,6 @@ import com.selvevik.tas.session.click
 import com.selvevik.tas.session.logIn
 import com.selvevik.tas.screenLines
 import com.selvevik.tas.session.startApp
-import com.selvevik.tas.session.waitForText
-import com.selvevik.tas.session.waitUntil
 import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
