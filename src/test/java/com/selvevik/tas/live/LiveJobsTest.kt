@@ -7,8 +7,6 @@ import android.os.Bundle
 import com.selvevik.tas.MainActivity
 import com.selvevik.tas.notifications.MyFcmService
 import com.selvevik.tas.screenLines
-import com.selvevik.tas.session.logIn
-import com.selvevik.tas.session.startApp
 import devserver.DevServer
 import devserver.Tenant
 import org.json.JSONObject

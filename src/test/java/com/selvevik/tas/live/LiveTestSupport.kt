@@ -1,11 +1,22 @@
 package com.selvevik.tas.live
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.selvevik.tas.MainActivity
+import com.selvevik.tas.screenLines
 import devserver.DevServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** Calls the server stand-in as another user's client would, with that user's access token. */
 fun DevServer.call(token: String?, method: String, path: String, json: String? = null): String {
@@ -33,35 +44,72 @@ fun DevServer.person(username: String, first: String, last: String, company: dev
     return a
 }
 
+/** Starts MainActivity as the launcher (or a notification, or a link) does, and lets it settle. */
+fun startApp(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+
+private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The visible view whose text, hint or description is [label] (the last one when several are). */
+fun find(activity: Activity, label: String): View {
+    val all = ArrayList<View>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        all.add(view)
+        if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+    }
+    walk(activity.window.decorView)
+    return all.lastOrNull {
+        (it is TextView && (it.text.toString() == label || (it is EditText && it.hint?.toString() == label))) ||
+            it.contentDescription?.toString() == label
+    } ?: throw AssertionError("No \"$label\" on " + screenLines(activity))
+}
+
+fun click(activity: Activity, label: String) {
+    find(activity, label).performClick()
+    idle()
+}
+
 /** Clicks the nearest clickable view around the text (a card or list row), and idles. */
-fun tap(activity: android.app.Activity, text: String) {
-    var view: android.view.View? = com.selvevik.tas.session.find(activity, text)
-    while (view != null && !view.isClickable) view = view.parent as? android.view.View
-    com.selvevik.tas.session.click(view ?: throw AssertionError("\"$text\" is not clickable"))
+fun tap(activity: Activity, text: String) {
+    var view: View? = find(activity, text)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+    idle()
+}
+
+/** Signs in through the start screen and the login card, and waits for the main screen. */
+fun logIn(activity: Activity, login: String, password: String) {
+    click(activity, "Войти")
+    (find(activity, "Email (логин)") as EditText).setText(login)
+    (find(activity, "Пароль") as EditText).setText(password)
+    idle()
+    click(activity, "Войти")
+    waitForText(activity, "Чаты")
 }
 
 /** The content descriptions on screen (icons such as a message's read mark). */
-fun descriptions(activity: android.app.Activity): List<String> {
+fun descriptions(activity: Activity): List<String> {
     val found = ArrayList<String>()
-    fun walk(view: android.view.View) {
-        if (view.visibility != android.view.View.VISIBLE) return
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
         view.contentDescription?.let { found.add(it.toString()) }
-        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
     }
     walk(activity.window.decorView)
     return found
 }
 
 /** Idles the main looper until [done] holds (network calls run on OkHttp's threads); fails after 15 s. */
-fun waitUntil(activity: android.app.Activity, what: String, done: () -> Boolean) {
+fun waitUntil(activity: Activity, what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 15_000
     while (System.currentTimeMillis() < end) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         if (done()) return
         Thread.sleep(25)
     }
-    throw AssertionError("Waited for $what: " + com.selvevik.tas.screenLines(activity))
+    throw AssertionError("Waited for $what: " + screenLines(activity))
 }
 
-fun waitForText(activity: android.app.Activity, text: String) =
-    waitUntil(activity, text) { com.selvevik.tas.screenLines(activity).any { text in it } }
+fun waitForText(activity: Activity, text: String) =
+    waitUntil(activity, text) { screenLines(activity).any { text in it } }

@@ -4,10 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.selvevik.tas.session.click
-import com.selvevik.tas.session.logIn
 import com.selvevik.tas.screenLines
-import com.selvevik.tas.session.startApp
 import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
