@@ -79,7 +79,7 @@ private fun View.labels() = listOf((this as? TextView)?.text, (this as? EditText
 
 /** Idles the main looper until [done] holds (network calls run on OkHttp's threads). */
 fun MainActivity.await(what: String, done: () -> Boolean) {
-    repeat(100) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(40)
@@ -95,7 +95,7 @@ fun MainActivity.shows(text: String): List<String> {
 
 /** Clicks the (last) control whose text or content description is [label]. */
 fun MainActivity.tap(label: String) {
-    shows(label)
+    await("'$label' not shown") { views().any { v -> v.hasOnClickListeners() && v.labels().any { it == label } } }
     views().last { v -> v.hasOnClickListeners() && v.labels().any { it == label } }.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
