@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import devserver.DevServer
@@ -81,10 +80,6 @@ abstract class SessionTest {
         (find(hint) as EditText).setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    /** The buttons that show no label, in screen order: the login card's password reset and sign-up buttons. */
-    fun unlabeledButtons(): List<View> =
-        views().filter { it is Button && it.text.isBlank() && it.contentDescription.isNullOrBlank() }
 
     /** Idles the main looper until [done] holds (network calls run on OkHttp's threads). */
     fun waitUntil(what: String, done: () -> Boolean) {
