@@ -55,7 +55,7 @@ class AdminJobsTest {
         app.shows("Добавление: Lind Olga")
         app.tap("Выберите отдел")
         app.tap("Продажи")
-        app.tapUnlabeled()
+        app.tap("Добавить")
         app.await("olga not added") { company.tenant.id in olga.members }
         assertEquals("employee", olga.members[company.tenant.id]!!.role)
         assertEquals(company.sales.id, olga.members[company.tenant.id]!!.departmentId)
