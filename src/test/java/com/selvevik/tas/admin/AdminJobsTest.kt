@@ -97,7 +97,7 @@ class AdminJobsTest {
         app.tap("СОХРАНИТЬ")
         app.shows("За 60 минут")
         assertEquals(listOf(60), server.settings.values.map { it.minutes })
-        app.tapUnlabeled()
+        app.tap("Удалить")
         app.await("reminder not deleted") { server.settings.isEmpty() && "За 60 минут" !in screenLines(app) }
     }
 

@@ -100,12 +100,6 @@ fun MainActivity.tap(label: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Clicks the last button that shows no text (a dialog's confirm button whose label the tree doesn't give). */
-fun MainActivity.tapUnlabeled() {
-    views().last { it is android.widget.Button && it.text.isBlank() && it.contentDescription.isNullOrBlank() }.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 /** Clicks the last check box on the screen. */
 fun MainActivity.tapCheckBox() {
     views().last { it is android.widget.CheckBox }.performClick()
