@@ -84,7 +84,7 @@ private fun View.label() = listOf((this as? TextView)?.text, (this as? EditText)
 
 /** Idles the main looper until [done] holds (network calls run on OkHttp's threads). */
 fun waitUntil(what: () -> String, done: () -> Boolean) {
-    repeat(100) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(50)

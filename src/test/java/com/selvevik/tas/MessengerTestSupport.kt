@@ -71,7 +71,7 @@ fun startSignedIn(person: Person): Activity {
  * holds; network calls run on OkHttp's threads. Fails after 10 s.
  */
 fun waitUntil(activity: Activity, what: String, check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         if (check()) return

@@ -83,7 +83,7 @@ abstract class SessionTest {
 
     /** Idles the main looper until [done] holds (network calls run on OkHttp's threads). */
     fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

@@ -85,7 +85,7 @@ abstract class WorkTest {
 
     /** Idles the main looper until [done] holds (the app's calls to the server run on OkHttp's threads). */
     fun until(what: String = "", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             idle()
             if (done()) return

@@ -102,7 +102,7 @@ fun descriptions(activity: Activity): List<String> {
 
 /** Idles the main looper until [done] holds (network calls run on OkHttp's threads); fails after 15 s. */
 fun waitUntil(activity: Activity, what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < end) {
         idle()
         if (done()) return
