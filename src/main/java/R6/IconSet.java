@@ -1,5 +1,7 @@
 package R6;
 
+import static app.util.ComposeStates.remember;
+
 /**
  * The app's own composables that R8 merged into one class.
  */
@@ -85,15 +87,6 @@ public final class IconSet {
                 return S5.B_2.a;
             };
         }
-    }
-
-    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == R.l_2.a) {
-            state = R.s_2.y(initial);
-            composer.i0(state);
-        }
-        return (R.SnapshotState) state;
     }
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), as R6.d_2.a0 is. */

@@ -1,5 +1,7 @@
 package c;
 
+import static app.util.ComposeStates.remember;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -122,15 +124,6 @@ public final class o_2 {
                 return S5.B_2.a;
             };
         }
-    }
-
-    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == R.l_2.a) {
-            state = R.s_2.y(initial);
-            composer.i0(state);
-        }
-        return (R.SnapshotState) state;
     }
 
     /**

@@ -1,5 +1,7 @@
 package t3;
 
+import static app.util.ComposeStates.remember;
+
 /**
  * Top-level functions that R8 merged into one class: material icon getters (g0 = back arrow, j0 =
  * error, l0 = info) and the backing fields of icons the code builds itself (j_3, k, m), with the app's
@@ -138,14 +140,5 @@ public final class a_2 {
                 return S5.B_2.a;
             };
         }
-    }
-
-    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == R.l_2.a) {
-            state = R.s_2.y(initial);
-            composer.i0(state);
-        }
-        return (R.SnapshotState) state;
     }
 }

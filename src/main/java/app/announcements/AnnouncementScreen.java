@@ -1,5 +1,7 @@
 package app.announcements;
 
+import static app.util.ComposeStates.remember;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,14 +150,5 @@ public final class AnnouncementScreen {
                 return S5.B_2.a;
             };
         }
-    }
-
-    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == R.l_2.a) {
-            state = R.s_2.y(initial);
-            composer.i0(state);
-        }
-        return (R.SnapshotState) state;
     }
 }

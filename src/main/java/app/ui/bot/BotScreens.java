@@ -1,5 +1,7 @@
 package app.ui.bot;
 
+import static app.util.ComposeStates.remember;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -367,15 +369,6 @@ public final class BotScreens {
         R.s_2.F(composer, F0.j_2.d, modifier);
         content.accept(composer);
         composer.p(true);
-    }
-
-    private static R.SnapshotState remember(R.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == R.l_2.a) {
-            state = R.s_2.y(initial);
-            composer.i0(state);
-        }
-        return (R.SnapshotState) state;
     }
 
     /**
