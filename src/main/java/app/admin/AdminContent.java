@@ -41,7 +41,16 @@ public final class AdminContent {
         R.s_2.f(composer, new WebSocketConnectCoroutine(token, connector, null), token);
         R.s_2.f(composer, new app.ui.access.FirebaseTopicSubscriber(connector, connector.apiService, null), token);
         ApiService apiService = connector.apiService;
-        N.I4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+        // The bottom bar's tabs (SwitchContentLambda kind 1 shows them unless the company is locked):
+        // each tab's index is the access state it selects; the dashboard is for managers and admins.
+        java.util.List<S5.r_2> tabs = new java.util.ArrayList<>();
+        tabs.add(new S5.r_2("Профиль", h7.w_2.p(), 0));
+        tabs.add(new S5.r_2("Чаты", icons.Icons.get("Filled.Home"), 1));
+        if ("manager".equals(role) || "admin".equals(role)) {
+            tabs.add(new S5.r_2("Управление", icons.Icons.get("Filled.Dashboard"), 2));
+        }
+        N.I4_2.a(null, null, Z.f_2.c(-1101366286, new app.ui.SwitchContentLambda(1, tabs, access, restricted), composer),
+                null, null, 0, 0L, 0L, null,
                 Z.f_2.c(-1101366285, new AdminScreenLambda(connector, restricted, role, session, onLogout, apiService,
                         navController, (R.e0_2) access, R.s_2.n(connector.client.connectionState, composer)), composer),
                 composer, 0, 0);

@@ -48,7 +48,9 @@ class ProfileJobsTest {
 
     private fun openProfile() = startSignedIn(server, anna).apply {
         click("Меню")
-        click("Профиль")
+        waitFor("Профиль")
+        // The menu's item, not the bottom bar's tab of the same name after it.
+        views().first { it.hasOnClickListeners() && ((it as? android.widget.TextView)?.text == "Профиль" || it.contentDescription == "Профиль") }.performClick()
         waitFor("@anna")
     }
 

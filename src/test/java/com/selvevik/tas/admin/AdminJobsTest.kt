@@ -12,15 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Jobs 39, 41, 42, 44 and 45 from the admin's dashboard. The tree opens the dashboard for the main
- * route's tab 2 (no control leads there) or for an admin whose company is locked, so the company
- * here is frozen.
- */
+/** Jobs 39, 41, 42, 44 and 45 from the admin's dashboard, opened by the main screen's "Управление" tab. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     private val server = DevServer().also { it.start(); System.setProperty("tas.server", it.url) }
-    private val company = Company(server).also { it.tenant.frozen = true }
+    private val company = Company(server)
     private val admin = company.account("boss", "admin", null)
     private val anna = company.account("anna")
 
@@ -30,7 +26,7 @@ class AdminJobsTest {
         System.clearProperty("tas.server")
     }
 
-    private fun dashboard() = startAs(server, admin).also { it.shows("Операционное управление") }
+    private fun dashboard() = startAs(server, admin).also { it.tap("Управление"); it.shows("Операционное управление") }
 
     @Test
     fun statisticsCountTheDepartmentsTasks() {
@@ -114,12 +110,14 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ownRowDoesNotOpenAndALockedEmployeeSeesOnlyTheNotice() {
+    fun ownRowDoesNotOpenAnEmployeeHasNoDashboardAndALockedOneSeesOnlyTheNotice() {
         val app = dashboard()
         app.tap("Сотрудники отдела")
         app.tap("Lind Boss")
         assertFalse(app.shows("Вы").toString(), "Уровень доступа" in app.shows("Вы"))
 
+        assertFalse("Управление" in startAs(server, anna).shows("Чаты"))
+        company.tenant.frozen = true
         val lines = startAs(server, anna).shows("Доступ к компании ограничен")
         assertFalse(lines.toString(), "Операционное управление" in lines)
     }
