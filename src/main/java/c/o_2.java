@@ -128,9 +128,12 @@ public final class o_2 {
 
     /**
      * The project screen ("project_detail/{projectId}"): the project's name in the bar with its back
-     * arrow, then "Задачи проекта" and, once loaded, the project's tasks (GET work/projects/{id}/tasks),
-     * each opening its task, or "Задач пока нет" (the first commit's TaskScreenContent kinds 0, 1 and
-     * 2: header, loading, empty).
+     * arrow and its status (ProjectDialogsContent kind 1: for a manager or admin the chip whose menu
+     * changes the status, with the guards' notices; a badge for others); the project card
+     * (TaskScreenBlock kind 2: creator, date, description, the task counters, and for a manager or
+     * admin the edit button, whose save sends PATCH work/projects/{id}); then "Задачи проекта" and,
+     * once loaded, the project's tasks (GET work/projects/{id}/tasks), each opening its task, or
+     * "Задач пока нет" (the first commit's TaskScreenContent kinds 0, 1 and 2: header, loading, empty).
      */
     public static final void d(String projectId, Y1.D_2 navController, ApiService apiService, f6.a_2 onBack,
             R.q_2 composer, int changed) {
@@ -154,12 +157,54 @@ public final class o_2 {
         R.Y_2 projectState = (R.Y_2) project;
         R.Y_2 taskState = (R.Y_2) tasks;
         R.Y_2 loadingState = (R.Y_2) loading;
+        R.SnapshotState menuExpanded = remember(composer, Boolean.FALSE);
+        R.SnapshotState closeDialog = remember(composer, Boolean.FALSE);
+        R.SnapshotState archiveDialog = remember(composer, Boolean.FALSE);
+        R.SnapshotState editMode = remember(composer, Boolean.FALSE);
+        R.SnapshotState nameInput = remember(composer, "");
+        R.SnapshotState descriptionInput = remember(composer, "");
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        r6.t_2 scope = (r6.t_2) scopeSlot;
+        Object roleSlot = composer.L();
+        if (roleSlot == R.l_2.a) {
+            roleSlot = new SessionStore((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getRole();
+            composer.i0(roleSlot);
+        }
+        String role = (String) roleSlot;
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadProject(apiService, projectId,
                 (R.StateHolder) projectState, (R.StateHolder) taskState, (R.StateHolder) loadingState,
                 (kotlin.coroutines.Continuation) continuation), projectId);
         boolean isLoading = (Boolean) loadingState.getValue();
         app.network.ProjectResponse shown = (app.network.ProjectResponse) projectState.getValue();
         String title = shown != null ? shown.name : "";
+        // The card's fields start from the project as loaded.
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
+            if (shown != null) {
+                nameInput.setValue(shown.name);
+                descriptionInput.setValue(shown.description != null ? shown.description : "");
+            }
+            return S5.B_2.a;
+        }, shown);
+        f6.e_2 onSave = (name, description) -> {
+            r6.v_2.u(scope, null, null, (f6.e_2) (taskScope, continuation) -> app.util.AppScreensKt.saveProject(apiService,
+                    projectId, (String) name, (String) description, (R.StateHolder) projectState, (R.StateHolder) taskState,
+                    (R.StateHolder) loadingState, (kotlin.coroutines.Continuation) continuation), 3);
+            return S5.B_2.a;
+        };
+        Z.e_2 status = Z.f_2.c(-1129830668, (f6.f_2) (rowScope, statusComposer, statusChanged) -> {
+            R.q_2 c = (R.q_2) statusComposer;
+            c.X(-1129830671);
+            if (shown != null) {
+                new app.profile.ProjectDialogsContent(role, shown, menuExpanded, scope, apiService, projectId, closeDialog,
+                        archiveDialog, projectState, taskState, loadingState).i(rowScope, c, 0);
+            }
+            c.p(false);
+            return S5.B_2.a;
+        }, composer);
         Z.e_2 topBar = Z.f_2.c(-1129830662, (f6.e_2) (barComposer, barChanged) -> {
             N.B_2.d(Z.f_2.c(-1129830663, (f6.e_2) (titleComposer, titleChanged) -> {
                 N.D5.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -171,12 +216,23 @@ public final class o_2 {
                     return S5.B_2.a;
                 }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
                 return S5.B_2.a;
-            }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 6, 126);
+            }, (R.q_2) barComposer), status, 0.0F, null, null, (R.q_2) barComposer, 6, 118);
             return S5.B_2.a;
         }, composer);
         java.util.List projectTasks = (java.util.List) taskState.getValue();
         N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1129830666, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
             f6.c_2 rows = (f6.c_2) listScope -> {
+                z.i_2.r((z.i_2) listScope, new Z.e_2(-1129830669, (f6.f_2) (itemScope, itemComposer, itemChanged) -> {
+                    R.q_2 c = (R.q_2) itemComposer;
+                    c.X(-1129830672);
+                    if (shown != null) {
+                        N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null, Z.f_2.c(-1129830670,
+                                new app.ui.tasks.TaskScreenBlock(nameInput, descriptionInput, shown, editMode, onSave, role, 2), c),
+                                c, 196614, 30);
+                    }
+                    c.p(false);
+                    return S5.B_2.a;
+                }, true));
                 z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_LIST_LAMBDA);
                 if (isLoading) {
                     z.i_2.r((z.i_2) listScope, app.ui.project.TaskScreenLambdas.TASK_ITEM_LAMBDA);

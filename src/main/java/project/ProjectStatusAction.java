@@ -11,7 +11,9 @@ import java.util.Locale;
 
 /**
  * Moves the project to the chosen status (PATCH work/projects/{id}/status, the status by its wire
- * name). The guards that may stop the move run before, in app.profile.ItemStatusAction.
+ * name), then loads the project screen's project again (payload is its id; stateQ, stateR and
+ * stateS hold the project, its tasks and the loading flag). The guards that may stop the move run
+ * before, in app.profile.ItemStatusAction.
  */
 public final class ProjectStatusAction extends Y5.i_2 implements f6.e_2 {
     public int label;
@@ -59,8 +61,16 @@ public final class ProjectStatusAction extends Y5.i_2 implements f6.e_2 {
             }
         } else if (this.label == 1) {
             i6.a_2.O(result);
+        } else if (this.label == 2) {
+            i6.a_2.O(result);
+            return S5.B_2.a;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        if (app.util.AppScreensKt.loadProject(store, payload, (R.StateHolder) stateQ, (R.StateHolder) stateR,
+                (R.StateHolder) stateS, this) == suspended) {
+            return suspended;
         }
         return S5.B_2.a;
     }

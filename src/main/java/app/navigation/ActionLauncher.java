@@ -26,7 +26,7 @@ import app.network.ProjectResponse;
  * types per kind and are cast at use, so a constructor call and its kind must agree or a
  * ClassCastException follows.
  */
-public final class ActionLauncher implements functions.ComposableContent {
+public final class ActionLauncher implements functions.ComposableContent, f6.a_2 {
     public final int kind;
     public final Object captured2;
     public final Object captured3;
@@ -212,5 +212,11 @@ public final class ActionLauncher implements functions.ComposableContent {
                 break;
         }
         return kotlinbase.Unit.INSTANCE;
+    }
+
+    /** The same action under Function0's obfuscated name, as the project card's buttons call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -115,3 +115,14 @@ fun AppNavHost(navController: Y1.D_2, apiService: ApiService, sessionStore: app.
 fun launchProfileLoad(scope: r6.t_2, apiService: ApiService, first: R.Y_2, second: R.Y_2, third: R.Y_2, fourth: R.Y_2,
     fifth: R.Y_2, sixth: R.Y_2) {
 }
+
+/** Saves a project's name and description (PATCH work/projects/{id}), then loads the project again. */
+suspend fun saveProject(apiService: ApiService, projectId: String, name: String, description: String,
+    project: R.StateHolder<Any?>, tasks: R.StateHolder<List<Any>>, loading: R.StateHolder<Boolean>) {
+    try {
+        apiService.updateProject(projectId, app.network.UpdateProjectRequest(name, description))
+    } catch (e: Exception) {
+        Log.e("PROJECT", "project save failed", e)
+    }
+    loadProject(apiService, projectId, project, tasks, loading)
+}

@@ -14,10 +14,11 @@ public abstract class TaskScreenLambdas {
     public static final ComposableLambda TASK_FOOTER_LAMBDA = new ComposableLambda(-1708670284, TaskScreenContent.TASK_ICON_CONTENT, false);
     public static final ComposableLambda TASK_EMPTY_LAMBDA = new ComposableLambda(388537030, ProjectDialogContent.TASK_BUTTON_ICON, false);
 
-    // The project card's edit mode (TaskScreenBlock kind 2) reads these under other names.
-    public static final ComposableLambda iconButtonContent = TITLE_LAMBDA;
+    // The project card (TaskScreenBlock kind 2) reads these under other names. The tree gives its
+    // edit, cancel and save buttons no label, so they show the edit icon, Отмена and Сохранить.
+    public static final Z.e_2 iconButtonContent = app.details.ui.DetailsComposables.editIcon;
     public static final ComposableLambda firstFieldLabel = TASK_DELETE_LAMBDA;
     public static final ComposableLambda secondFieldLabel = TASK_DONE_LAMBDA;
-    public static final ComposableLambda firstButtonContent = TASK_STATUS_LAMBDA;
-    public static final ComposableLambda secondButtonContent = TASK_FOOTER_LAMBDA;
+    public static final Z.e_2 firstButtonContent = app.details.ui.ButtonStyles.secondaryStyle;
+    public static final Z.e_2 secondButtonContent = app.details.ui.DetailsComposables.saveButtonContent;
 }

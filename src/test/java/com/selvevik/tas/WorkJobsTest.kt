@@ -12,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 33 to 35 and 37: a task's details, edit, status and assignee, its comments, its history, and its project. */
+/**
+ * Jobs 33 to 35, 37 and 38: a task's details, edit, status and assignee, its comments, its history, its project
+ * (its tasks, its edit) and the project's status with its guards.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobsTest : WorkTest() {
     @Test
@@ -70,5 +73,44 @@ class WorkJobsTest : WorkTest() {
         click("Новая")
         assertNull(findOrNull("В работе"))
         assertEquals("new", task.status)
+    }
+
+    @Test
+    fun adminEditsTheProject() {
+        openTask()
+        click("Назад")
+        waitFor("Создал: Анна Линд")
+        click("Редактировать")
+        type("Сайт", "Сайт 2.0")
+        click("Сохранить")
+        until("project saved") { project.name == "Сайт 2.0" }
+        waitFor("Сайт 2.0")
+    }
+
+    @Test
+    fun adminCompletesThenArchivesTheProject() {
+        task.status = "done"
+        openTask()
+        click("Назад")
+        click("Активен")
+        click("Завершен")
+        until("completed") { project.status == "completed" }
+        click("Завершен")
+        click("Архив")
+        until("archived") { project.status == "archived" }
+    }
+
+    @Test
+    fun projectWithOpenTasksCannotBeCompletedNorActiveOneArchived() {
+        openTask()
+        click("Назад")
+        click("Активен")
+        click("Завершен")
+        waitFor("Закрытие проекта")
+        click("ОК")
+        click("Активен")
+        click("Архив")
+        waitFor("Аривация проекта")
+        assertEquals("active", project.status)
     }
 }
