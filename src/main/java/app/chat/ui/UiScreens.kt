@@ -702,7 +702,7 @@ public abstract class UiScreens {
         // Each callback below is stored in a slot and rebuilt only when one of the values it
         // captures changes. Otherwise an older instance would keep running against stale state.
         if ((participantsChanged or chatIdChanged) || loadParticipantsSlot === empty) {
-          loadParticipantsSlot = app.chat.ui2.ParticipantSearchRunner(resolvedParticipants, chatId, null)
+          loadParticipantsSlot = app.chat.ui2.ChatDeleteCoroutine(resolvedParticipants, chatId, null)
           composer.i0(loadParticipantsSlot)
         }
         val loadParticipants = loadParticipantsSlot as f6.e_2
