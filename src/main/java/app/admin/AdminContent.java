@@ -55,11 +55,84 @@ public final class AdminContent {
     }
 
     /**
-     * The admin's screen. The tree holds no body of its own for it, so it shows the operational
-     * dashboard that the department manager has (groups, employees, efficiency, deadlines).
+     * The admin's screen: the operational dashboard that the department manager has (groups,
+     * employees, efficiency, deadlines; DepartmentManagerScreen), and under it the company's cards
+     * (MenuCard): the company's statistics (the statistics screen for no department, titled
+     * "Статистика компании"), the departments (DepartmentsScreen, with their delegations) and the
+     * announcement form (AnnouncementScreen). A card's screen takes the place of the dashboard until
+     * its back arrow.
      */
     public static final void renderAdmin(SessionStore session, f6.a_2 onLogout, ApiService apiService, Y1.D_2 navController,
             f0.r_2 modifier, R.q_2 composer, int changed) {
-        UiScreens.DepartmentManagerScreen(session, onLogout, apiService, navController, modifier, composer, changed);
+        composer = composer.Z(-1101366286);
+        R.q_2 screen = composer;
+        R.SnapshotState open = app.util.ComposeStates.remember(composer, "");
+        Object piece = open.getValue();
+        f6.a_2 close = () -> {
+            open.setValue("");
+            return S5.B_2.a;
+        };
+        if ("stats".equals(piece)) {
+            composer.X(-1101366287);
+            app.chat.ui.g_2.j(close, null, null, composer, 54, 4);
+            composer.p(false);
+        } else if ("departments".equals(piece)) {
+            composer.X(-1101366288);
+            app.departments.DepartmentsScreen.show(apiService, close, composer, 0);
+            composer.p(false);
+        } else if ("announcement".equals(piece)) {
+            composer.X(-1101366289);
+            app.announcements.AnnouncementScreen.show(close, null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(-1101366290);
+            column(composer, x.h0_2.b);
+            column(composer, new x.S_2(1.0F, true));
+            UiScreens.DepartmentManagerScreen(session, onLogout, apiService, navController, modifier, composer, changed);
+            composer.p(true);
+            column(composer, x.b_2.o(f0.o_2.a, 16, 0.0F, 2));
+            // The cards' words are the titles of the screens they open, or, where the screen has
+            // none in the tree, what it runs (GET departments/list, an announcement).
+            UiScreens.MenuCard("Статистика компании", null, t3.a_2.k, opener(open, "stats"), composer, 0);
+            UiScreens.MenuCard("Отделы", null, h7.w_2.d, opener(open, "departments"), composer, 0);
+            UiScreens.MenuCard("Объявление", null, null, opener(open, "announcement"), composer, 0);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        }
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (next, ignored) -> {
+                renderAdmin(session, onLogout, apiService, navController, modifier, (R.q_2) next, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static f6.a_2 opener(R.SnapshotState open, String piece) {
+        return () -> {
+            open.setValue(piece);
+            return S5.B_2.a;
+        };
+    }
+
+    /** Starts a column node with that modifier; the caller closes it with p(true). */
+    private static void column(R.q_2 composer, f0.r_2 modifier) {
+        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
+        int keyHash = R.s_2.u(composer);
+        R.l0_2 locals = composer.l();
+        f0.r_2 materialized = f0.a_2.d(composer, modifier);
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, policy);
+        R.s_2.F(composer, F0.j_2.e, locals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
+            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, materialized);
     }
 }

@@ -277,7 +277,7 @@ public final class CursorUtil {
     }
 
     /** A screen's top bar: the title, the back arrow that runs onBack, and the actions (or none). */
-    private static Z.e_2 topBar(int key, String title, f6.a_2 onBack, f6.f_2 actions, R.q_2 composer) {
+    public static Z.e_2 topBar(int key, String title, f6.a_2 onBack, f6.f_2 actions, R.q_2 composer) {
         return Z.f_2.c(key, (f6.e_2) (barComposer, barChanged) -> {
             N.B_2.d(Z.f_2.c(key + 1, (f6.e_2) (titleComposer, titleChanged) -> {
                 N.D5.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -296,7 +296,7 @@ public final class CursorUtil {
     }
 
     /** A top bar's add button: the plus icon ("Добавить"); a click sets the flag. */
-    private static f6.f_2 addAction(R.Y_2 flag) {
+    public static f6.f_2 addAction(R.Y_2 flag) {
         return (actionsScope, actionsComposer, actionsChanged) -> {
             N.B4_2.h((f6.a_2) () -> {
                 flag.setValue(Boolean.TRUE);

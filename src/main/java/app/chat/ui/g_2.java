@@ -18,8 +18,9 @@ public final class g_2 {
     /**
      * The statistics screen ("Эффективность" on the manager dashboard): the company's statistics
      * (StatsViewModel, GET statistics/admin) counted for one department, or for the whole company
-     * when departmentId is null. Under its title comes a card per department with its task counts,
-     * whose check box counts it in or out; a failed load shows its message. Back calls onBack.
+     * when departmentId is null. Under its title come the daily chart of tasks created and completed,
+     * and a card per department with its task counts, whose check box counts it in or out; a failed
+     * load shows its message. Back calls onBack.
      */
     public static void j(f6.a_2 onBack, String departmentId, f0.r_2 modifier, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.Z(-1145020390);
@@ -63,6 +64,19 @@ public final class g_2 {
                 b7.a_2.d(fill, null, null, false, null, null, null, false, (f6.c_2) (scopeArg) -> {
                     z.i_2 list = (z.i_2) scopeArg;
                     z.i_2.r(list, new Z.e_2(-1145020395, new app.navigation.ScreenContent(5, departmentId, success), true));
+                    // The daily dynamics of the counted departments (ChartDataBinder: "Создано", "Завершено").
+                    z.i_2.r(list, new Z.e_2(-1145020398, (f6.f_2) (item, chart, chartChanged) -> {
+                        R.q_2 cc = (R.q_2) chart;
+                        android.content.res.Configuration config = ((android.content.Context) cc.j(
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+                        boolean dark = (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+                        List days = success.filteredData.dynamics;
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                                (kotlin.jvm.functions.Function1) context -> new K2.c_2((android.content.Context) context),
+                                x.h0_2.d(x.h0_2.c(f0.o_2.a, 1.0F), 250), new app.ui.ChartDataBinder(days, days, dark), cc, 0, 0);
+                        return S5.B_2.a;
+                    }, true));
                     list.s(shown.size(), null, null, new Z.e_2(-1145020396, (f6.g_2) (item, index, row, rowChanged) -> {
                         R.q_2 r = (R.q_2) row;
                         DepartmentSelection selection = (DepartmentSelection) shown.get(((Number) index).intValue());

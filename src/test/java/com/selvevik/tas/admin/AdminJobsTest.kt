@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 39, 41, 42, 44 and 45 from the admin's dashboard. The tree opens the dashboard for the main
+ * Jobs 39 to 46 from the admin's dashboard. The tree opens the dashboard for the main
  * route's tab 2 (no control leads there) or for an admin whose company is locked, so the company
  * here is frozen.
  */
@@ -39,6 +39,67 @@ class AdminJobsTest {
         app.tap("Эффективность")
         val lines = app.shows("Задач: 1")
         assertTrue(lines.toString(), lines.containsAll(listOf("Статистика компании", "Продажи", "Задач: 1 | Done: 0")))
+    }
+
+    @Test
+    fun companyStatisticsChartTheDaysTasks() {
+        Task("t1", company.tenant.id, "Отчёт", "", admin.id).also { it.departmentId = company.sales.id; server.tasks[it.id] = it }
+        val app = dashboard()
+        app.tap("Статистика компании")
+        val lines = app.shows("Создано")
+        assertTrue(lines.toString(), lines.any { it.startsWith("Создано: 0=1") && "Завершено: 0=0" in it })
+    }
+
+    @Test
+    fun departmentsAreCreatedRenamedAndGivenAHead() {
+        val app = dashboard()
+        app.tap("Отделы")
+        app.tap("Добавить")
+        app.enter("", "Склад")
+        app.tap("СОХРАНИТЬ")
+        app.await("department not created") { server.departments.values.any { it.name == "Склад" } }
+        app.shows("Склад")
+        app.tap("Продажи")
+        app.enter("Продажи", "Продажи и сервис")
+        app.tap("Lind Anna")
+        app.shows("Начальник: Anna Lind")
+        app.tap("Сохранить изменения")
+        app.await("department not saved") { company.sales.name == "Продажи и сервис" && company.sales.managerId == anna.id }
+        app.shows("Продажи и сервис")
+    }
+
+    @Test
+    fun aDepartmentIsDelegatedToAManagerAndTakenBack() {
+        val olga = company.account("olga", "manager", company.department("Склад"))
+        val app = dashboard()
+        app.tap("Отделы")
+        app.tap("Продажи")
+        app.tap("Изменить")
+        app.tap("Lind Olga")
+        app.tap("Далее")
+        app.enter("", "2030-01-31")
+        app.tap("ОК")
+        app.await("not delegated") {
+            server.delegations.values.any { it.managerId == olga.id && it.departmentId == company.sales.id && it.endDate == "2030-01-31" }
+        }
+        app.tap("Удалить")
+        app.await("delegation not revoked") { server.delegations.isEmpty() }
+    }
+
+    @Test
+    fun anAnnouncementGoesToTheChosenDepartment() {
+        val olga = company.account("olga", "employee", company.department("Склад"))
+        val app = dashboard()
+        app.tap("Объявление")
+        app.enter("Заголовок", "Собрание")
+        app.enter("Текст объявления", "В пятницу")
+        app.shows("Склад")
+        app.tapCheckBox()
+        app.tap("Опубликовать")
+        app.tap("Отправить")
+        app.await("announcement not sent") { server.messages.values.any { it.text == "Собрание\n\nВ пятницу" } }
+        val chat = server.chats.values.single { it.chatType == "announcement" }
+        assertEquals(setOf(olga.id), chat.members.keys)
     }
 
     @Test
