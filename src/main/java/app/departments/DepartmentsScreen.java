@@ -268,7 +268,7 @@ public final class DepartmentsScreen {
     /** A dialog's text button with that label, enabled or not. */
     private static Z.e_2 button(f6.a_2 onClick, boolean enabled, Z.e_2 label, R.q_2 composer) {
         return Z.f_2.c(-1623118330, (f6.e_2) (buttonComposer, buttonChanged) -> {
-            N.B4_2.p(onClick, null, enabled, null, null, null, null, null, null, label, (R.q_2) buttonComposer, 805306368, 510);
+            N.B4_2.p(onClick, null, enabled, null, null, null, null, null, null, label, (R.q_2) buttonComposer, 805306368, 506);
             return S5.B_2.a;
         }, composer);
     }

@@ -150,6 +150,30 @@ class AdminJobsTest {
     }
 
     @Test
+    fun aGroupsMembersResponsibleAndNameAreChangedAndTheGroupDeleted() {
+        val olga = company.account("olga")
+        val group = Group("g1", company.tenant.id, company.sales.id, "Альфа", "").also { it.members += anna.id; server.groups[it.id] = it }
+        val app = dashboard()
+        app.tap("Группы отдела")
+        app.tap("Альфа")
+        app.shows("Lind Anna")
+        app.tap("Добавить")
+        app.tap("Olga Lind")
+        app.await("member not added") { olga.id in group.members }
+        app.shows("Lind Olga")
+        app.tap("Ответственный")
+        app.await("responsible not set") { group.responsibleId == olga.id }
+        app.tap("Удалить участника")
+        app.await("member not removed") { group.members == setOf(anna.id) }
+        app.enter("Альфа", "Омега")
+        app.tap("СОХРАНИТЬ")
+        app.await("group not renamed") { group.name == "Омега" }
+        app.tap("Удалить")
+        app.await("group not deleted") { server.groups.isEmpty() }
+        app.shows("Список групп пуст")
+    }
+
+    @Test
     fun aDeadlineReminderIsAddedAndDeleted() {
         val app = dashboard()
         app.tap("Настройка дедлайнов")
