@@ -136,7 +136,11 @@ public final class DepartmentsScreen {
                 onlyManagers.add(item);
             }
         }
-        managers.setValue(onlyManagers);
+        // The dialog's list keeps the holder it first saw, so the holders are set after each change.
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
+            managers.setValue(onlyManagers);
+            return S5.B_2.a;
+        }, people);
         UserResponse chosen = (UserResponse) head.getValue();
         DepartmentResponse shown = chosen == null ? department : new DepartmentResponse(255, department.id, department.name,
                 department.tenantId, chosen.id, chosen.roleName, department.isActive, chosen.firstName, chosen.lastName);
@@ -147,7 +151,11 @@ public final class DepartmentsScreen {
             }
         }
         R.SnapshotState targetTitle = remember(composer, targetName);
-        targetTitle.setValue(targetName);
+        String title = targetName;
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
+            targetTitle.setValue(title);
+            return S5.B_2.a;
+        }, title);
         f6.a_2 reloaded = () -> {
             reload.setValue((Integer) reload.getValue() + 1);
             return S5.B_2.a;
@@ -179,6 +187,7 @@ public final class DepartmentsScreen {
                 };
                 N.B4_2.b(save, x.h0_2.c(f0.o_2.a, 1.0F), !(Boolean) saving.getValue(), null, null, null, null, null, null,
                         Z.f_2.c(-1623118315, new unnamed.ActionButtonsContent(saving, 3), c), c, 805306416, 504);
+                // The card's button clears its first state and sets its second: both are the dialog's flag.
                 N.B4_2.c(x.h0_2.c(f0.o_2.a, 1.0F), null, null, null, null,
                         Z.f_2.c(-1623118316, new app.access.ui.AccessContent(delegating, delegating, 2), c), c, 0, 0);
                 return S5.B_2.a;
