@@ -19,8 +19,8 @@ public final class g_2 {
      * The statistics screen ("Эффективность" on the manager dashboard): the company's statistics
      * (StatsViewModel, GET statistics/admin) counted for one department, or for the whole company
      * when departmentId is null. Under its title come the daily chart of tasks created and completed,
-     * and a card per department with its task counts, whose check box counts it in or out; a failed
-     * load shows its message. Back calls onBack.
+     * and a card per department with its task counts, whose check box counts it in or out, as the top
+     * bar's department menu does; a failed load shows its message. Back calls onBack.
      */
     public static void j(f6.a_2 onBack, String departmentId, f0.r_2 modifier, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.Z(-1145020390);
@@ -33,6 +33,7 @@ public final class g_2 {
         StatsViewModel viewModel = (StatsViewModel) R6.d_2.a0(StatsViewModel.class, owner, a.a_2.p(owner, c), extras, c);
         R.Y_2 uiState = R6.d_2.t(viewModel.uiState, c);
         List selections = (List) R6.d_2.t(viewModel.selectionsState, c).getValue();
+        R.SnapshotState filterOpen = app.util.ComposeStates.remember(c, Boolean.FALSE);
         // A department's screen counts only that department once the departments are known.
         R.s_2.f(c, (f6.e_2) (scope, continuation) -> {
             if (departmentId != null && !selections.isEmpty()) {
@@ -52,8 +53,29 @@ public final class g_2 {
                 N.D5.c("Эффективность", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (R.q_2) title, 6, 0, 262142);
                 return S5.B_2.a;
-            }, (R.q_2) bar), null, Z.f_2.c(-1145020393, new app.chat.ui2.ChatContentSlot(onBack, 1), (R.q_2) bar), null,
-                    0.0F, null, null, (R.q_2) bar, 390, 250);
+            }, (R.q_2) bar), null, Z.f_2.c(-1145020393, new app.chat.ui2.ChatContentSlot(onBack, 1), (R.q_2) bar),
+                    Z.f_2.c(-1145020399, (f6.f_2) (row, actions, actionsChanged) -> {
+                        // The department filter: a menu of the departments, each counted in or out
+                        // (StatsContentLambda case 0). The tree gives its button no word, so it is
+                        // named after what it lists.
+                        R.q_2 a = (R.q_2) actions;
+                        N.B4_2.h(new app.access.ui.ReferrerEvent(filterOpen, 3), null, false, null, null,
+                                Z.f_2.c(-1145020400, (f6.e_2) (icon, iconChanged) -> {
+                                    N.h3_2.a(icons.Icons.get("Filled.FilterList"), "Отделы", null, 0L, (R.q_2) icon, 48, 12);
+                                    return S5.B_2.a;
+                                }, a), a, 0, 28);
+                        N.t_2.a((Boolean) filterOpen.getValue(), new app.access.ui.ReferrerEvent(filterOpen, 4), null, 0L, null, null,
+                                null, 0L, 0.0F, 0.0F, null, Z.f_2.c(-1145020401, (f6.f_2) (column, menu, menuChanged) -> {
+                                    b7.a_2.e(x.h0_2.f(f0.o_2.a, 0.0F, 300, 1), null, null, false, null, null, null, false, null,
+                                            (f6.c_2) scope -> {
+                                                ((z.i_2) scope).s(selections.size(), null, null, new Z.e_2(-1145020402,
+                                                        new app.stats.StatsContentLambda(0, selections, viewModel), true));
+                                                return S5.B_2.a;
+                                            }, (R.q_2) menu, 6, 510);
+                                    return S5.B_2.a;
+                                }, a), a, 48, 48, 2044);
+                        return S5.B_2.a;
+                    }, (R.q_2) bar), 0.0F, null, null, (R.q_2) bar, 390, 242);
             return S5.B_2.a;
         }, c), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1145020394, (f6.f_2) (padding, body, bodyChanged) -> {
             R.q_2 b = (R.q_2) body;

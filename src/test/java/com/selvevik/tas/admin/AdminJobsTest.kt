@@ -42,12 +42,15 @@ class AdminJobsTest {
     }
 
     @Test
-    fun companyStatisticsChartTheDaysTasks() {
+    fun companyStatisticsChartTheDaysTasksOfTheChosenDepartments() {
         Task("t1", company.tenant.id, "Отчёт", "", admin.id).also { it.departmentId = company.sales.id; server.tasks[it.id] = it }
         val app = dashboard()
         app.tap("Статистика компании")
         val lines = app.shows("Создано")
         assertTrue(lines.toString(), lines.any { it.startsWith("Создано: 0=1") && "Завершено: 0=0" in it })
+        app.tap("Отделы")
+        app.tap("Продажи")
+        app.await("the department still counted") { screenLines(app).none { it.startsWith("Создано") } }
     }
 
     @Test
