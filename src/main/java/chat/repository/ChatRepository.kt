@@ -266,21 +266,12 @@ class ChatRepository(
         chatDao.updateLastMessage(chatId, "", null, chat.partnerAvatar, 0)
     }
 
-    /** Searches the chat's whole history on the server for messages whose text holds query, newest first. */
-    suspend fun fetchRemoteMessages(chatId: String, query: String): List<MessageEntity> {
-        val found = ArrayList<MessageEntity>()
-        var before: String? = null
-        while (true) {
-            val response = apiService.getChatMessages(chatId, PAGE_SIZE, before)
-            val page = response.body()
-            if (!response.isSuccessful || page == null) break
-            page.filter { !it.isDeleted }.map { toEntity(it, SYNC_SENT) }
-                .filterTo(found) { it.text.contains(query, ignoreCase = true) }
-            if (page.size < PAGE_SIZE) break
-            before = page.minByOrNull { parseTime(it.createdAt) ?: 0L }?.id ?: break
-        }
-        return found
-    }
+    /**
+     * The add-participant candidate search under the name SearchCandidatesJob calls: by position,
+     * the query, then the chat whose members are left out.
+     */
+    suspend fun fetchRemoteMessages(query: String, excludeChatId: String): List<UserResponse> =
+        searchUsers(query, excludeChatId)
 }
 
 /** Sends a failed message again under its local id. */

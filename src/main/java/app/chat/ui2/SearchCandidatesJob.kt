@@ -8,7 +8,7 @@ suspend fun SearchCandidatesJob(viewModel: SearchViewModel, chatId: String, quer
         val candidates = viewModel.repository.fetchRemoteMessages(chatId, query)
 
         // Сверяем актуальность запроса
-        if (query == viewModel.searchQuery) {
+        if (chatId == viewModel.searchQuery) {
             viewModel.selectedUris.value = candidates
         }
     } catch (e: Exception) {
