@@ -256,4 +256,138 @@ public final class o_2 {
             return S5.B_2.a;
         }, composer), composer, 805306416, 509);
     }
+
+    /**
+     * The company's projects (GET work/projects, every status), grouped by status: a header per
+     * status (CardContentLambda kind 6) over its projects' cards (AppHelpers.ProjectCard), each
+     * opening "project_detail/{id}". The bar has the back arrow (onBack); the tree gives the list no
+     * title. The button, labelled with the title of what it opens ("Новый проект"), shows the
+     * new-project screen in place of the list, which loads again when that screen closes.
+     */
+    public static final void projects(Y1.D_2 navController, ApiService apiService, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1129830680);
+        R.q_2 screen = composer;
+        R.SnapshotState projectList = remember(composer, T5.u_2.i);
+        R.SnapshotState creating = remember(composer, Boolean.FALSE);
+        boolean isCreating = (Boolean) creating.getValue();
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> isCreating ? S5.B_2.a
+                : app.util.AppScreensKt.loadProjects(apiService, (R.StateHolder) projectList, (kotlin.coroutines.Continuation) continuation),
+                isCreating);
+        if (isCreating) {
+            composer.X(-1129830681);
+            f6.a_2 close = () -> {
+                creating.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            };
+            newProject(apiService, close, close, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(-1129830682);
+            Z.e_2 topBar = Z.f_2.c(-1129830683, (f6.e_2) (barComposer, barChanged) -> {
+                N.B_2.d(null, null, Z.f_2.c(-1129830684, (f6.e_2) (iconComposer, iconChanged) -> {
+                    N.B4_2.h(onBack, null, false, null, null, Z.f_2.c(-1129830685, (f6.e_2) (arrowComposer, arrowChanged) -> {
+                        N.h3_2.a(icons.AppIcons.backIcon(), "Назад", null, 0L, (R.q_2) arrowComposer, 48, 12);
+                        return S5.B_2.a;
+                    }, (R.q_2) iconComposer), (R.q_2) iconComposer, 0, 28);
+                    return S5.B_2.a;
+                }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 0, 118);
+                return S5.B_2.a;
+            }, composer);
+            Z.e_2 button = Z.f_2.c(-1129830686, (f6.e_2) (buttonComposer, buttonChanged) -> {
+                N.a3_2.a((f6.a_2) () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return S5.B_2.a;
+                }, null, null, 0L, 0L, null, null, app.ui.project.ProjectDialogLambdas.NEW_PROJECT_LAMBDA, (R.q_2) buttonComposer,
+                        12582912, 126);
+                return S5.B_2.a;
+            }, composer);
+            java.util.List shown = (java.util.List) projectList.getValue();
+            N.I4_2.a(null, topBar, null, null, button, 0, 0L, 0L, null, Z.f_2.c(-1129830687, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+                f6.c_2 rows = (f6.c_2) listScope -> {
+                    for (app.network.ProjectStatus status : app.network.ProjectStatus.values()) {
+                        java.util.List<app.network.ProjectResponse> group = new java.util.ArrayList<>();
+                        for (Object item : shown) {
+                            if (((app.network.ProjectResponse) item).status == status) {
+                                group.add((app.network.ProjectResponse) item);
+                            }
+                        }
+                        if (!group.isEmpty()) {
+                            z.i_2.r((z.i_2) listScope, new Z.e_2(-1129830688, new app.navigation.CardContentLambda(6, status), true));
+                        }
+                        for (app.network.ProjectResponse project : group) {
+                            z.i_2.r((z.i_2) listScope, new Z.e_2(-1129830689, (f6.f_2) (itemScope, itemComposer, itemChanged) -> {
+                                app.util.AppHelpers.ProjectCard(project, () -> {
+                                    Y1.D_2.n(navController, "project_detail/" + project.id, null, 6);
+                                    return S5.B_2.a;
+                                }, (R.q_2) itemComposer, 0);
+                                return S5.B_2.a;
+                            }, true));
+                        }
+                    }
+                    return S5.B_2.a;
+                };
+                b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null, null,
+                        false, null, rows, (R.q_2) bodyComposer, 24960, 490);
+                return S5.B_2.a;
+            }, composer), composer, 805306416, 493);
+            composer.p(false);
+        }
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                projects(navController, apiService, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * The new-project screen: "Новый проект" in the bar (ProjectDialogContent kind 0) with its
+     * navigation icon (kind 4) going back (onBack), around the first commit's form
+     * (ProjectOverviewScreen): the department (the user's own first, then the company's others from
+     * GET departments/list), name, description and "Создать проект", which posts work/projects/add
+     * and then runs onCreated.
+     */
+    public static final void newProject(ApiService apiService, f6.a_2 onCreated, f6.a_2 onBack, R.q_2 composer, int changed) {
+        composer = composer.Z(-1129830690);
+        R.q_2 screen = composer;
+        R.SnapshotState departments = remember(composer, T5.u_2.i);
+        R.SnapshotState expanded = remember(composer, Boolean.FALSE);
+        R.SnapshotState departmentName = remember(composer, "");
+        R.SnapshotState departmentId = remember(composer, null);
+        R.SnapshotState name = remember(composer, "");
+        R.SnapshotState description = remember(composer, "");
+        R.SnapshotState saving = remember(composer, Boolean.FALSE);
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        Object prefsSlot = composer.L();
+        if (prefsSlot == R.l_2.a) {
+            prefsSlot = new SessionStore((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getPrefs();
+            composer.i0(prefsSlot);
+        }
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) prefsSlot;
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadProjectDepartments(apiService,
+                (R.StateHolder) departments, (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+        Z.e_2 topBar = Z.f_2.c(-1129830691, (f6.e_2) (barComposer, barChanged) -> {
+            N.B_2.d(app.ui.project.ProjectDialogLambdas.NEW_PROJECT_LAMBDA, null, Z.f_2.c(-1129830692, (f6.e_2) (iconComposer, iconChanged) -> {
+                N.B4_2.h(onBack, null, false, null, null, app.ui.project.TaskScreenLambdas.TITLE_LAMBDA, (R.q_2) iconComposer, 0, 28);
+                return S5.B_2.a;
+            }, (R.q_2) barComposer), null, 0.0F, null, null, (R.q_2) barComposer, 6, 118);
+            return S5.B_2.a;
+        }, composer);
+        N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1129830693, new app.ui.project.ProjectOverviewScreen(
+                (java.util.List) departments.getValue(), (r6.t_2) scopeSlot, apiService, onCreated, expanded, departmentName,
+                prefs.getString("department_name", ""), prefs.getString("department_id", ""), departmentId, departments, name,
+                description, saving), composer), composer, 805306416, 509);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                newProject(apiService, onCreated, onBack, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
 }

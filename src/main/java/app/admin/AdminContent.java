@@ -65,10 +65,27 @@ public final class AdminContent {
 
     /**
      * The admin's screen. The tree holds no body of its own for it, so it shows the operational
-     * dashboard that the department manager has (groups, employees, efficiency, deadlines).
+     * dashboard that the department manager has (groups, employees, efficiency, deadlines), under
+     * a card that opens the company's projects (c.o_2.projects) in its place.
      */
     public static final void renderAdmin(SessionStore session, f6.a_2 onLogout, ApiService apiService, Y1.D_2 navController,
             f0.r_2 modifier, R.q_2 composer, int changed) {
+        R.SnapshotState showProjects = app.util.ComposeStates.remember(composer, Boolean.FALSE);
+        if ((Boolean) showProjects.getValue()) {
+            composer.X(-1101366287);
+            c.o_2.projects(navController, apiService, () -> {
+                showProjects.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            }, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.X(-1101366288);
+        UiScreens.MenuCard("Проекты", null, null, () -> {
+            showProjects.setValue(Boolean.TRUE);
+            return S5.B_2.a;
+        }, composer, 0);
         UiScreens.DepartmentManagerScreen(session, onLogout, apiService, navController, modifier, composer, changed);
+        composer.p(false);
     }
 }

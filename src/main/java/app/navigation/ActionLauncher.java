@@ -141,8 +141,8 @@ public final class ActionLauncher implements functions.ComposableContent, f6.a_2
                 break;
             case 8:
                 DeptSimple dept = (DeptSimple) this.captured1;
-                ((StateHolder) this.captured2).setValue(dept.name);
-                ((StateHolder) this.captured3).setValue(dept.id);
+                ((StateHolder) this.captured2).setValue(dept.id);
+                ((StateHolder) this.captured3).setValue(dept.name);
                 ((StateHolder) this.captured4).setValue(Boolean.FALSE);
                 break;
             // The flag is cleared before the title and description are copied in. A null

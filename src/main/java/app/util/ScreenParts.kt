@@ -126,3 +126,21 @@ suspend fun saveProject(apiService: ApiService, projectId: String, name: String,
     }
     loadProject(apiService, projectId, project, tasks, loading)
 }
+
+/** The company's projects of every status (GET work/projects) into [projects]; a failure keeps the list. */
+suspend fun loadProjects(apiService: ApiService, projects: R.StateHolder<List<Any>>) {
+    try {
+        projects.value = apiService.getProjects(null)
+    } catch (e: Exception) {
+        Log.e("PROJECT", "projects load failed", e)
+    }
+}
+
+/** The company's departments (GET departments/list) as the new-project form's choices. */
+suspend fun loadProjectDepartments(apiService: ApiService, departments: R.StateHolder<List<Any>>) {
+    try {
+        departments.value = apiService.getDepartments().map { app.network.DeptSimple(it.id, it.name) }
+    } catch (e: Exception) {
+        Log.e("PROJECT", "departments load failed", e)
+    }
+}

@@ -5,6 +5,8 @@ import com.selvevik.tas.screenLines
 import com.selvevik.tas.BaseApplication
 
 import devserver.Comment
+import devserver.Department
+import devserver.Project
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 33 to 35, 37 and 38: a task's details, edit, status and assignee, its comments, its history, its project
- * (its tasks, its edit) and the project's status with its guards.
+ * Jobs 33 to 38: a task's details, edit, status and assignee, its comments, its history, the projects (their
+ * list, a new one in a department, a project's tasks and its edit) and the project's status with its guards.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobsTest : WorkTest() {
@@ -112,5 +114,34 @@ class WorkJobsTest : WorkTest() {
         click("Архив")
         waitFor("Аривация проекта")
         assertEquals("active", project.status)
+    }
+
+    @Test
+    fun adminListsProjectsByStatusAndOpensOne() {
+        Project("p2", tenant.id, "Старый сайт", "", department.id, admin.id).also { it.status = "archived"; server.projects[it.id] = it }
+        start()
+        click("Управление")
+        click("Проекты")
+        val lines = waitFor("Старый сайт")
+        assertEquals(lines.toString(), listOf("active", "Сайт", "archived", "Старый сайт"),
+            lines.filter { it in listOf("active", "completed", "archived", "Сайт", "Старый сайт") })
+        click("Сайт")
+        waitFor("Задачи проекта")
+    }
+
+    @Test
+    fun adminCreatesAProjectInADepartment() {
+        val marketing = Department("d2", tenant.id, "Маркетинг").also { server.departments[it.id] = it }
+        start()
+        click("Управление")
+        click("Проекты")
+        click("Новый проект")
+        click("Filled.Edit") // the department field, by its icon: it shows no text until a department is chosen
+        click("Маркетинг")
+        type("Название проекта", "Реклама")
+        click("Создать проект")
+        until("created") { server.projects.values.any { it.name == "Реклама" && it.departmentId == marketing.id } }
+        val lines = waitFor("Реклама")
+        assertTrue(lines.toString(), "Сайт" in lines && "Создать проект" !in lines)
     }
 }

@@ -68,6 +68,12 @@ abstract class WorkTest {
      * tap on the push about the task does (task_id, project_id, tenant_id) and waits for the task.
      */
     fun openTask(who: Account = admin) {
+        start(who) { it.putExtra("task_id", task.id).putExtra("project_id", project.id).putExtra("tenant_id", tenant.id) }
+        waitFor("Статус задачи")
+    }
+
+    /** Signs [who] in through the server and the app's SessionStore, then starts MainActivity with [extras]. */
+    fun start(who: Account = admin, extras: (Intent) -> Unit = {}) {
         val s = OkHttpClient().newCall(Request.Builder().url(server.url + "accounts/token")
             .post(FormBody.Builder().add("username", who.username).add("password", who.password).build()).build())
             .execute().use { JSONObject(it.body.string()) }
@@ -75,10 +81,8 @@ abstract class WorkTest {
         (component.sessionStoreProvider.get() as SessionStore).saveSession(s.getString("user_id"), s.optString("role"), null,
             s.getString("access_token"), s.getString("refresh_token"), false, s.optString("tenant_id"), s.optString("tenant_name"),
             s.optString("department_id"), s.optString("department_name"), null, null, emptyList())
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("task_id", task.id).putExtra("project_id", project.id).putExtra("tenant_id", tenant.id)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).also(extras)
         app = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitFor("Статус задачи")
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
