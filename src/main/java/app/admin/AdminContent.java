@@ -93,6 +93,10 @@ public final class AdminContent {
             composer.X(-1101366289);
             app.announcements.AnnouncementScreen.show(close, null, composer, 0);
             composer.p(false);
+        } else if ("projects".equals(piece)) {
+            composer.X(-1101366291);
+            c.o_2.projects(navController, apiService, close, composer, 0);
+            composer.p(false);
         } else {
             composer.X(-1101366290);
             column(composer, x.h0_2.b);
@@ -101,10 +105,11 @@ public final class AdminContent {
             composer.p(true);
             column(composer, x.b_2.o(f0.o_2.a, 16, 0.0F, 2));
             // The cards' words are the titles of the screens they open, or, where the screen has
-            // none in the tree, what it runs (GET departments/list, an announcement).
+            // none in the tree, what it runs (GET departments/list, an announcement, the projects).
             UiScreens.MenuCard("Статистика компании", null, t3.a_2.k, opener(open, "stats"), composer, 0);
             UiScreens.MenuCard("Отделы", null, h7.w_2.d, opener(open, "departments"), composer, 0);
             UiScreens.MenuCard("Объявление", null, null, opener(open, "announcement"), composer, 0);
+            UiScreens.MenuCard("Проекты", null, null, opener(open, "projects"), composer, 0);
             composer.p(true);
             composer.p(true);
             composer.p(false);
