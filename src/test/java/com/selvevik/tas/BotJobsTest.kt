@@ -3,17 +3,12 @@ package com.selvevik.tas.bots
 import com.selvevik.tas.MainActivity
 import com.selvevik.tas.messenger.Person
 import com.selvevik.tas.messenger.call
-import com.selvevik.tas.messenger.click
 import com.selvevik.tas.messenger.component
 import com.selvevik.tas.messenger.editTexts
-import com.selvevik.tas.messenger.findView
 import com.selvevik.tas.messenger.register
 import com.selvevik.tas.messenger.roomRows
-import com.selvevik.tas.messenger.screenDescriptions
 import com.selvevik.tas.messenger.startSignedIn
-import com.selvevik.tas.messenger.waitForText
-import com.selvevik.tas.messenger.waitUntil
-import com.selvevik.tas.screenLines
+import com.selvevik.tas.*
 
 import android.app.Activity
 import android.content.ClipboardManager
@@ -48,20 +43,21 @@ class BotJobsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
 
     /** From the chat list: the new-dialog chooser's choice, then the first field of the form it opens. */
     private fun open(activity: Activity, choice: String) {
-        waitForText(activity, "Чаты")
-        click(activity, "Добавить")
-        click(activity, choice)
+        activity.waitFor("Чаты")
+        activity.click("Добавить")
+        activity.click(choice)
     }
 
     private fun search(activity: Activity, text: String) {
-        findView(activity, "Назад").rootView.editTexts().first().setText(text)
-        waitForText(activity, "[$text]")
+        activity.find("Назад").rootView.editTexts().first().setText(text)
+        activity.waitFor("[$text]")
     }
 
     private fun clipboard(activity: Activity) =
@@ -72,12 +68,12 @@ class BotJobsTest {
         val activity = startSignedIn(anna)
         open(activity, "Личный чат")
         search(activity, "Bob")
-        waitForText(activity, "Bob Berg")
-        click(activity, "Bob Berg")
-        waitUntil(activity, "the chat screen") { "Отправить" in screenDescriptions(activity) }
+        activity.waitFor("Bob Berg")
+        activity.click("Bob Berg")
+        activity.waitUntil("the chat screen") { "Отправить" in activity.descriptions() }
         val chat = server.chats.values.single()
         assertEquals(setOf(anna.id, bob.id), chat.members.keys)
-        waitUntil(activity, "the chat's name") { screenLines(activity).contains("Bob Berg") }
+        activity.waitUntil("the chat's name") { screenLines(activity).contains("Bob Berg") }
         assertEquals(listOf(listOf("Bob Berg")), roomRows("SELECT name FROM chats WHERE id = ?", chat.id))
     }
 
@@ -94,9 +90,9 @@ class BotJobsTest {
             s.getString("access_token"), s.getString("refresh_token"), false, s.getString("tenant_id"), s.getString("tenant_name"),
             null, null, null, null, emptyList())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForText(activity, "Чаты")
-        click(activity, "Добавить")
-        waitForText(activity, "[Поиск]")
+        activity.waitFor("Чаты")
+        activity.click("Добавить")
+        activity.waitFor("[Поиск]")
         assertFalse(screenLines(activity).contains("Выберите тип диалога"))
     }
 
@@ -106,10 +102,10 @@ class BotJobsTest {
         open(activity, "Личный чат")
         search(activity, "Bo")
         val until = System.currentTimeMillis() + 1000
-        waitUntil(activity, "a second") { System.currentTimeMillis() > until }
+        activity.waitUntil("a second") { System.currentTimeMillis() > until }
         assertFalse(screenLines(activity).any { it == "Bob Berg" || it == "Пользователи не найдены" })
         search(activity, "Zzzz")
-        waitForText(activity, "Пользователи не найдены")
+        activity.waitFor("Пользователи не найдены")
     }
 
     @Test
@@ -118,13 +114,13 @@ class BotJobsTest {
         val activity = startSignedIn(anna)
         open(activity, "Личный чат")
         search(activity, "weather")
-        waitForText(activity, "Погода")
-        click(activity, "Погода")
-        waitUntil(activity, "the bot's chat screen") { "Отправить" in screenDescriptions(activity) }
+        activity.waitFor("Погода")
+        activity.click("Погода")
+        activity.waitUntil("the bot's chat screen") { "Отправить" in activity.descriptions() }
         val chat = server.chats.values.single()
         assertEquals(server.bots.keys.single(), chat.botId)
         assertEquals(setOf(anna.id), chat.members.keys)
-        waitUntil(activity, "the bot's name") { screenLines(activity).contains("Погода") }
+        activity.waitUntil("the bot's name") { screenLines(activity).contains("Погода") }
     }
 
     @Test
@@ -132,60 +128,60 @@ class BotJobsTest {
         val activity = startSignedIn(anna)
         open(activity, "Группу")
         val carl = server.register("carl", "Carl", "Berg")
-        val fields = findView(activity, "Назад").rootView.editTexts()
+        val fields = activity.find("Назад").rootView.editTexts()
         fields[0].setText("Проект")
         fields[1].setText("Berg")
-        waitForText(activity, "Carl Berg")
+        activity.waitFor("Carl Berg")
         checkBoxAfter(activity, "Carl Berg").performClick()
-        waitUntil(activity, "Carl chosen") { checkBoxAfter(activity, "Carl Berg").isChecked }
-        click(activity, "Создать")
-        waitUntil(activity, "the group's chat screen") { "Отправить" in screenDescriptions(activity) }
+        activity.waitUntil("Carl chosen") { checkBoxAfter(activity, "Carl Berg").isChecked }
+        activity.click("Создать")
+        activity.waitUntil("the group's chat screen") { "Отправить" in activity.descriptions() }
         val group = server.chats.values.single()
         assertEquals(listOf("Проект", true), listOf(group.name, group.isGroup))
         assertEquals(setOf(anna.id, carl.id), group.members.keys)
-        waitUntil(activity, "the group's name") { screenLines(activity).contains("Проект") }
+        activity.waitUntil("the group's name") { screenLines(activity).contains("Проект") }
     }
 
     @Test
     fun botsAreListedCreatedEditedAndTheirTokenIsShownOnceAndReset() {
         server.call(anna, "POST", "bots/register", """{"username":"news_bot","display_name":"Новости"}""")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Чаты")
-        click(activity, "Меню")
-        click(activity, "Боты")
-        waitForText(activity, "@news_bot")
+        activity.waitFor("Чаты")
+        activity.click("Меню")
+        activity.click("Боты")
+        activity.waitFor("@news_bot")
 
-        click(activity, "Создать бота")
-        val fields = findView(activity, "Создать").rootView.editTexts()
+        activity.click("Создать бота")
+        val fields = activity.find("Создать").rootView.editTexts()
         fields[0].setText("Погода")
         fields[1].setText("weather_bot")
         fields[2].setText("https://hook.example/w")
-        waitForText(activity, "[https://hook.example/w]")
-        click(activity, "Создать")
-        waitForText(activity, "Данные бота созданы")
+        activity.waitFor("[https://hook.example/w]")
+        activity.click("Создать")
+        activity.waitFor("Данные бота созданы")
         val bot = server.bots.values.single { it.username == "weather_bot" }
         assertEquals(listOf(anna.id, "Погода", "https://hook.example/w"), listOf(bot.ownerId, bot.displayName, bot.webhookUrl))
-        click(activity, "Копировать токен")
+        activity.click("Копировать токен")
         assertEquals(bot.token, clipboard(activity))
-        click(activity, "Копировать секрет")
+        activity.click("Копировать секрет")
         assertEquals(bot.webhookSecret, clipboard(activity))
-        click(activity, "Я всё сохранил")
+        activity.click("Я всё сохранил")
         assertFalse(screenLines(activity).contains(bot.token))
-        waitUntil(activity, "both bots") { screenLines(activity).containsAll(listOf("@news_bot", "Погода", "@weather_bot")) }
+        activity.waitUntil("both bots") { screenLines(activity).containsAll(listOf("@news_bot", "Погода", "@weather_bot")) }
 
-        click(activity, "Погода")
-        val edit = findView(activity, "Сохранить").rootView.editTexts()
+        activity.click("Погода")
+        val edit = activity.find("Сохранить").rootView.editTexts()
         edit[0].setText("Погода сейчас")
         edit[1].setText("https://hook.example/x")
-        waitForText(activity, "[https://hook.example/x]")
-        click(activity, "Сохранить")
-        waitForText(activity, "Погода сейчас")
+        activity.waitFor("[https://hook.example/x]")
+        activity.click("Сохранить")
+        activity.waitFor("Погода сейчас")
         assertEquals(listOf("Погода сейчас", "https://hook.example/x"), listOf(bot.displayName, bot.webhookUrl))
 
         val old = bot.token
         val newsFirst = screenLines(activity).indexOf("@news_bot") < screenLines(activity).indexOf("@weather_bot")
         findAll(activity, "Сбросить токен")[if (newsFirst) 1 else 0].performClick()
-        waitForText(activity, "Копировать токен")
+        activity.waitFor("Копировать токен")
         assertNotEquals(old, bot.token)
         assertTrue(screenLines(activity).contains(bot.token))
     }
@@ -194,16 +190,16 @@ class BotJobsTest {
     fun aTakenBotUsernameIsRefusedAndTheFailureShown() {
         server.call(bob, "POST", "bots/register", """{"username":"weather_bot","display_name":"Погода"}""")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Чаты")
-        click(activity, "Меню")
-        click(activity, "Боты")
-        click(activity, "Создать бота")
-        val fields = findView(activity, "Создать").rootView.editTexts()
+        activity.waitFor("Чаты")
+        activity.click("Меню")
+        activity.click("Боты")
+        activity.click("Создать бота")
+        val fields = activity.find("Создать").rootView.editTexts()
         fields[0].setText("Погода")
         fields[1].setText("weather_bot")
-        waitForText(activity, "[weather_bot]")
-        click(activity, "Создать")
-        waitForText(activity, "Ошибка сервера: 400")
+        activity.waitFor("[weather_bot]")
+        activity.click("Создать")
+        activity.waitFor("Ошибка сервера: 400")
         assertEquals(1, server.bots.size)
     }
 

@@ -1,7 +1,7 @@
 package com.selvevik.tas.messenger
 
 import com.selvevik.tas.MainActivity
-import com.selvevik.tas.screenLines
+import com.selvevik.tas.*
 import com.selvevik.tas.BaseApplication
 
 import android.content.ClipboardManager
@@ -38,14 +38,15 @@ class MessengerJobsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
 
     /** Types into the chat's input field. */
     private fun type(activity: android.app.Activity, text: String) {
-        findView(activity, "Отправить").rootView.editTexts().last().setText(text)
-        waitUntil(activity, "\"$text\" typed") { "[$text]" in screenLines(activity) }
+        activity.find("Отправить").rootView.editTexts().last().setText(text)
+        activity.waitUntil("\"$text\" typed") { "[$text]" in screenLines(activity) }
     }
 
     @Test
@@ -53,7 +54,7 @@ class MessengerJobsTest {
         server.listen(bob)
         val chatId = server.directChat(bob, anna, "Привет", "Как дела?")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Как дела?")
+        activity.waitFor("Как дела?")
         val lines = screenLines(activity)
         assertEquals(lines.toString(), "В сети", lines[lines.indexOf("Bob Berg") + 1])
         assertTrue(lines.toString(), "2" in lines)
@@ -61,7 +62,7 @@ class MessengerJobsTest {
 
         server.stop()
         val offline = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForText(offline, "Как дела?")
+        offline.waitFor("Как дела?")
         assertTrue("2" in screenLines(offline))
     }
 
@@ -69,17 +70,17 @@ class MessengerJobsTest {
     fun openedChatShowsTheNewestPageMarksItReadAndLoadsOlderPages() {
         val chatId = server.directChat(bob, anna, *Array(60) { "Сообщение ${it + 1}" })
         val activity = startSignedIn(anna)
-        waitForText(activity, "Сообщение 60")
-        click(activity, "Bob Berg")
-        waitForText(activity, "Сообщение 11")
+        activity.waitFor("Сообщение 60")
+        activity.click("Bob Berg")
+        activity.waitFor("Сообщение 11")
         assertFalse(screenLines(activity).contains("Сообщение 10"))
-        waitUntil(activity, "read marks on the server") { server.messages.values.count { anna.id in it.readBy } == 50 }
+        activity.waitUntil("read marks on the server") { server.messages.values.count { anna.id in it.readBy } == 50 }
         assertEquals(listOf(listOf("10")), roomRows("SELECT unread_count FROM chats WHERE id = ?", chatId))
 
         // The screen asks for the older page when scrolled to its oldest message.
         val repository = component().chatRepositoryProvider.get() as ChatRepository
         assertFalse(runBlocking { repository.loadOlderMessages(chatId, null) })
-        waitForText(activity, "Сообщение 1")
+        activity.waitFor("Сообщение 1")
         assertEquals(listOf(listOf("60")), roomRows("SELECT COUNT(*) FROM messages WHERE chat_id = ?", chatId))
     }
 
@@ -88,37 +89,37 @@ class MessengerJobsTest {
         val bobEvents = server.listen(bob)
         server.directChat(bob, anna, "Как дела?")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Как дела?")
-        click(activity, "Bob Berg")
-        waitForText(activity, "Как дела?")
-        click(activity, "Как дела?")
-        click(activity, "Ответить")
+        activity.waitFor("Как дела?")
+        activity.click("Bob Berg")
+        activity.waitFor("Как дела?")
+        activity.click("Как дела?")
+        activity.click("Ответить")
         type(activity, "Всё хорошо")
-        click(activity, "Отправить")
-        waitUntil(activity, "delivery") { "Всё хорошо" in screenLines(activity) && "Доставлено" in screenDescriptions(activity) }
+        activity.click("Отправить")
+        activity.waitUntil("delivery") { "Всё хорошо" in screenLines(activity) && "Доставлено" in activity.descriptions() }
 
         val sent = server.messages.values.single { it.senderId == anna.id }
         assertEquals("Всё хорошо", sent.text)
         assertEquals(server.messages.values.first().id, sent.parentId)
         assertEquals(listOf(listOf("1", sent.id)), roomRows("SELECT sync_status, server_id FROM messages WHERE text = ?", "Всё хорошо"))
-        waitUntil(activity, "Bob's event") { bobEvents.any { it.getString("type") == "NEW_MESSAGE" } }
+        activity.waitUntil("Bob's event") { bobEvents.any { it.getString("type") == "NEW_MESSAGE" } }
     }
 
     @Test
     fun pickedFileIsUploadedAndSentWithTheMessage() {
         server.directChat(bob, anna, "Пришли отчёт")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Пришли отчёт")
-        click(activity, "Bob Berg")
-        waitForText(activity, "Пришли отчёт")
-        click(activity, "AttachFile")
+        activity.waitFor("Пришли отчёт")
+        activity.click("Bob Berg")
+        activity.waitFor("Пришли отчёт")
+        activity.click("AttachFile")
         val file = java.io.File.createTempFile("report", ".txt").apply { writeText("отчёт за май") }
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
         type(activity, "Вот")
-        click(activity, "Отправить")
+        activity.click("Отправить")
 
-        waitUntil(activity, "the message on the server") { server.messages.values.any { it.senderId == anna.id } }
+        activity.waitUntil("the message on the server") { server.messages.values.any { it.senderId == anna.id } }
         val sent = server.messages.values.single { it.senderId == anna.id }
         assertEquals("Вот", sent.text)
         assertEquals("отчёт за май", String(server.files.getValue(sent.fileIds.single()).bytes))
@@ -128,18 +129,18 @@ class MessengerJobsTest {
     fun failedSendIsMarkedAndItsClickSendsItAgain() {
         val chatId = server.directChat(bob, anna, "Как дела?")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Как дела?")
-        click(activity, "Bob Berg")
-        waitForText(activity, "Как дела?")
+        activity.waitFor("Как дела?")
+        activity.click("Bob Berg")
+        activity.waitFor("Как дела?")
         synchronized(server.lock) { server.chats.getValue(chatId).members.remove(anna.id) }
         type(activity, "Всё хорошо")
-        click(activity, "Отправить")
-        waitUntil(activity, "the failed mark") { "Ошибка" in screenDescriptions(activity) }
+        activity.click("Отправить")
+        activity.waitUntil("the failed mark") { "Ошибка" in activity.descriptions() }
         assertEquals(listOf(listOf("2", null)), roomRows("SELECT sync_status, server_id FROM messages WHERE text = ?", "Всё хорошо"))
 
         synchronized(server.lock) { server.chats.getValue(chatId).members[anna.id] = "member" }
-        click(activity, "Всё хорошо")
-        waitUntil(activity, "delivery") { "Доставлено" in screenDescriptions(activity) }
+        activity.click("Всё хорошо")
+        activity.waitUntil("delivery") { "Доставлено" in activity.descriptions() }
         assertEquals("Всё хорошо", server.messages.values.single { it.senderId == anna.id }.text)
     }
 
@@ -149,29 +150,29 @@ class MessengerJobsTest {
         server.directChat(bob, anna, "Как дела?")
         server.directChat(anna, bob, "Черновик")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Черновик")
-        click(activity, "Bob Berg")
-        waitForText(activity, "Как дела?")
+        activity.waitFor("Черновик")
+        activity.click("Bob Berg")
+        activity.waitFor("Как дела?")
 
-        click(activity, "Как дела?")
-        click(activity, "Копировать")
+        activity.click("Как дела?")
+        activity.click("Копировать")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Как дела?", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        click(activity, "Черновик")
-        click(activity, "Редактировать")
+        activity.click("Черновик")
+        activity.click("Редактировать")
         type(activity, "Исправлено")
-        click(activity, "Отправить")
-        waitForText(activity, "Исправлено")
+        activity.click("Отправить")
+        activity.waitFor("Исправлено")
         val mine = server.messages.values.single { it.senderId == anna.id }
-        waitUntil(activity, "the edit on the server") { mine.edited && mine.text == "Исправлено" }
-        waitUntil(activity, "Bob's edit event") { bobEvents.any { it.getString("type") == "MESSAGE_EDITED" } }
+        activity.waitUntil("the edit on the server") { mine.edited && mine.text == "Исправлено" }
+        activity.waitUntil("Bob's edit event") { bobEvents.any { it.getString("type") == "MESSAGE_EDITED" } }
 
-        click(activity, "Исправлено")
-        click(activity, "Удалить")
-        click(activity, "Удалить")
-        waitForText(activity, "Сообщение удалено")
-        waitUntil(activity, "the delete on the server") { mine.deleted }
-        waitUntil(activity, "Bob's delete event") { bobEvents.any { it.getString("type") == "MESSAGE_DELETED" } }
+        activity.click("Исправлено")
+        activity.click("Удалить")
+        activity.click("Удалить")
+        activity.waitFor("Сообщение удалено")
+        activity.waitUntil("the delete on the server") { mine.deleted }
+        activity.waitUntil("Bob's delete event") { bobEvents.any { it.getString("type") == "MESSAGE_DELETED" } }
     }
 }

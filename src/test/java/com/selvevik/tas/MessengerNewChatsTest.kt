@@ -1,6 +1,6 @@
 package com.selvevik.tas.messenger
 
-import com.selvevik.tas.screenLines
+import com.selvevik.tas.*
 
 import android.app.Activity
 import devserver.DevServer
@@ -31,6 +31,7 @@ class MessengerNewChatsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
@@ -44,22 +45,22 @@ class MessengerNewChatsTest {
         val group = server.call(anna, "POST", "messenger/groups/create", """{"name":"Команда","members":["${bob.id}"]}""") as org.json.JSONObject
         server.call(bob, "POST", "messenger/send", """{"chat_id":"${group.getString("id")}","text":"Всем привет"}""")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Всем привет")
-        click(activity, "Команда")
-        waitForText(activity, "2 участников")
-        click(activity, "Команда")
-        waitForText(activity, "Администратор")
+        activity.waitFor("Всем привет")
+        activity.click("Команда")
+        activity.waitFor("2 участников")
+        activity.click("Команда")
+        activity.waitFor("Администратор")
 
-        click(activity, "Удалить участника")
-        click(activity, "Удалить")
-        waitUntil(activity, "Bob removed on the server") { bob.id !in server.chats.getValue(group.getString("id")).members }
+        activity.click("Удалить участника")
+        activity.click("Удалить")
+        activity.waitUntil("Bob removed on the server") { bob.id !in server.chats.getValue(group.getString("id")).members }
 
-        click(activity, "Добавить")
+        activity.click("Добавить")
         field(activity, "Поиск").setText("carl")
-        waitForText(activity, "Carl Dahl")
-        click(activity, "Carl Dahl")
-        waitUntil(activity, "Carl added on the server") { carl.id in server.chats.getValue(group.getString("id")).members }
-        waitForText(activity, "carl")
+        activity.waitFor("Carl Dahl")
+        activity.click("Carl Dahl")
+        activity.waitUntil("Carl added on the server") { carl.id in server.chats.getValue(group.getString("id")).members }
+        activity.waitFor("carl")
     }
 
     @Test
@@ -69,17 +70,17 @@ class MessengerNewChatsTest {
         val report = server.upload(bob, "report.pdf", byteArrayOf(4, 5))
         server.call(bob, "POST", "messenger/send", """{"chat_id":"$chatId","text":"Смотри","file_ids":["$photo","$report"]}""")
         val activity = startSignedIn(anna)
-        waitForText(activity, "Смотри")
-        click(activity, "Bob Berg")
-        waitForText(activity, "Смотри")
-        click(activity, "report.pdf")
+        activity.waitFor("Смотри")
+        activity.click("Bob Berg")
+        activity.waitFor("Смотри")
+        activity.click("report.pdf")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(server.files.getValue(report).url, opened.dataString)
 
-        click(activity, "photo.png")
-        waitUntil(activity, "the image viewer") { "Сохранить" in screenLines(activity) }
-        assertTrue(server.files.getValue(photo).url in screenDescriptions(activity))
-        click(activity, "Сохранить")
+        activity.click("photo.png")
+        activity.waitUntil("the image viewer") { "Сохранить" in screenLines(activity) }
+        assertTrue(server.files.getValue(photo).url in activity.descriptions())
+        activity.click("Сохранить")
         assertEquals("Сохранение изображения...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,16 +1,13 @@
 package com.selvevik.tas.messenger
 
-import com.selvevik.tas.MainActivity
-import com.selvevik.tas.screenLines
 import com.selvevik.tas.BaseApplication
+import com.selvevik.tas.appStore
+import com.selvevik.tas.startApp
 
 import android.app.Activity
-import android.os.Looper
+import app.navigation.AppComponent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import app.navigation.AppComponent
-import app.network.SessionStore
 import com.selvevik.msgschat.data.local.AppDatabase
 import devserver.DevServer
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,9 +16,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A person on the server stand-in: its id and access token. */
 class Person(val id: String, val token: String, val refresh: String)
@@ -59,50 +54,9 @@ fun database() = component().caseEightProvider.get() as AppDatabase
 
 /** Stores the person's session through the app's own SessionStore and starts MainActivity. */
 fun startSignedIn(person: Person): Activity {
-    (component().sessionStoreProvider.get() as SessionStore).saveSession(person.id, null, null, person.token, person.refresh,
+    appStore().saveSession(person.id, null, null, person.token, person.refresh,
         false, null, null, null, null, null, null, emptyList())
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
-    return activity
-}
-
-/**
- * Runs the main looper, its clock 50 ms on each turn (the screen's delayed effects), until check
- * holds; network calls run on OkHttp's threads. Fails after 10 s.
- */
-fun waitUntil(activity: Activity, what: String, check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        if (check()) return
-        if (System.currentTimeMillis() > end) throw AssertionError("No $what on: " + screenLines(activity))
-        Thread.sleep(20)
-    }
-}
-
-fun waitForText(activity: Activity, text: String) = waitUntil(activity, "\"$text\"") { screenLines(activity).any { text in it } }
-
-/** The visible view whose text or content description is text, else the first that holds it. */
-fun findView(activity: Activity, text: String): View {
-    fun find(match: (CharSequence) -> Boolean): View? {
-        var found: View? = null
-        fun walk(view: View) {
-            if (found != null || view.visibility != View.VISIBLE) return
-            if ((view as? TextView)?.text?.let(match) == true || view.contentDescription?.let(match) == true) found = view
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-    return find { it.toString() == text } ?: find { text in it } ?: throw AssertionError("No \"$text\" on: " + screenLines(activity))
-}
-
-/** Clicks the view with text, or the nearest clickable parent of it, and idles. */
-fun click(activity: Activity, text: String) {
-    var view: View? = findView(activity, text)
-    while (view != null && !view.isClickable) view = view.parent as? View
-    (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    return startApp()
 }
 
 /** The rows of a query on the app's Room database, read off the main thread as Room requires. */
@@ -128,18 +82,6 @@ fun DevServer.listen(person: Person): MutableList<JSONObject> {
     })
     opened.await(5, java.util.concurrent.TimeUnit.SECONDS)
     return events
-}
-
-/** The content descriptions on screen (icons such as a message's delivery mark). */
-fun screenDescriptions(activity: Activity): List<String> {
-    val found = ArrayList<String>()
-    fun walk(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        view.contentDescription?.let { found.add(it.toString()) }
-        if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-    }
-    walk(activity.window.decorView)
-    return found
 }
 
 /** The text fields under this view, in order. */

@@ -1,8 +1,6 @@
 package com.selvevik.tas.company
 
-import com.selvevik.tas.MainActivity
-import com.selvevik.tas.screenLines
-import com.selvevik.tas.BaseApplication
+import com.selvevik.tas.*
 
 import android.app.Activity
 import android.content.ClipboardManager

@@ -1,25 +1,21 @@
 package com.selvevik.tas.session
 
 import com.selvevik.tas.MainActivity
-import com.selvevik.tas.screenLines
-import com.selvevik.tas.BaseApplication
+import com.selvevik.tas.click
+import com.selvevik.tas.closeApps
+import com.selvevik.tas.find
+import com.selvevik.tas.type
+import com.selvevik.tas.waitFor
+import com.selvevik.tas.waitUntil
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import devserver.DevServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.Assert.fail
 import org.junit.Before
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the session tests: the server stand-in, the started app and the steps a person takes on
@@ -37,59 +33,23 @@ abstract class SessionTest {
 
     @After
     fun stopServer() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
 
     /** Starts MainActivity as the launcher does (with the given intent) and lets it settle. */
     fun startApp(intent: Intent = Intent(Intent.ACTION_MAIN)) {
-        app = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        app = com.selvevik.tas.startApp(intent)
     }
 
-    private fun views(): List<View> {
-        val all = ArrayList<View>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            all.add(view)
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(app.window.decorView)
-        return all
-    }
+    fun find(label: String) = app.find(label)
 
-    private fun findOrNull(label: String): View? = views().lastOrNull {
-        (it is TextView && (it.text.toString() == label || (it is EditText && it.hint?.toString() == label))) ||
-            it.contentDescription?.toString() == label
-    }
+    fun click(label: String) = app.click(label)
 
-    /** The control whose text, hint or description is [label] (the last one when several are), once it shows. */
-    fun find(label: String): View {
-        waitUntil("\"$label\"") { findOrNull(label) != null }
-        return findOrNull(label)!!
-    }
+    fun type(hint: String, text: String) = app.type(hint, text)
 
-    fun click(label: String) = click(find(label))
-
-    fun click(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    fun type(hint: String, text: String) {
-        (find(hint) as EditText).setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Idles the main looper until [done] holds (network calls run on OkHttp's threads). */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(800) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("Waited for $what: " + screenLines(app))
-    }
+    fun waitUntil(what: String, done: () -> Boolean) = app.waitUntil(what, done)
 
     /** The code the server stand-in e-mailed to [email], once the app's request has reached it. */
     fun code(email: String): String {
@@ -97,7 +57,7 @@ abstract class SessionTest {
         return server.lastCode(email)!!
     }
 
-    fun waitForText(text: String) = waitUntil(text) { screenLines(app).any { text in it } }
+    fun waitForText(text: String) = app.waitFor(text)
 
     /** Signs in through the start screen and the login card, and waits for the main screen. */
     fun logIn(login: String, password: String) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.selvevik.tas.MainActivity
 import com.selvevik.tas.notifications.MyFcmService
-import com.selvevik.tas.screenLines
+import com.selvevik.tas.*
 import devserver.DevServer
 import devserver.Tenant
 import org.json.JSONObject
@@ -34,6 +34,7 @@ class LiveJobsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
@@ -64,19 +65,19 @@ class LiveJobsTest {
         server.person("bob", "Bob", "Berg")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitUntil(app, "the socket") { server.isOnline(anna.id) }
+        app.waitUntil("the socket") { server.isOnline(anna.id) }
         val bob = server.token("bob", "secret1")
         val sent = send(bob, directChat(bob, anna.id), "Привет")
 
-        waitUntil(app, "the banner and the chat") { screenLines(app).containsAll(listOf("Bob Berg: Новое защищенное сообщение", "Привет")) }
+        app.waitUntil("the banner and the chat") { screenLines(app).containsAll(listOf("Bob Berg: Новое защищенное сообщение", "Привет")) }
         val lines = screenLines(app)
         assertEquals(lines.toString(), "1", lines[lines.indexOf("Привет") + 1])
-        tap(app, "Привет")
-        waitUntil(app, "the chat") { !screenLines(app).contains("Чаты") && screenLines(app).contains("Привет") }
+        app.click("Привет")
+        app.waitUntil("the chat") { !screenLines(app).contains("Чаты") && screenLines(app).contains("Привет") }
         server.call(bob, "PATCH", "messenger/$sent", """{"text":"Привет всем"}""")
-        waitForText(app, "Привет всем")
+        app.waitFor("Привет всем")
         server.call(bob, "DELETE", "messenger/$sent")
-        waitUntil(app, "the deletion") { !screenLines(app).contains("Привет всем") }
+        app.waitUntil("the deletion") { !screenLines(app).contains("Привет всем") }
     }
 
     @Test
@@ -88,13 +89,13 @@ class LiveJobsTest {
         send(bob, chatId, "Привет")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitUntil(app, "the socket") { server.isOnline(anna.id) }
-        waitForText(app, "Привет")
-        tap(app, "Привет")
-        waitUntil(app, "the chat") { !screenLines(app).contains("Чаты") }
+        app.waitUntil("the socket") { server.isOnline(anna.id) }
+        app.waitFor("Привет")
+        app.click("Привет")
+        app.waitUntil("the chat") { !screenLines(app).contains("Чаты") }
 
         send(bob, chatId, "Ты здесь?")
-        waitForText(app, "Ты здесь?")
+        app.waitFor("Ты здесь?")
         assertFalse(screenLines(app).any { it.startsWith("Bob Berg: ") })
     }
 
@@ -107,13 +108,13 @@ class LiveJobsTest {
         send(server.token("anna", "secret1"), chatId, "Готово")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitUntil(app, "the socket") { server.isOnline(anna.id) }
-        waitForText(app, "Готово")
-        tap(app, "Готово")
-        waitUntil(app, "the delivered mark") { "Доставлено" in descriptions(app) }
+        app.waitUntil("the socket") { server.isOnline(anna.id) }
+        app.waitFor("Готово")
+        app.click("Готово")
+        app.waitUntil("the delivered mark") { "Доставлено" in app.descriptions() }
 
         server.call(bob, "POST", "messenger/read/batch", """{"chat_id":"$chatId","message_ids":["${server.messages.keys.single()}"]}""")
-        waitUntil(app, "the read mark") { "Прочитано" in descriptions(app) }
+        app.waitUntil("the read mark") { "Прочитано" in app.descriptions() }
     }
 
     @Test
@@ -124,12 +125,12 @@ class LiveJobsTest {
         server.person("bob", "Bob", "Berg", acme)
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitUntil(app, "the socket") { server.isOnline(anna.id) }
+        app.waitUntil("the socket") { server.isOnline(anna.id) }
         server.call(server.token("bob", "secret1"), "POST", "work/tasks", """{"title":"Отчёт","assignee_id":"${anna.id}"}""")
 
-        waitForText(app, "Новая задача: Отчёт")
-        tap(app, "Новая задача: Отчёт")
-        waitUntil(app, "the task") { screenLines(app).contains("Отчёт") && !screenLines(app).contains("Чаты") }
+        app.waitFor("Новая задача: Отчёт")
+        app.click("Новая задача: Отчёт")
+        app.waitUntil("the task") { screenLines(app).contains("Отчёт") && !screenLines(app).contains("Чаты") }
     }
 
     @Test
@@ -148,7 +149,7 @@ class LiveJobsTest {
         assertEquals("Открыть чат", n.actions.single().title)
         val chat = open(n)
         // The chat's history is not asserted: a chat-list sync may drop stored messages (README, known fault).
-        waitUntil(chat, "the chat") { screenLines(chat).contains("Bob Berg") && !screenLines(chat).contains("Чаты") }
+        chat.waitUntil("the chat") { screenLines(chat).contains("Bob Berg") && !screenLines(chat).contains("Чаты") }
     }
 
     @Test
@@ -164,7 +165,7 @@ class LiveJobsTest {
         logIn(app, "anna", "secret1")
 
         val chat = open(push("type" to "MESSAGE_RECEIVED", "chat_id" to chatId, "sender_name" to "Bob Berg", "tenant_id" to acme.id))
-        waitUntil(chat, "the chat") { screenLines(chat).contains("Зайди в Acme") && !screenLines(chat).contains("Чаты") }
+        chat.waitUntil("the chat") { screenLines(chat).contains("Зайди в Acme") && !screenLines(chat).contains("Чаты") }
         assertEquals(acme.id, chat.getTokenManager().getPrefs().getString("tenant_id", null))
     }
 
@@ -179,7 +180,7 @@ class LiveJobsTest {
         assertEquals("task_channel", n.channelId)
         assertEquals("Перейти к задаче", n.actions.single().title)
         val task = open(n)
-        waitUntil(task, "the task") { screenLines(task).contains("Отчёт") && !screenLines(task).contains("Чаты") }
+        task.waitUntil("the task") { screenLines(task).contains("Отчёт") && !screenLines(task).contains("Чаты") }
     }
 
     @Test
@@ -187,7 +188,7 @@ class LiveJobsTest {
         val anna = server.person("anna", "Anna", "Lind")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitUntil(app, "the device") { synchronized(server.lock) { server.devices.isNotEmpty() } }
+        app.waitUntil("the device") { synchronized(server.lock) { server.devices.isNotEmpty() } }
         val device = server.devices.single()
         assertEquals(anna.id, device.userId)
         assertEquals("android", device.type)

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.selvevik.tas.screenLines
+import com.selvevik.tas.*
 import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +29,7 @@ class StoreJobsTest {
 
     @After
     fun tearDown() {
+        closeApps()
         o7.c_2.setReferrer(null)
         server.stop()
         System.clearProperty("tas.server")
@@ -57,7 +58,7 @@ class StoreJobsTest {
 
         o7.c_2.setReferrer("store1")
         val app = startApp()
-        waitUntil(app, "the store's referrer") { stored(app) == "store1" }
+        app.waitUntil("the store's referrer") { stored(app) == "store1" }
     }
 
     @Test
@@ -67,10 +68,10 @@ class StoreJobsTest {
         server.person("anna", "Anna", "Lind")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitForText(app, "Новая версия")
+        app.waitFor("Новая версия")
         assertTrue(screenLines(app).containsAll(listOf("Доступна версия 9.0", "Позже")))
-        click(app, "Скачать")
-        waitUntil(app, "the update page") { shadowOf(app).peekNextStartedActivity() != null }
+        app.click("Скачать")
+        app.waitUntil("the update page") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(Uri.parse("https://example.org/tas.apk"), shadowOf(app).nextStartedActivity.data)
     }
 
@@ -81,7 +82,7 @@ class StoreJobsTest {
         server.person("anna", "Anna", "Lind")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        waitForText(app, "Критическое обновление")
+        app.waitFor("Критическое обновление")
         assertFalse(screenLines(app).contains("Позже"))
     }
 
@@ -90,10 +91,10 @@ class StoreJobsTest {
         server.person("anna", "Anna", "Lind")
         val app = startApp()
         logIn(app, "anna", "secret1")
-        click(app, "Меню")
-        click(app, "Реферальная программа")
-        waitForText(app, "Ваш код: anna")
-        click(app, "Копировать ссылку")
+        app.click("Меню")
+        app.click("Реферальная программа")
+        app.waitFor("Ваш код: anna")
+        app.click("Копировать ссылку")
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://app.example/?ref=anna", clip.getItemAt(0).text.toString())
     }
