@@ -1,17 +1,18 @@
 package com.selvevik.tas.work
 
 import com.selvevik.tas.MainActivity
-import com.selvevik.tas.screenLines
-import com.selvevik.tas.BaseApplication
+import com.selvevik.tas.click
+import com.selvevik.tas.closeApps
+import com.selvevik.tas.labels
+import com.selvevik.tas.startApp
+import com.selvevik.tas.storeSession
+import com.selvevik.tas.type
+import com.selvevik.tas.views
+import com.selvevik.tas.waitFor
+import com.selvevik.tas.waitUntil
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import app.navigation.AppComponent
-import app.network.SessionStore
 import devserver.Account
 import devserver.Department
 import devserver.DevServer
@@ -19,14 +20,8 @@ import devserver.Member
 import devserver.Project
 import devserver.Task
 import devserver.Tenant
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the work tests: the server stand-in with a company (one department, its admin Anna, the
@@ -50,6 +45,7 @@ abstract class WorkTest {
 
     @After
     fun stopServer() {
+        closeApps()
         server.stop()
         System.clearProperty("tas.server")
     }
@@ -74,62 +70,18 @@ abstract class WorkTest {
 
     /** Signs [who] in through the server and the app's SessionStore, then starts MainActivity with [extras]. */
     fun start(who: Account = admin, extras: (Intent) -> Unit = {}) {
-        val s = OkHttpClient().newCall(Request.Builder().url(server.url + "accounts/token")
-            .post(FormBody.Builder().add("username", who.username).add("password", who.password).build()).build())
-            .execute().use { JSONObject(it.body.string()) }
-        val component = (RuntimeEnvironment.getApplication() as BaseApplication).d() as AppComponent
-        (component.sessionStoreProvider.get() as SessionStore).saveSession(s.getString("user_id"), s.optString("role"), null,
-            s.getString("access_token"), s.getString("refresh_token"), false, s.optString("tenant_id"), s.optString("tenant_name"),
-            s.optString("department_id"), s.optString("department_name"), null, null, emptyList())
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).also(extras)
-        app = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        storeSession(server, who.username, who.password)
+        app = startApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).also(extras))
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun until(what: String = "", done: () -> Boolean) = app.waitUntil(what, done)
 
-    /** Idles the main looper until [done] holds (the app's calls to the server run on OkHttp's threads). */
-    fun until(what: String = "", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "$what not reached: ${screenLines(app)}" }
-            Thread.sleep(20)
-        }
-    }
-
-    /** Waits until [text] shows, in a text or as a description; returns what the screen shows. */
-    fun waitFor(text: String): List<String> {
-        until("\"$text\"") { screenLines(app).any { text in it } || findOrNull(text) != null }
-        return screenLines(app)
-    }
+    fun waitFor(text: String) = app.waitFor(text)
 
     /** The visible view whose text, hint or description is [text], or null. */
-    fun findOrNull(text: String): View? {
-        fun walk(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
-            val shown = (view as? TextView)?.let { if (it is EditText) it.hint else it.text }
-            if (shown?.toString() == text || view.contentDescription?.toString() == text) return view
-            return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-        }
-        return walk(app.window.decorView)
-    }
+    fun findOrNull(text: String): View? = app.views().firstOrNull { v -> v.labels().any { it == text } }
 
-    fun click(text: String) {
-        waitFor(text)
-        findOrNull(text)!!.performClick()
-        idle()
-    }
+    fun click(text: String) = app.click(text)
 
-    /** Types [value] into the field whose hint or current text is [label]. */
-    fun type(label: String, value: String) {
-        fun walk(view: View): EditText? = when {
-            view.visibility != View.VISIBLE -> null
-            view is EditText && (view.hint?.toString() == label || view.text.toString() == label) -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
-            else -> null
-        }
-        (walk(app.window.decorView) ?: error("no field \"$label\": ${screenLines(app)}")).setText(value)
-        idle()
-    }
+    fun type(label: String, value: String) = app.type(label, value)
 }
