@@ -134,3 +134,19 @@ fun Activity.type(label: String, text: String) {
 
 /** The content descriptions on screen (icons such as a message's delivery or read mark). */
 fun Activity.descriptions(): List<String> = views().mapNotNull { it.contentDescription?.toString() }
+
+/** The server stand-in for one test, where the app's calls go (tas.server); afterwards it closes the apps the test started. */
+class ServerRule : org.junit.rules.ExternalResource() {
+    val server = DevServer()
+
+    override fun before() {
+        server.start()
+        System.setProperty("tas.server", server.url)
+    }
+
+    override fun after() {
+        closeApps()
+        server.stop()
+        System.clearProperty("tas.server")
+    }
+}

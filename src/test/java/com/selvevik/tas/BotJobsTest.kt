@@ -13,14 +13,13 @@ import com.selvevik.tas.*
 import android.app.Activity
 import android.content.ClipboardManager
 import app.network.SessionStore
-import devserver.DevServer
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,23 +28,15 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 18, 19 and 47: a direct chat with a person or a bot, a group chat, and one's bots. */
 @RunWith(RobolectricTestRunner::class)
 class BotJobsTest {
-    private val server = DevServer()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private lateinit var anna: Person
     private lateinit var bob: Person
 
     @Before
     fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
         anna = server.register("anna", "Anna", "Lind")
         bob = server.register("bob", "Bob", "Berg")
-    }
-
-    @After
-    fun tearDown() {
-        closeApps()
-        server.stop()
-        System.clearProperty("tas.server")
     }
 
     /** From the chat list: the new-dialog chooser's choice, then the first field of the form it opens. */

@@ -1,44 +1,22 @@
 package com.selvevik.tas
 
-import android.os.Looper
-import devserver.DevServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A fresh install starts on the selection screen; with a stored session it starts on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
-    private val server = DevServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("tas.server")
-    }
-
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     private fun post(path: String, json: String): JSONObject {
         val request = Request.Builder().url(server.url + path).post(json.toRequestBody("application/json".toMediaType())).build()
@@ -47,7 +25,7 @@ class MainActivityStartTest {
 
     @Test
     fun startsOnSelectionWithoutSessionAndOnMainWithOne() {
-        val fresh = start()
+        val fresh = startApp()
         assertTrue(screenLines(fresh).toString(), screenLines(fresh).contains("Войти"))
 
         post("accounts/send-verification-code-register?email=anna@example.com&username=anna", "{}")
@@ -56,7 +34,7 @@ class MainActivityStartTest {
         fresh.getTokenManager().saveSession(s.getString("user_id"), null, null, s.getString("access_token"),
             s.getString("refresh_token"), s.getBoolean("is_locked"), null, null, null, null, null, null, emptyList())
 
-        val main = screenLines(start())
+        val main = screenLines(startApp())
         assertTrue(main.toString(), main.contains("Чаты"))
         assertFalse(main.contains("Войти"))
     }

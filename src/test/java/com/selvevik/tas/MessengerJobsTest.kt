@@ -7,13 +7,12 @@ import com.selvevik.tas.BaseApplication
 import android.content.ClipboardManager
 import android.content.Context
 import chat.repository.ChatRepository
-import devserver.DevServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,23 +23,15 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 13-16: the chat list, an open chat, sending, and editing or deleting one's own message. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerJobsTest {
-    private val server = DevServer()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private lateinit var anna: Person
     private lateinit var bob: Person
 
     @Before
     fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
         anna = server.register("anna", "Anna", "Lind")
         bob = server.register("bob", "Bob", "Berg")
-    }
-
-    @After
-    fun tearDown() {
-        closeApps()
-        server.stop()
-        System.clearProperty("tas.server")
     }
 
     /** Types into the chat's input field. */

@@ -3,11 +3,10 @@ package com.selvevik.tas.messenger
 import com.selvevik.tas.*
 
 import android.app.Activity
-import devserver.DevServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,23 +16,15 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 18-20 and 23: a direct chat with a found user, a group chat and its participants, attachments opened. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerNewChatsTest {
-    private val server = DevServer()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private lateinit var anna: Person
     private lateinit var bob: Person
 
     @Before
     fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
         anna = server.register("anna", "Anna", "Lind")
         bob = server.register("bob", "Bob", "Berg")
-    }
-
-    @After
-    fun tearDown() {
-        closeApps()
-        server.stop()
-        System.clearProperty("tas.server")
     }
 
     private fun field(activity: Activity, hint: String) =

@@ -7,13 +7,11 @@ import android.os.Bundle
 import com.selvevik.tas.MainActivity
 import com.selvevik.tas.notifications.MyFcmService
 import com.selvevik.tas.*
-import devserver.DevServer
 import devserver.Tenant
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,20 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 25–27: live events and the banner, a push and its tap, the push token sent to the server. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
-    private val server = DevServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
-    }
-
-    @After
-    fun tearDown() {
-        closeApps()
-        server.stop()
-        System.clearProperty("tas.server")
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     private fun company(): Tenant = Tenant("t1", "Acme", "", server.plans[0]).also { server.tenants[it.id] = it }
 

@@ -5,12 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.selvevik.tas.*
-import devserver.DevServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,20 +18,12 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 28–30: the install referrer, the update check, the referral screen. */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest {
-    private val server = DevServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("tas.server", server.url)
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     @After
     fun tearDown() {
-        closeApps()
         o7.c_2.setReferrer(null)
-        server.stop()
-        System.clearProperty("tas.server")
     }
 
     private fun stored(app: Context) = app.getSharedPreferences("ref_prefs", Context.MODE_PRIVATE).getString("referrer_code", null)
