@@ -99,11 +99,11 @@ public final class AdminContent {
             composer.p(false);
         } else {
             composer.X(-1101366290);
-            column(composer, x.h0_2.b);
-            column(composer, new x.S_2(1.0F, true));
+            app.util.ComposeStates.openColumn(composer, x.h0_2.b);
+            app.util.ComposeStates.openColumn(composer, new x.S_2(1.0F, true));
             UiScreens.DepartmentManagerScreen(session, onLogout, apiService, navController, modifier, composer, changed);
             composer.p(true);
-            column(composer, x.b_2.o(f0.o_2.a, 16, 0.0F, 2));
+            app.util.ComposeStates.openColumn(composer, x.b_2.o(f0.o_2.a, 16, 0.0F, 2));
             // The cards' words are the titles of the screens they open, or, where the screen has
             // none in the tree, what it runs (GET departments/list, an announcement, the projects).
             UiScreens.MenuCard("Статистика компании", null, t3.a_2.k, opener(open, "stats"), composer, 0);
@@ -128,25 +128,5 @@ public final class AdminContent {
             open.setValue(piece);
             return S5.B_2.a;
         };
-    }
-
-    /** Starts a column node with that modifier; the caller closes it with p(true). */
-    private static void column(R.q_2 composer, f0.r_2 modifier) {
-        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
-        int keyHash = R.s_2.u(composer);
-        R.l0_2 locals = composer.l();
-        f0.r_2 materialized = f0.a_2.d(composer, modifier);
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, policy);
-        R.s_2.F(composer, F0.j_2.e, locals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
-            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, materialized);
     }
 }

@@ -1,6 +1,9 @@
 package app.util;
 
-/** The remembered snapshot state that the app's written screens keep (remember { mutableStateOf(initial) }). */
+/**
+ * What the app's written screens share: the remembered snapshot state (remember { mutableStateOf(initial) })
+ * and the start of a column node.
+ */
 public final class ComposeStates {
     private ComposeStates() {
     }
@@ -12,5 +15,25 @@ public final class ComposeStates {
             composer.i0(state);
         }
         return (R.SnapshotState) state;
+    }
+
+    /** Starts a column node with that modifier; the caller closes it with p(true). */
+    public static void openColumn(R.q_2 composer, f0.r_2 modifier) {
+        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
+        int keyHash = R.s_2.u(composer);
+        R.l0_2 locals = composer.l();
+        f0.r_2 materialized = f0.a_2.d(composer, modifier);
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, policy);
+        R.s_2.F(composer, F0.j_2.e, locals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
+            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, materialized);
     }
 }

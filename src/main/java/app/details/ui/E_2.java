@@ -124,7 +124,7 @@ public final class E_2 implements f6.f_2 {
                 null, null, null, null,
                 Z.f_2.c(-1142466701, (f6.e_2) (textComposer, textChanged) -> {
                     R.q_2 inner = (R.q_2) textComposer;
-                    openColumn(inner, f0.o_2.a);
+                    app.util.ComposeStates.openColumn(inner, f0.o_2.a);
                     N.o4_2.b((String) employeeQuery.getValue(), (f6.c_2) value -> {
                         employeeQuery.setValue(value);
                         return S5.B_2.a;
@@ -137,24 +137,5 @@ public final class E_2 implements f6.f_2 {
                     return S5.B_2.a;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16276);
-    }
-
-    private static void openColumn(R.q_2 composer, f0.r_2 modifier) {
-        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
-        int keyHash = R.s_2.u(composer);
-        R.l0_2 locals = composer.l();
-        f0.r_2 materialized = f0.a_2.d(composer, modifier);
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, policy);
-        R.s_2.F(composer, F0.j_2.e, locals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
-            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, materialized);
     }
 }
