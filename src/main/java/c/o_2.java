@@ -134,6 +134,8 @@ public final class o_2 {
      * admin the edit button, whose save sends PATCH work/projects/{id}); then "Задачи проекта" and,
      * once loaded, the project's tasks (GET work/projects/{id}/tasks), each opening its task, or
      * "Задач пока нет" (the first commit's TaskScreenContent kinds 0, 1 and 2: header, loading, empty).
+     * The floating button, the "Создать задачу" icon (TaskScreenLambdas.SUBTITLE_LAMBDA), opens the
+     * new-task dialog (newTask) with this project preset; the list loads again once the task is created.
      */
     public static final void d(String projectId, Y1.D_2 navController, ApiService apiService, f6.a_2 onBack,
             R.q_2 composer, int changed) {
@@ -220,7 +222,16 @@ public final class o_2 {
             return S5.B_2.a;
         }, composer);
         java.util.List projectTasks = (java.util.List) taskState.getValue();
-        N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1129830666, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
+        R.SnapshotState creating = remember(composer, Boolean.FALSE);
+        Z.e_2 button = Z.f_2.c(-1129830694, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.a3_2.a((f6.a_2) () -> {
+                creating.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, null, null, 0L, 0L, null, null, app.ui.project.TaskScreenLambdas.SUBTITLE_LAMBDA, (R.q_2) buttonComposer,
+                    12582912, 126);
+            return S5.B_2.a;
+        }, composer);
+        N.I4_2.a(null, topBar, null, null, button, 0, 0L, 0L, null, Z.f_2.c(-1129830666, (f6.f_2) (padding, bodyComposer, bodyChanged) -> {
             f6.c_2 rows = (f6.c_2) listScope -> {
                 z.i_2.r((z.i_2) listScope, new Z.e_2(-1129830669, (f6.f_2) (itemScope, itemComposer, itemChanged) -> {
                     R.q_2 c = (R.q_2) itemComposer;
@@ -254,7 +265,22 @@ public final class o_2 {
             b7.a_2.e(x.b_2.l(x.h0_2.b, (x.X_2) padding), null, new x.Z_2(16, 16, 16, 16), false, new x.i_2(8), null, null,
                     false, null, rows, (R.q_2) bodyComposer, 24960, 490);
             return S5.B_2.a;
-        }, composer), composer, 805306416, 509);
+        }, composer), composer, 805306416, 493);
+        composer.X(-1129830695);
+        if ((Boolean) creating.getValue() && shown != null) {
+            f6.a_2 close = () -> {
+                creating.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            };
+            newTask(shown, apiService, () -> {
+                creating.setValue(Boolean.FALSE);
+                r6.v_2.u(scope, null, null, (f6.e_2) (taskScope, continuation) -> app.util.AppScreensKt.loadProject(apiService,
+                        projectId, (R.StateHolder) projectState, (R.StateHolder) taskState, (R.StateHolder) loadingState,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+                return S5.B_2.a;
+            }, close, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**
@@ -389,5 +415,186 @@ public final class o_2 {
                 return S5.B_2.a;
             };
         }
+    }
+
+    /**
+     * The new-task dialog of the project screen: title and description, the assignee (one of GET
+     * work/users/task-assignees), the deadline (app.navigation.ScreenContent case 6; the date dialog,
+     * then the time dialog) and the project (the dropdown of app.task.ScreenContent over GET
+     * work/projects, preset to this one). "Создать задачу" posts work/tasks and then runs onCreated;
+     * "Отмена" runs onDismiss. The tree gives the two fields and the assignee's and project's buttons
+     * no label, so they read "Название", "Описание", "Исполнитель" and "Проект" until filled.
+     */
+    public static final void newTask(app.network.ProjectResponse preset, ApiService apiService, f6.a_2 onCreated,
+            f6.a_2 onDismiss, R.q_2 composer, int changed) {
+        composer = composer.Z(-1129830700);
+        R.q_2 screen = composer;
+        R.SnapshotState title = remember(composer, "");
+        R.SnapshotState description = remember(composer, "");
+        R.SnapshotState assignees = remember(composer, T5.u_2.i);
+        R.SnapshotState assignee = remember(composer, null);
+        R.SnapshotState assigneeMenu = remember(composer, Boolean.FALSE);
+        R.SnapshotState projects = remember(composer, T5.u_2.i);
+        R.SnapshotState project = remember(composer, preset);
+        R.SnapshotState projectMenu = remember(composer, Boolean.FALSE);
+        R.SnapshotState deadline = remember(composer, null);
+        R.SnapshotState dateDialog = remember(composer, Boolean.FALSE);
+        R.SnapshotState timeDialog = remember(composer, Boolean.FALSE);
+        R.SnapshotState saving = remember(composer, Boolean.FALSE);
+        R.SnapshotState format = remember(composer, new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault()));
+        N.b2_2 date = N.Z1_2.p(composer);
+        N.o6_2 time = N.l6_2.u(composer);
+        Object scopeSlot = composer.L();
+        if (scopeSlot == R.l_2.a) {
+            scopeSlot = R.s_2.p(composer);
+            composer.i0(scopeSlot);
+        }
+        r6.t_2 scope = (r6.t_2) scopeSlot;
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadTaskAssignees(apiService,
+                (R.StateHolder) assignees, (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
+        R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadProjects(apiService,
+                (R.StateHolder) projects, (kotlin.coroutines.Continuation) continuation), T5.u_2.i);
+        f6.a_2 create = () -> {
+            app.network.ProjectResponse chosenProject = (app.network.ProjectResponse) project.getValue();
+            app.network.UserResponse chosenUser = (app.network.UserResponse) assignee.getValue();
+            r6.v_2.u(scope, null, null, (f6.e_2) (taskScope, continuation) -> app.util.AppScreensKt.createTask(apiService,
+                    ((String) title.getValue()).trim(), (String) description.getValue(), (java.util.Calendar) deadline.getValue(),
+                    chosenProject != null ? chosenProject.id : null, chosenUser != null ? chosenUser.id : null,
+                    (R.StateHolder) saving, onCreated, (kotlin.coroutines.Continuation) continuation), 3);
+            return S5.B_2.a;
+        };
+        boolean canCreate = !((String) title.getValue()).isBlank() && !(Boolean) saving.getValue();
+        N.B4_2.a(onDismiss, Z.f_2.c(-1129830701, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.b(create, null, canCreate, null, null, null, null, null, null, app.details.ui.ButtonStyles.wideStyle,
+                    (R.q_2) buttonComposer, 805306368, 504);
+            return S5.B_2.a;
+        }, composer), null, Z.f_2.c(-1129830702, (f6.e_2) (buttonComposer, buttonChanged) -> {
+            N.B4_2.p(onDismiss, null, false, null, null, null, null, null, null, app.details.ui.ButtonStyles.secondaryStyle,
+                    (R.q_2) buttonComposer, 805306368, 510);
+            return S5.B_2.a;
+        }, composer), null, null, Z.f_2.c(-1129830703, (f6.e_2) (bodyComposer, bodyChanged) -> {
+            R.q_2 c = (R.q_2) bodyComposer;
+            openColumn(c);
+            field(title, "Название", c);
+            field(description, "Описание", c);
+            app.network.UserResponse chosenUser = (app.network.UserResponse) assignee.getValue();
+            menuButton(assigneeMenu, chosenUser != null ? chosenUser.lastName + " " + chosenUser.firstName : "Исполнитель", c);
+            N.t_2.a((Boolean) assigneeMenu.getValue(), (f6.a_2) () -> {
+                assigneeMenu.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.c(-1129830704, (f6.f_2) (menuScope, menuComposer, menuChanged) -> {
+                for (Object item : (java.util.List) assignees.getValue()) {
+                    app.network.UserResponse user = (app.network.UserResponse) item;
+                    N.t_2.b(Z.f_2.c(-1129830705, (f6.e_2) (textComposer, textChanged) -> {
+                        text(user.lastName + " " + user.firstName, (R.q_2) textComposer);
+                        return S5.B_2.a;
+                    }, (R.q_2) menuComposer), (f6.a_2) () -> {
+                        assignee.setValue(user);
+                        assigneeMenu.setValue(Boolean.FALSE);
+                        return S5.B_2.a;
+                    }, null, null, null, false, null, null, null, (R.q_2) menuComposer, 6, 508);
+                }
+                return S5.B_2.a;
+            }, c), c, 48, 48, 2044);
+            N.B4_2.l((f6.a_2) () -> {
+                dateDialog.setValue(Boolean.TRUE);
+                return S5.B_2.a;
+            }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
+                    Z.f_2.c(-1129830706, new app.navigation.ScreenContent(6, deadline, format.getValue()), c), c, 805306416, 508);
+            app.network.ProjectResponse chosenProject = (app.network.ProjectResponse) project.getValue();
+            menuButton(projectMenu, chosenProject != null ? chosenProject.name : "Проект", c);
+            N.t_2.a((Boolean) projectMenu.getValue(), (f6.a_2) () -> {
+                projectMenu.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.c(-1129830707,
+                    new app.task.ScreenContent((java.util.List) projects.getValue(), (R.Y_2) project, (R.Y_2) projectMenu, 5), c),
+                    c, 48, 48, 2044);
+            c.p(true);
+            return S5.B_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16276);
+        composer.X(-1129830708);
+        if ((Boolean) dateDialog.getValue()) {
+            f6.a_2 closeDate = () -> {
+                dateDialog.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            };
+            N.g1_2.a(closeDate, Z.f_2.c(-1129830709, new app.ui2.ToggleLambda(dateDialog, timeDialog, 9), composer), null,
+                    Z.f_2.c(-1129830710, (f6.e_2) (buttonComposer, buttonChanged) -> {
+                        N.B4_2.p(closeDate, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
+                                (R.q_2) buttonComposer, 805306368, 510);
+                        return S5.B_2.a;
+                    }, composer), null, 0.0F, null, null, Z.f_2.c(-1129830711, new app.profile.ActionBarLambda(date, 2), composer),
+                    composer, 100663350, 252);
+        }
+        composer.p(false);
+        composer.X(-1129830712);
+        if ((Boolean) timeDialog.getValue()) {
+            f6.a_2 closeTime = () -> {
+                timeDialog.setValue(Boolean.FALSE);
+                return S5.B_2.a;
+            };
+            N.B4_2.a(closeTime, Z.f_2.c(-1129830713, new app.effects.SettingsContent(date, (Object) time, deadline, timeDialog, 4),
+                    composer), null, Z.f_2.c(-1129830714, (f6.e_2) (buttonComposer, buttonChanged) -> {
+                        N.B4_2.p(closeTime, null, false, null, null, null, null, null, null, app.details.ui.ChipStyles.chipStyle14,
+                                (R.q_2) buttonComposer, 805306368, 510);
+                        return S5.B_2.a;
+                    }, composer), null, null, Z.f_2.c(-1129830715, (f6.e_2) (pickerComposer, pickerChanged) -> {
+                        N.l6_2.j(time, null, null, 0, (R.q_2) pickerComposer, 0);
+                        return S5.B_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16276);
+        }
+        composer.p(false);
+        R.r0_2 restart = screen.r();
+        if (restart != null) {
+            restart.d = (f6.e_2) (nextComposer, ignored) -> {
+                newTask(preset, apiService, onCreated, onDismiss, (R.q_2) nextComposer, changed | 1);
+                return S5.B_2.a;
+            };
+        }
+    }
+
+    private static void openColumn(R.q_2 composer) {
+        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
+        int keyHash = R.s_2.u(composer);
+        R.l0_2 locals = composer.l();
+        f0.r_2 materialized = f0.a_2.d(composer, x.h0_2.c(f0.o_2.a, 1.0F));
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, policy);
+        R.s_2.F(composer, F0.j_2.e, locals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
+            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, materialized);
+    }
+
+    private static void text(String text, R.q_2 composer) {
+        N.D5.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    private static void field(R.SnapshotState value, String label, R.q_2 composer) {
+        N.o4_2.b((String) value.getValue(), (f6.c_2) typed -> {
+            value.setValue(typed);
+            return S5.B_2.a;
+        }, x.h0_2.c(f0.o_2.a, 1.0F), false, false, null, Z.f_2.c(-1129830716, (f6.e_2) (labelComposer, labelChanged) -> {
+            text(label, (R.q_2) labelComposer);
+            return S5.B_2.a;
+        }, composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0,
+                0, 8388536);
+    }
+
+    private static void menuButton(R.SnapshotState expanded, String label, R.q_2 composer) {
+        N.B4_2.l((f6.a_2) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return S5.B_2.a;
+        }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
+                Z.f_2.c(-1129830717, (f6.f_2) (rowScope, labelComposer, labelChanged) -> {
+                    text(label, (R.q_2) labelComposer);
+                    return S5.B_2.a;
+                }, composer), composer, 805306416, 508);
     }
 }

@@ -144,3 +144,51 @@ suspend fun loadProjectDepartments(apiService: ApiService, departments: R.StateH
         Log.e("PROJECT", "departments load failed", e)
     }
 }
+
+/** The people a task can be given to (GET work/users/task-assignees) into [users]; a failure keeps the list. */
+suspend fun loadTaskAssignees(apiService: ApiService, users: R.StateHolder<List<Any>>) {
+    try {
+        users.value = apiService.getTaskAssignees()
+    } catch (e: Exception) {
+        Log.e("TASK", "assignees load failed", e)
+    }
+}
+
+/**
+ * Creates a task (POST work/tasks) from the new-task dialog, the deadline in the form the task
+ * screens send it, then runs [onCreated]; [saving] is true meanwhile.
+ */
+suspend fun createTask(apiService: ApiService, title: String, description: String, deadline: java.util.Calendar?,
+    projectId: String?, assigneeId: String?, saving: R.StateHolder<Boolean>, onCreated: f6.a_2) {
+    saving.value = true
+    try {
+        val due = deadline?.let { java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).format(it.time) }
+        apiService.createTask(app.network.CreateTaskRequest(1, title, description.ifBlank { null }, due, projectId, assigneeId))
+        onCreated.a()
+    } catch (e: Exception) {
+        Log.e("TASK", "task not created", e)
+    } finally {
+        saving.value = false
+    }
+}
+
+/**
+ * Posts a comment on a task (POST work/tasks/{task_id}/comments) with the picked files uploaded
+ * first, then empties the input and loads the comments again; [sending] is true meanwhile.
+ */
+suspend fun sendTaskComment(context: Context, uploads: files.FileApiService, apiService: ApiService, taskId: String,
+    text: R.StateHolder<String>, files: R.StateHolder<List<android.net.Uri>>, sending: R.StateHolder<Boolean>,
+    comments: R.StateHolder<List<Any>>) {
+    sending.value = true
+    try {
+        val fileIds = files.value.mapNotNull { uploadFile(context, uploads, it) }
+        apiService.addTaskComment(taskId, app.network.CommentCreateRequest(text.value, fileIds))
+        text.value = ""
+        files.value = emptyList()
+        comments.value = apiService.getTaskComments(taskId)
+    } catch (e: Exception) {
+        Log.e("TASK", "comment not sent", e)
+    } finally {
+        sending.value = false
+    }
+}

@@ -12,8 +12,11 @@ import app.util.ItemSource;
 /**
  * Two bodies (R8 merged them). Kind 0, the project status menu: one item per status; choosing one
  * goes through ItemStatusAction kind 2, which closes the menu and holds the guards (open tasks,
- * archiving an active project). Kind 1, the end of the task screen's list with the task's file
- * states, the picker and the upload service: the code shows nothing of it, so it draws nothing.
+ * archiving an active project). Kind 1, the end of the task screen's list: the comment input. The
+ * picked files (menuExpanded) show above the row of the attach button (the picker), the text field
+ * (closeDialogVisible) and the send button, which uploads the files, posts the comment (POST
+ * work/tasks/{task_id}/comments) and loads the comments (stateQ) again; archiveDialogVisible is true
+ * meanwhile. The tree gives the field no label: it reads "Комментарий".
  */
 public final class EmployeeListLambda implements f6.f_2 {
     public final int kind;
@@ -75,6 +78,7 @@ public final class EmployeeListLambda implements f6.f_2 {
             return S5.B_2.a;
         }
         if (kind != 0) {
+            commentInput(composer);
             return S5.B_2.a;
         }
         for (ProjectStatus status : ProjectStatus.values()) {
@@ -95,5 +99,62 @@ public final class EmployeeListLambda implements f6.f_2 {
             N.t_2.b(text, (f6.a_2) action, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return S5.B_2.a;
+    }
+
+    private void commentInput(R.q_2 composer) {
+        java.util.List files = (java.util.List) menuExpanded.getValue();
+        if (!files.isEmpty()) {
+            app.chat.ui.UiScreens.AttachedFilesRow(files, (f6.c_2) uri -> {
+                java.util.List rest = new java.util.ArrayList(files);
+                rest.remove(uri);
+                menuExpanded.setValue(rest);
+                return S5.B_2.a;
+            }, composer, 0);
+        }
+        x.e0_2 policy = x.d0_2.a(x.l_2.a, f0.c_2.s, composer, 48);
+        int keyHash = R.s_2.u(composer);
+        R.l0_2 locals = composer.l();
+        f0.r_2 materialized = f0.a_2.d(composer, x.h0_2.c(f0.o_2.a, 1.0F));
+        composer.b0();
+        if (composer.S_3) {
+            composer.k(F0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        R.s_2.F(composer, F0.j_2.f, policy);
+        R.s_2.F(composer, F0.j_2.e, locals);
+        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
+            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        R.s_2.F(composer, F0.j_2.d, materialized);
+        N.B4_2.h((f6.a_2) () -> {
+            ((c.j_2) picker).launch("*/*", null);
+            return S5.B_2.a;
+        }, null, false, null, null, Z.f_2.c(1009067760, (f6.e_2) (iconComposer, iconChanged) -> {
+            N.h3_2.a(icons.Icons.get("Filled.AttachFile"), null, null, 0L, (R.q_2) iconComposer, 48, 12);
+            return S5.B_2.a;
+        }, composer), composer, 0, 28);
+        String text = (String) closeDialogVisible.getValue();
+        N.o4_2.b(text, (f6.c_2) typed -> {
+            closeDialogVisible.setValue(typed);
+            return S5.B_2.a;
+        }, new x.S_2(1.0F, true), false, false, null, Z.f_2.c(1009067761, (f6.e_2) (labelComposer, labelChanged) -> {
+            N.D5.c("Комментарий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (R.q_2) labelComposer, 6, 0, 262142);
+            return S5.B_2.a;
+        }, composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0,
+                0, 8388536);
+        N.B4_2.h((f6.a_2) () -> {
+            r6.v_2.u(scope, null, null, (f6.e_2) (sendScope, continuation) -> app.util.AppScreensKt.sendTaskComment(context,
+                    (files.FileApiService) uploads, apiService, payload, (R.StateHolder) closeDialogVisible,
+                    (R.StateHolder) menuExpanded, (R.StateHolder) archiveDialogVisible, (R.StateHolder) stateQ,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            return S5.B_2.a;
+        }, null, !text.isBlank() && !(Boolean) archiveDialogVisible.getValue(), null, null,
+                Z.f_2.c(1009067762, (f6.e_2) (iconComposer, iconChanged) -> {
+                    N.h3_2.a(icons.Icons.get("AutoMirrored.Filled.Send"), "Отправить", null, 0L, (R.q_2) iconComposer, 48, 12);
+                    return S5.B_2.a;
+                }, composer), composer, 0, 24);
+        composer.p(true);
     }
 }

@@ -15,8 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 33 to 38: a task's details, edit, status and assignee, its comments, its history, the projects (their
- * list, a new one in a department, a project's tasks and its edit) and the project's status with its guards.
+ * Jobs 32 to 38: a new task in a project, a task's details, edit, status and assignee, its comments (read and
+ * posted), its history, the projects (their list, a new one in a department, a project's tasks and its edit)
+ * and the project's status with its guards.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobsTest : WorkTest() {
@@ -143,5 +144,36 @@ class WorkJobsTest : WorkTest() {
         until("created") { server.projects.values.any { it.name == "Реклама" && it.departmentId == marketing.id } }
         val lines = waitFor("Реклама")
         assertTrue(lines.toString(), "Сайт" in lines && "Создать проект" !in lines)
+    }
+
+    @Test
+    fun adminCreatesATaskInTheProject() {
+        openTask()
+        click("Назад")
+        waitFor("Задачи проекта")
+        click("Создать задачу")
+        type("Название", "Собрать отзывы")
+        click("Исполнитель")
+        click("Орлов Борис")
+        click("Выбрать срок и время")
+        type("yyyy-MM-dd", "2027-03-01")
+        click("Далее")
+        type("HH:mm", "14:30")
+        click("ОК")
+        click("Создать задачу")
+        until("created") { server.tasks.values.any { it.title == "Собрать отзывы" } }
+        val created = server.tasks.values.first { it.title == "Собрать отзывы" }
+        assertEquals(listOf(employee.id, project.id), listOf(created.assigneeId, created.projectId))
+        assertTrue(created.deadline, created.deadline!!.endsWith("T14:30:00"))
+        until("listed") { "Собрать отзывы" in screenLines(app) && "[Название]" !in screenLines(app) }
+    }
+
+    @Test
+    fun adminPostsACommentOnTheTask() {
+        openTask()
+        type("Комментарий", "Нужен мобильный вид")
+        click("Отправить")
+        until("posted") { server.comments.any { it.content == "Нужен мобильный вид" && it.authorId == admin.id } }
+        until("shown") { "Нужен мобильный вид" in screenLines(app) && "[Комментарий]" in screenLines(app) }
     }
 }
