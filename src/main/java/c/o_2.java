@@ -478,21 +478,20 @@ public final class o_2 {
             field(title, "Название", c);
             field(description, "Описание", c);
             app.network.UserResponse chosenUser = (app.network.UserResponse) assignee.getValue();
-            menuButton(assigneeMenu, chosenUser != null ? chosenUser.lastName + " " + chosenUser.firstName : "Исполнитель", c);
+            menuButton(assigneeMenu, chosenUser != null ? (Object) new app.ui.employee.UserCard(chosenUser, 1) : label("Исполнитель"), c);
             N.t_2.a((Boolean) assigneeMenu.getValue(), (f6.a_2) () -> {
                 assigneeMenu.setValue(Boolean.FALSE);
                 return S5.B_2.a;
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.c(-1129830704, (f6.f_2) (menuScope, menuComposer, menuChanged) -> {
                 for (Object item : (java.util.List) assignees.getValue()) {
                     app.network.UserResponse user = (app.network.UserResponse) item;
-                    N.t_2.b(Z.f_2.c(-1129830705, (f6.e_2) (textComposer, textChanged) -> {
-                        text(user.lastName + " " + user.firstName, (R.q_2) textComposer);
-                        return S5.B_2.a;
-                    }, (R.q_2) menuComposer), (f6.a_2) () -> {
+                    N.B4_2.p((f6.a_2) () -> {
                         assignee.setValue(user);
                         assigneeMenu.setValue(Boolean.FALSE);
                         return S5.B_2.a;
-                    }, null, null, null, false, null, null, null, (R.q_2) menuComposer, 6, 508);
+                    }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
+                            Z.f_2.c(-1129830705, new app.ui.employee.UserCard(user, 1), (R.q_2) menuComposer), (R.q_2) menuComposer,
+                            805306416, 508);
                 }
                 return S5.B_2.a;
             }, c), c, 48, 48, 2044);
@@ -502,7 +501,7 @@ public final class o_2 {
             }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
                     Z.f_2.c(-1129830706, new app.navigation.ScreenContent(6, deadline, format.getValue()), c), c, 805306416, 508);
             app.network.ProjectResponse chosenProject = (app.network.ProjectResponse) project.getValue();
-            menuButton(projectMenu, chosenProject != null ? chosenProject.name : "Проект", c);
+            menuButton(projectMenu, label(chosenProject != null ? chosenProject.name : "Проект"), c);
             N.t_2.a((Boolean) projectMenu.getValue(), (f6.a_2) () -> {
                 projectMenu.setValue(Boolean.FALSE);
                 return S5.B_2.a;
@@ -587,14 +586,18 @@ public final class o_2 {
                 0, 8388536);
     }
 
-    private static void menuButton(R.SnapshotState expanded, String label, R.q_2 composer) {
+    private static f6.f_2 label(String label) {
+        return (scope, labelComposer, labelChanged) -> {
+            text(label, (R.q_2) labelComposer);
+            return S5.B_2.a;
+        };
+    }
+
+    private static void menuButton(R.SnapshotState expanded, Object content, R.q_2 composer) {
         N.B4_2.l((f6.a_2) () -> {
             expanded.setValue(Boolean.TRUE);
             return S5.B_2.a;
-        }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null,
-                Z.f_2.c(-1129830717, (f6.f_2) (rowScope, labelComposer, labelChanged) -> {
-                    text(label, (R.q_2) labelComposer);
-                    return S5.B_2.a;
-                }, composer), composer, 805306416, 508);
+        }, x.h0_2.c(f0.o_2.a, 1.0F), false, null, null, null, null, null, null, Z.f_2.c(-1129830717, content, composer), composer,
+                805306416, 508);
     }
 }
