@@ -474,7 +474,7 @@ public final class o_2 {
             return S5.B_2.a;
         }, composer), null, null, Z.f_2.c(-1129830703, (f6.e_2) (bodyComposer, bodyChanged) -> {
             R.q_2 c = (R.q_2) bodyComposer;
-            openColumn(c);
+            app.util.ComposeStates.openColumn(c, x.h0_2.c(f0.o_2.a, 1.0F));
             field(title, "Название", c);
             field(description, "Описание", c);
             app.network.UserResponse chosenUser = (app.network.UserResponse) assignee.getValue();
@@ -550,25 +550,6 @@ public final class o_2 {
                 return S5.B_2.a;
             };
         }
-    }
-
-    private static void openColumn(R.q_2 composer) {
-        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
-        int keyHash = R.s_2.u(composer);
-        R.l0_2 locals = composer.l();
-        f0.r_2 materialized = f0.a_2.d(composer, x.h0_2.c(f0.o_2.a, 1.0F));
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, policy);
-        R.s_2.F(composer, F0.j_2.e, locals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
-            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, materialized);
     }
 
     private static void text(String text, R.q_2 composer) {

@@ -2,7 +2,7 @@ package app.util;
 
 /**
  * What the app's written screens share: the remembered snapshot state (remember { mutableStateOf(initial) })
- * and the start of a column node.
+ * and the start of a layout node.
  */
 public final class ComposeStates {
     private ComposeStates() {
@@ -19,7 +19,11 @@ public final class ComposeStates {
 
     /** Starts a column node with that modifier; the caller closes it with p(true). */
     public static void openColumn(R.q_2 composer, f0.r_2 modifier) {
-        x.y_2 policy = x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0);
+        openNode(composer, x.x_2.a(x.l_2.c, f0.c_2.u, composer, 0), modifier);
+    }
+
+    /** Starts a layout node with that measure policy and modifier; the caller closes it with p(true). */
+    public static void openNode(R.q_2 composer, Object policy, f0.r_2 modifier) {
         int keyHash = R.s_2.u(composer);
         R.l0_2 locals = composer.l();
         f0.r_2 materialized = f0.a_2.d(composer, modifier);

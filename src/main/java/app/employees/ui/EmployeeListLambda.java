@@ -111,22 +111,7 @@ public final class EmployeeListLambda implements f6.f_2 {
                 return S5.B_2.a;
             }, composer, 0);
         }
-        x.e0_2 policy = x.d0_2.a(x.l_2.a, f0.c_2.s, composer, 48);
-        int keyHash = R.s_2.u(composer);
-        R.l0_2 locals = composer.l();
-        f0.r_2 materialized = f0.a_2.d(composer, x.h0_2.c(f0.o_2.a, 1.0F));
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, policy);
-        R.s_2.F(composer, F0.j_2.e, locals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), keyHash)) {
-            unnamed.f_2.q(keyHash, composer, keyHash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, materialized);
+        app.util.ComposeStates.openNode(composer, x.d0_2.a(x.l_2.a, f0.c_2.s, composer, 48), x.h0_2.c(f0.o_2.a, 1.0F));
         N.B4_2.h((f6.a_2) () -> {
             ((c.j_2) picker).launch("*/*", null);
             return S5.B_2.a;
