@@ -56,12 +56,7 @@ public final class o_2 {
         R.SnapshotState phoneState = remember(composer, "");
         R.SnapshotState editMode = remember(composer, Boolean.FALSE);
         R.SnapshotState passwordDialog = remember(composer, Boolean.FALSE);
-        Object scopeSlot = composer.L();
-        if (scopeSlot == R.l_2.a) {
-            scopeSlot = R.s_2.p(composer);
-            composer.i0(scopeSlot);
-        }
-        r6.t_2 scope = (r6.t_2) scopeSlot;
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         Object clipboard = composer.L();
         if (clipboard == R.l_2.a) {
             clipboard = new G0.j_2(context);
@@ -165,12 +160,7 @@ public final class o_2 {
         R.SnapshotState editMode = remember(composer, Boolean.FALSE);
         R.SnapshotState nameInput = remember(composer, "");
         R.SnapshotState descriptionInput = remember(composer, "");
-        Object scopeSlot = composer.L();
-        if (scopeSlot == R.l_2.a) {
-            scopeSlot = R.s_2.p(composer);
-            composer.i0(scopeSlot);
-        }
-        r6.t_2 scope = (r6.t_2) scopeSlot;
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         Object roleSlot = composer.L();
         if (roleSlot == R.l_2.a) {
             roleSlot = new SessionStore((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getRole();
@@ -384,11 +374,7 @@ public final class o_2 {
         R.SnapshotState name = remember(composer, "");
         R.SnapshotState description = remember(composer, "");
         R.SnapshotState saving = remember(composer, Boolean.FALSE);
-        Object scopeSlot = composer.L();
-        if (scopeSlot == R.l_2.a) {
-            scopeSlot = R.s_2.p(composer);
-            composer.i0(scopeSlot);
-        }
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         Object prefsSlot = composer.L();
         if (prefsSlot == R.l_2.a) {
             prefsSlot = new SessionStore((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getPrefs();
@@ -405,7 +391,7 @@ public final class o_2 {
             return S5.B_2.a;
         }, composer);
         N.I4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1129830693, new app.ui.project.ProjectOverviewScreen(
-                (java.util.List) departments.getValue(), (r6.t_2) scopeSlot, apiService, onCreated, expanded, departmentName,
+                (java.util.List) departments.getValue(), scope, apiService, onCreated, expanded, departmentName,
                 prefs.getString("department_name", ""), prefs.getString("department_id", ""), departmentId, departments, name,
                 description, saving), composer), composer, 805306416, 509);
         R.r0_2 restart = screen.r();
@@ -444,12 +430,7 @@ public final class o_2 {
         R.SnapshotState format = remember(composer, new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault()));
         N.b2_2 date = N.Z1_2.p(composer);
         N.o6_2 time = N.l6_2.u(composer);
-        Object scopeSlot = composer.L();
-        if (scopeSlot == R.l_2.a) {
-            scopeSlot = R.s_2.p(composer);
-            composer.i0(scopeSlot);
-        }
-        r6.t_2 scope = (r6.t_2) scopeSlot;
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadTaskAssignees(apiService,
                 (R.StateHolder) assignees, (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.util.AppScreensKt.loadProjects(apiService,

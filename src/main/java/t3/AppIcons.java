@@ -15,22 +15,7 @@ public final class AppIcons {
         g6.k_2.f(onAction, "onAction");
         composer = composer.Z(-1302113504);
         f0.r_2 base = modifier == null ? f0.o_2.a : modifier;
-        x.y_2 columnPolicy = x.x_2.a(new x.i_2(16), f0.c_2.v, composer, 54);
-        int columnHash = R.s_2.u(composer);
-        R.l0_2 columnLocals = composer.l();
-        f0.r_2 columnModifier = f0.a_2.d(composer, x.b_2.m(base, 24));
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, columnPolicy);
-        R.s_2.F(composer, F0.j_2.e, columnLocals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), columnHash)) {
-            unnamed.ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, columnModifier);
+        app.util.ComposeStates.openNode(composer, x.x_2.a(new x.i_2(16), f0.c_2.v, composer, 54), x.b_2.m(base, 24));
         N.I6_2 typography = (N.I6_2) composer.j(N.J6_2.a);
         N.D5.c("Tas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f,
                 composer, 6, 0, 131070);

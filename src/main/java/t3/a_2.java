@@ -114,12 +114,7 @@ public final class a_2 {
         R.SnapshotState passwordVisible = remember(composer, Boolean.FALSE);
         R.SnapshotState resetShown = remember(composer, Boolean.FALSE);
         R.SnapshotState busy = remember(composer, Boolean.FALSE);
-        Object cachedScope = composer.L();
-        if (cachedScope == R.l_2.a) {
-            cachedScope = R.s_2.p(composer);
-            composer.i0(cachedScope);
-        }
-        r6.t_2 scope = (r6.t_2) cachedScope;
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         Object cachedTerms = composer.L();
         if (cachedTerms == R.l_2.a) {
             String terms = "\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f \u0441\u0435\u0440\u0432\u0438\u0441\u0430";

@@ -29,7 +29,7 @@ public final class DepartmentsScreen {
         R.SnapshotState adding = remember(composer, Boolean.FALSE);
         R.SnapshotState name = remember(composer, "");
         R.SnapshotState message = remember(composer, null);
-        r6.t_2 scope = R.s_2.p(composer);
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         DepartmentResponse department = (DepartmentResponse) selected.getValue();
         // The list loads again when the new-department dialog or a department closes.
         R.s_2.g(adding.getValue(), department, (f6.e_2) (effectScope, continuation) -> app.access.ui.LoadItemsKt.loadItems(
@@ -125,7 +125,7 @@ public final class DepartmentsScreen {
         R.SnapshotState dating = remember(composer, Boolean.FALSE);
         R.SnapshotState departmentList = remember(composer, departments);
         N.b2_2 endDate = N.Z1_2.p(composer);
-        r6.t_2 scope = R.s_2.p(composer);
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         R.SnapshotState reload = remember(composer, 0);
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> DepartmentCallsKt.loadDepartment(apiService, department.id, users,
                 delegations, message, (Continuation) continuation), reload.getValue());

@@ -5,22 +5,9 @@ package app.util
 
 import model.MessageEntity
 
-/** Starts a layout node of [policy] on [modifier]; the caller closes it with composer.p(true). */
-private fun startNode(c: R.q_2, policy: Any, modifier: f0.r_2) {
-    val hash = R.s_2.u(c)
-    val locals = c.l()
-    val materialized = f0.a_2.d(c, modifier)
-    c.b0()
-    if (c.S_3) c.k(F0.j_2.b) else c.l0()
-    R.s_2.F(c, F0.j_2.f, policy)
-    R.s_2.F(c, F0.j_2.e, locals)
-    if (c.S_3 || c.L() != hash) unnamed.ComposeOutlines.updateCompositeKeyHash(hash, c, hash, F0.j_2.g)
-    R.s_2.F(c, F0.j_2.d, materialized)
-}
-
 /** A row above the input with the text of the message being replied to or edited, and a close button. */
 private fun TargetRow(message: MessageEntity, onClose: f6.a_2, c: R.q_2) {
-    startNode(c, x.d0_2.a(x.l_2.a, f0.c_2.s, c, 48), x.h0_2.c(f0.o_2.a, 1.0f))
+    ComposeStates.openNode(c, x.d0_2.a(x.l_2.a, f0.c_2.s, c, 48), x.h0_2.c(f0.o_2.a, 1.0f))
     val typography = c.j(N.J6_2.a) as N.I6_2
     N.D5.c(message.text ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.o, c,
         0, 24960, 110590)
@@ -55,14 +42,14 @@ fun ChatInputBar(
     val textState = textSlot as R.Y_2
     // Starting an edit puts the message's text into the field.
     R.s_2.f(c, f6.e_2 { _, _ -> if (editing != null) textState.value = editing.text ?: ""; S5.B_2.a }, editing?.id)
-    startNode(c, x.x_2.a(x.l_2.c, f0.c_2.u, c, 0), x.h0_2.c(f0.o_2.a, 1.0f))
+    ComposeStates.openNode(c, x.x_2.a(x.l_2.c, f0.c_2.u, c, 0), x.h0_2.c(f0.o_2.a, 1.0f))
     if (replyTo != null) {
         TargetRow(replyTo, onCancelReply, c)
     }
     if (editing != null) {
         TargetRow(editing, onCancelEdit, c)
     }
-    startNode(c, x.d0_2.a(x.l_2.a, f0.c_2.s, c, 48), x.h0_2.c(f0.o_2.a, 1.0f))
+    ComposeStates.openNode(c, x.d0_2.a(x.l_2.a, f0.c_2.s, c, 48), x.h0_2.c(f0.o_2.a, 1.0f))
     N.B4_2.h(onPickFiles, null, false, null, null,
         f6.e_2 { inner, _ -> N.h3_2.a(icons.Icons.get("Filled.AttachFile"), null, null, 0L, inner as R.q_2, 48, 12); S5.B_2.a },
         c, 0, 30)

@@ -1,8 +1,8 @@
 package app.util;
 
 /**
- * What the app's written screens share: the remembered snapshot state (remember { mutableStateOf(initial) })
- * and the start of a layout node.
+ * What the app's written screens share: the remembered snapshot state (remember { mutableStateOf(initial) }),
+ * the remembered coroutine scope and the start of a layout node.
  */
 public final class ComposeStates {
     private ComposeStates() {
@@ -15,6 +15,16 @@ public final class ComposeStates {
             composer.i0(state);
         }
         return (R.SnapshotState) state;
+    }
+
+    /** The remembered coroutine scope (rememberCoroutineScope): made once, then kept in its slot. */
+    public static r6.t_2 rememberScope(R.q_2 composer) {
+        Object scope = composer.L();
+        if (scope == R.l_2.a) {
+            scope = R.s_2.p(composer);
+            composer.i0(scope);
+        }
+        return (r6.t_2) scope;
     }
 
     /** Starts a column node with that modifier; the caller closes it with p(true). */

@@ -36,12 +36,7 @@ public final class CursorUtil {
         R.SnapshotState plans = remember(composer, T5.u_2.i);
         R.SnapshotState loading = remember(composer, Boolean.TRUE);
         R.SnapshotState chosenPlan = remember(composer, null);
-        Object scopeSlot = composer.L();
-        if (scopeSlot == R.l_2.a) {
-            scopeSlot = R.s_2.p(composer);
-            composer.i0(scopeSlot);
-        }
-        r6.t_2 scope = (r6.t_2) scopeSlot;
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> AppScreensKt.loadBillingPlans(apiService, plans, loading,
                 (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
         N.I4_2.a(modifier, Z.f_2.c(1630992122, (f6.e_2) (barComposer, barChanged) -> {
@@ -341,7 +336,7 @@ public final class CursorUtil {
         R.SnapshotState departmentMenu = remember(composer, Boolean.FALSE);
         R.SnapshotState departments = remember(composer, T5.u_2.i);
         R.SnapshotState departmentId = remember(composer, null);
-        r6.t_2 scope = R.s_2.p(composer);
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         boolean formOpen = (Boolean) adding.getValue();
         app.network.UserResponse person = (app.network.UserResponse) selected.getValue();
         R.s_2.g(adding.getValue(), person, new app.ui.employee.UserLoadEffect(scope, apiService, users, loading, null), composer);
@@ -452,7 +447,7 @@ public final class CursorUtil {
         R.SnapshotState statusRequest = remember(composer, null);
         R.SnapshotState lastName = remember(composer, user.lastName);
         R.SnapshotState firstName = remember(composer, user.firstName);
-        r6.t_2 scope = R.s_2.p(composer);
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> app.access.ui.LoadItemsKt.loadItems(apiService, departments,
                 (kotlin.coroutines.Continuation) continuation), S5.B_2.a);
         R.s_2.f(composer, new app.access.ui.ClearAdminRoleSuspend(role, departmentId, null), role.getValue());

@@ -18,16 +18,7 @@ fun createFilePart(fileName: String, body: RequestBody): MultipartBody.Part =
 /** One line of the profile: an icon beside a small title and its value below. */
 fun TitledSection(icon: s0.f_2, title: String, value: String, tint: Long, composer: R.q_2, changed: Int, defaults: Int) {
     val c = composer.Z(-1052412390)
-    val policy = x.d0_2.a(x.l_2.e, f0.c_2.s, c, 54)
-    val hash = R.s_2.u(c)
-    val locals = c.l()
-    val modifier = f0.a_2.d(c, x.h0_2.c(f0.o_2.a, 1.0f))
-    c.b0()
-    if (c.S_3) c.k(F0.j_2.b) else c.l0()
-    R.s_2.F(c, F0.j_2.f, policy)
-    R.s_2.F(c, F0.j_2.e, locals)
-    if (c.S_3 || c.L() != hash) unnamed.ComposeOutlines.updateCompositeKeyHash(hash, c, hash, F0.j_2.g)
-    R.s_2.F(c, F0.j_2.d, modifier)
+    ComposeStates.openNode(c, x.d0_2.a(x.l_2.e, f0.c_2.s, c, 54), x.h0_2.c(f0.o_2.a, 1.0f))
     N.h3_2.a(icon, null, x.h0_2.l(f0.o_2.a, 24f), tint, c, 48, 0)
     val typography = c.j(N.J6_2.a) as N.I6_2
     N.D5.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, c, 0, 0, 131070)

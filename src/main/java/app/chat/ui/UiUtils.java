@@ -120,12 +120,7 @@ public final class UiUtils {
         R.Y_2 password = remember(composer, "");
         R.Y_2 loading = remember(composer, Boolean.FALSE);
         R.Y_2 codeSent = remember(composer, Boolean.FALSE);
-        Object cachedScope = composer.L();
-        if (cachedScope == R.l_2.a) {
-            cachedScope = R.s_2.p(composer);
-            composer.i0(cachedScope);
-        }
-        r6.t_2 coroutineScope = (r6.t_2) cachedScope;
+        r6.t_2 coroutineScope = app.util.ComposeStates.rememberScope(composer);
         Object cachedEffect = composer.L();
         if (cachedEffect == R.l_2.a) {
             cachedEffect = new app.auth.WaitForeverContinuation(errorMessage, null);

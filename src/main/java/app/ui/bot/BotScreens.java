@@ -71,22 +71,7 @@ public final class BotScreens {
         composer = composer.Z(-1583702317);
         String code = (String) R.s_2.n(viewModel.getCode(), composer).getValue();
         String error = (String) R.s_2.n(viewModel.getError(), composer).getValue();
-        x.y_2 columnPolicy = x.x_2.a(new x.i_2(12), f0.c_2.v, composer, 54);
-        int columnHash = R.s_2.u(composer);
-        R.l0_2 columnLocals = composer.l();
-        f0.r_2 columnModifier = f0.a_2.d(composer, x.b_2.m(f0.o_2.a, 16));
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, columnPolicy);
-        R.s_2.F(composer, F0.j_2.e, columnLocals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), columnHash)) {
-            unnamed.ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, columnModifier);
+        app.util.ComposeStates.openNode(composer, x.x_2.a(new x.i_2(12), f0.c_2.v, composer, 54), x.b_2.m(f0.o_2.a, 16));
         N.B4_2.h(onBack, null, false, null, null, (f6.e_2) (iconComposer, iconChanged) -> {
             N.h3_2.a(t3.a_2.g0(), "Назад", null, 0L, (R.q_2) iconComposer, 48, 12);
             return S5.B_2.a;
@@ -351,22 +336,7 @@ public final class BotScreens {
 
     /** A column of the given content. */
     private static void column(R.q_2 composer, java.util.function.Consumer<R.q_2> content) {
-        x.y_2 policy = x.x_2.a(new x.i_2(8), f0.c_2.u, composer, 6);
-        int hash = R.s_2.u(composer);
-        R.l0_2 locals = composer.l();
-        f0.r_2 modifier = f0.a_2.d(composer, f0.o_2.a);
-        composer.b0();
-        if (composer.S_3) {
-            composer.k(F0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        R.s_2.F(composer, F0.j_2.f, policy);
-        R.s_2.F(composer, F0.j_2.e, locals);
-        if (composer.S_3 || !g6.k_2.a(composer.L(), hash)) {
-            unnamed.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, F0.j_2.g);
-        }
-        R.s_2.F(composer, F0.j_2.d, modifier);
+        app.util.ComposeStates.openNode(composer, x.x_2.a(new x.i_2(8), f0.c_2.u, composer, 6), f0.o_2.a);
         content.accept(composer);
         composer.p(true);
     }

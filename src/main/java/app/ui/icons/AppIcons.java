@@ -36,12 +36,7 @@ public final class AppIcons {
         R.Y_2 storeUpdate = remember(null, composer);
         R.Y_2 serverVersion = remember(null, composer);
         R.Y_2 dialogShown = remember(Boolean.FALSE, composer);
-        Object scopeSlot = composer.L();
-        if (scopeSlot == R.l_2.a) {
-            scopeSlot = R.s_2.p(composer);
-            composer.i0(scopeSlot);
-        }
-        r6.t_2 scope = (r6.t_2) scopeSlot;
+        r6.t_2 scope = app.util.ComposeStates.rememberScope(composer);
         R.s_2.f(composer, (f6.e_2) (effectScope, continuation) -> {
             manager.getAppUpdateInfo().b(result -> {
                 AppUpdateInfo info = (AppUpdateInfo) result;
