@@ -99,9 +99,12 @@ fun AppNavHost(navController: Y1.D_2, apiService: ApiService, sessionStore: app.
 }
 
 /**
- * Named by a menu option's click (app.access.ui.LoadAndShowState) and the add-employee form's resets
- * (app.employees.ui.StateResetTask), after they have set their own states. The first commit holds no
- * body for it and the two callers hand it states of different roles, so it starts nothing.
+ * Named by a menu option's click (app.access.ui.LoadAndShowState variant 1) and the add-employee form's
+ * resets (app.employees.ui.StateResetTask modes 1-3), after they have set their own states. Neither is
+ * built: that click only by app.auth.LoginScreenContent variant 1, which nothing builds (and
+ * app.model.MenuOption names no options), those modes only by StateResetTask's second constructor, which
+ * nothing calls. No screen shows the states they hand on and the first commit holds no body for it, so
+ * it starts nothing.
  */
 fun launchProfileLoad(scope: r6.t_2, apiService: ApiService, first: R.Y_2, second: R.Y_2, third: R.Y_2, fourth: R.Y_2,
     fifth: R.Y_2, sixth: R.Y_2) {
