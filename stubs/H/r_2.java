@@ -3,7 +3,8 @@ package H;
 /**
  * Stands in for the callback OkHttp enqueues for a web socket's upgrade request (type 28:
  * i = the web socket, j = the upgrade request). The compose code uses this obfuscated name for
- * other merged lambdas too.
+ * other merged lambdas too: for the stylus handwriting request, j is the view and w() its input
+ * method manager.
  */
 public final class r_2 {
     public final int type;
@@ -14,5 +15,9 @@ public final class r_2 {
         this.type = type;
         this.i = i;
         this.j = j;
+    }
+
+    public android.view.inputmethod.InputMethodManager w() {
+        return ((android.view.View) j).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 }

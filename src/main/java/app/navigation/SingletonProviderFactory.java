@@ -74,8 +74,11 @@ public final class SingletonProviderFactory implements Q5.c_2 {
                         .authenticator(new TokenAuthenticator(context, sessionStore))
                         .build();
             }
-            case 2:
-                return new SessionStore(context);
+            case 2: {
+                SessionStore sessionStore = new SessionStore(context);
+                crypto.MessageCrypto.store = sessionStore.getPrefs();
+                return sessionStore;
+            }
             case 3:
                 return ((Retrofit) c.caseFourProvider.get()).create(FileApiService.class);
             case 4:

@@ -115,6 +115,11 @@ public final class SessionStore {
         return getPrefs().getString("user_id", null);
     }
 
+    /** The signed-in user's id, under the name the live-event collector calls. */
+    public final String currentUserId() {
+        return getUserId();
+    }
+
     public final String getRole() {
         return getPrefs().getString("user_role", null);
     }
@@ -127,7 +132,15 @@ public final class SessionStore {
     public final void clearSession() {
         // commit() writes synchronously, so storage is already cleared when the empty state is
         // published.
-        getPrefs().edit().clear().commit();
+        SharedPreferences prefs = getPrefs();
+        SharedPreferences.Editor editor = prefs.edit().clear();
+        // The end-to-end keys outlive the session: each user's is made once on this install.
+        for (java.util.Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            if (crypto.MessageCrypto.isKey(entry.getKey())) {
+                editor.putString(entry.getKey(), (String) entry.getValue());
+            }
+        }
+        editor.commit();
         SessionState empty = new SessionState(null, null, null, null, null, null, true);
         u6.Y_2 flow = this.stateFlow;
         flow.getClass();

@@ -15,12 +15,11 @@ import app.network.chats.Chat
 import app.network.chats.ChatDto
 import app.network.chats.MarkReadRequest
 import app.network.chats.MessageCreateRequest
-import app.network.chats.MessageDeleteDto
 import app.network.chats.MessageDto
-import app.network.chats.MessageEditDto
 import app.network.chats.MessageUpdateRequest
-import app.network.chats.ReadReceipt
 import app.socket.WebSocketClient
+import app.ui.main.SwitchingSuspendLambda
+import crypto.MessageCrypto
 import files.FileApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,19 +53,14 @@ class ChatRepository(
     @JvmField val tokenManager: SessionStore,
 ) {
     @JvmField val sessionStore: SessionStore = tokenManager
+    @JvmField val session: SessionStore = tokenManager
     @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** The file upload; the component sets it after building the repository. */
     @JvmField var fileApiService: FileApiService? = null
 
     init {
         coroutineScope.launch {
-            socketManager.messageFlow.collect { event ->
-                try {
-                    onSocketEvent(event)
-                } catch (e: Exception) {
-                    Log.e("CHAT_REPOSITORY", "Событие не сохранено", e)
-                }
-            }
+            socketManager.messageFlow.collect(SwitchingSuspendLambda(6, this@ChatRepository))
         }
     }
 
@@ -158,9 +152,10 @@ class ChatRepository(
 
     /** Sends a stored message; the server's row replaces it, or it is marked failed. */
     internal suspend fun send(message: MessageEntity) {
-        val request = MessageCreateRequest(message.chatId, message.text, null, message.fileIds, message.id, message.parentId,
-            message.isForwarded, message.forwardFromId)
         try {
+            val (text, textForSender) = seal(message.chatId, message.text)
+            val request = MessageCreateRequest(message.chatId, text, textForSender, message.fileIds, message.id, message.parentId,
+                message.isForwarded, message.forwardFromId)
             val response = apiService.sendMessage(request)
             val sent = response.body()
             if (response.isSuccessful && sent != null) {
@@ -177,7 +172,8 @@ class ChatRepository(
     }
 
     suspend fun editMessage(messageId: String, text: String): Boolean {
-        val response = apiService.updateMessage(messageId, MessageUpdateRequest(text, null))
+        val (sealed, textForSender) = seal(messageDao.getMessage(messageId)?.chatId, text)
+        val response = apiService.updateMessage(messageId, MessageUpdateRequest(sealed, textForSender))
         if (!response.isSuccessful) return false
         messageDao.updateText(messageId, text)
         return true
@@ -191,21 +187,30 @@ class ChatRepository(
         return true
     }
 
-    private suspend fun onSocketEvent(event: Any?) {
-        when (event) {
-            is MessageDto -> {
-                // A chat not stored yet comes from the server, whose unread count holds this message
-                val known = chatDao.getChat(event.chatId) != null
-                if (!known) {
-                    syncChats()
-                }
-                val message = toEntity(event, SYNC_SENT)
-                messageDao.insertMessages(listOf(message))
-                updateLastMessage(message, known && !message.isFromMe)
-            }
-            is MessageEditDto -> messageDao.updateText(event.messageId, event.newText)
-            is MessageDeleteDto -> messageDao.markDeleted(event.messageId)
-            is ReadReceipt -> messageDao.updateReadByCount(event.messageId, event.count)
+    /**
+     * The text and textForSender that go to the server: in a personal chat, the text encrypted to
+     * the partner's registered key and to one's own; elsewhere the text as it is.
+     */
+    private suspend fun seal(chatId: String?, text: String): Pair<String, String?> {
+        val chat = chatId?.let { chatDao.getChat(it) }
+        if (chat == null || !MessageCrypto.isPersonal(chat.chatType, chat.tenantId, chat.isGroup)) {
+            return text to null
+        }
+        val partnerKey = apiService.getCryptoKey(chat.partnerId).body()?.publicKey
+            ?: throw IllegalStateException("Нет ключа собеседника")
+        return MessageCrypto.encrypt(text, partnerKey) to MessageCrypto.encrypt(text, MessageCrypto.publicKey(tokenManager.getUserId()))
+    }
+
+    /** A text as this user reads it: the sender its own copy, and in a personal chat decrypted. */
+    private fun readable(personal: Boolean, mine: Boolean, text: String?, textForSender: String?): String? {
+        val own = (if (mine) textForSender else null) ?: text
+        if (!personal || own.isNullOrBlank()) {
+            return own
+        }
+        return try {
+            MessageCrypto.decrypt(own, tokenManager.getUserId().orEmpty())
+        } catch (e: Exception) {
+            "Новое защищенное сообщение"
         }
     }
 
@@ -217,7 +222,7 @@ class ChatRepository(
 
     private fun toEntity(dto: MessageDto, syncStatus: Int): MessageEntity {
         val mine = dto.senderId == tokenManager.getUserId()
-        val text = (if (mine) dto.textForSender else null) ?: dto.text ?: ""
+        val text = readable(MessageCrypto.isPersonal(dto.chatType, dto.tenantId, dto.isGroup), mine, dto.text, dto.textForSender) ?: ""
         @Suppress("UNCHECKED_CAST")
         val attachments = (dto.attachments ?: emptyList<Attachment>()) as List<Attachment>
         val createdAt = parseTime(dto.createdAt) ?: System.currentTimeMillis()
@@ -233,7 +238,8 @@ class ChatRepository(
 
     private fun toEntity(dto: ChatDto): ChatEntity {
         val mine = dto.lastMessageSenderId != null && dto.lastMessageSenderId == tokenManager.getUserId()
-        val lastText = (if (mine) dto.lastMessageTextForSender else null) ?: dto.lastMessageText
+        val lastText = readable(MessageCrypto.isPersonal(dto.chatType ?: "external", dto.tenantId, dto.isGroup), mine,
+            dto.lastMessageText, dto.lastMessageTextForSender)
         return ChatEntity(dto.id, dto.name, dto.isGroup, dto.chatType ?: "external", dto.tenantId, dto.createdAt,
             parseTime(dto.createdAt) ?: 0L, dto.unreadCount, dto.lastMessageType, dto.lastMessageTypeDelete,
             dto.lastMessageTime, dto.lastMessageSender, dto.partnerId, dto.isOnline, parseTime(dto.lastSeen),
@@ -272,6 +278,20 @@ class ChatRepository(
      */
     suspend fun fetchRemoteMessages(query: String, excludeChatId: String): List<UserResponse> =
         searchUsers(query, excludeChatId)
+
+    companion object {
+        /** A message from the live connection (SwitchingSuspendLambda case 6) is stored, with its chat's last message. */
+        suspend fun handleNewMessage(processor: ChatRepository, event: MessageDto) = with(processor) {
+            // A chat not stored yet comes from the server, whose unread count holds this message
+            val known = chatDao.getChat(event.chatId) != null
+            if (!known) {
+                syncChats()
+            }
+            val message = toEntity(event, SYNC_SENT)
+            messageDao.insertMessages(listOf(message))
+            updateLastMessage(message, known && !message.isFromMe)
+        }
+    }
 }
 
 /** Sends a failed message again under its local id. */

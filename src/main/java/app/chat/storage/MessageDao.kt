@@ -74,11 +74,11 @@ class MessageDao(@JvmField val database: AppDatabase) {
     }
 
     suspend fun updateText(id: String, text: String) {
-        update("UPDATE messages SET text = ?, is_edited = 1 WHERE id = ? OR server_id = ?", text, id, id)
+        d2.g_2.a(database, dao.MessageWriteCallable(this, text, id, 2))
     }
 
     suspend fun markDeleted(id: String) {
-        update("UPDATE messages SET text = '', is_deleted = 1, file_ids = '[]', attachments = '[]' WHERE id = ? OR server_id = ?", id, id)
+        d2.g_2.a(database, dao.MessageDeleteCallable(this, id, 1))
     }
 
     /** Marks the others' messages among ids read; returns how many were unread. */
@@ -87,13 +87,12 @@ class MessageDao(@JvmField val database: AppDatabase) {
             ids.sumOf { execute("UPDATE messages SET is_read = 1 WHERE (id = ? OR server_id = ?) AND is_from_me = 0 AND is_read = 0", it, it) }
         }
 
-    suspend fun updateReadByCount(id: String, readByCount: Int) {
-        update("UPDATE messages SET read_by_count = ?, is_read = 1 WHERE id = ? OR server_id = ?", readByCount.toLong(), id, id)
-    }
-
     private suspend fun update(sql: String, vararg args: Any) {
         write { execute(sql, *args) }
     }
+
+    /** Runs one statement in a transaction, so that the flows over the messages table see the change. */
+    fun executeUpdate(sql: String, vararg args: Any): Int = database.runInTransaction(Callable { execute(sql, *args) })
 
     /** Runs block in a transaction, so that the flows over the messages table see the change. */
     private suspend fun <R> write(block: () -> R): R = d2.g_2.a(database) { database.runInTransaction(Callable { block() }) }

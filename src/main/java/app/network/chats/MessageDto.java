@@ -224,6 +224,11 @@ public final class MessageDto {
       }
    }
 
+   /** The sender's own copy of the text, under the name the live-event collector reads. */
+   public final String getSenderText() {
+      return this.textForSender;
+   }
+
    public String toString() {
       return "MessageDto(id=" + this.id + ", chatId=" + this.chatId + ", chatType=" + this.chatType + ", isGroup=" + this.isGroup + ", tenantId=" + this.tenantId + ", senderId=" + this.senderId + ", senderName=" + this.senderName + ", text=" + this.text + ", textForSender=" + this.textForSender + ", msgType=" + this.msgType + ", parentId=" + this.parentId + ", replyTo=" + this.replyTo + ", isForwarded=" + this.isForwarded + ", forwardFromId=" + this.forwardFromId + ", isRead=" + this.isRead + ", readByCount=" + this.readByCount + ", createdAt=" + this.createdAt + ", senderAvatar=" + this.senderAvatar + ", attachments=" + this.attachments + ", isEdited=" + this.isEdited + ", isDeleted=" + this.isDeleted + ", senderUserId=" + this.senderUserId + ", senderBotId=" + this.senderBotId + ")";
    }

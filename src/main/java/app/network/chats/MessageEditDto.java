@@ -56,6 +56,15 @@ public final class MessageEditDto {
       this.textForSender = textForSender;
    }
 
+   /** The new text and the sender's own copy, under the names the live-event collector reads. */
+   public final String getText() {
+      return this.newText;
+   }
+
+   public final String getSenderText() {
+      return this.textForSender;
+   }
+
    public String toString() {
       return "MessageEditDto(messageId=" + this.messageId + ", newText=" + this.newText + ", chatId=" + this.chatId + ", senderId=" + this.senderId + ", textForSender=" + this.textForSender + ")";
    }

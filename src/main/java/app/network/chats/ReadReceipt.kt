@@ -6,4 +6,8 @@ data class ReadReceipt(
     @JvmField val userId: String,
     @JvmField val messageId: String,
     @JvmField val count: Int,
-)
+) {
+    /** The reader and the read count, under the names the live-event collector reads. */
+    val readerId: String get() = userId
+    val status: Int get() = count
+}

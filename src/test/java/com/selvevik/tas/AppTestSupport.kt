@@ -150,3 +150,13 @@ class ServerRule : org.junit.rules.ExternalResource() {
         System.clearProperty("tas.server")
     }
 }
+
+/** Registers the user's key, made as the app on this install makes it, with the server stand-in, as the user's app does. */
+fun DevServer.registerKey(userId: String) {
+    appStore()
+    synchronized(lock) { cryptoKeys[userId] = crypto.MessageCrypto.publicKey(userId) }
+}
+
+/** The text fields of a message in a personal chat, encrypted to the receiver's and the sender's keys as the sender's app does. */
+fun DevServer.sealed(from: String, to: String, text: String) = "\"text\":\"" + crypto.MessageCrypto.encrypt(text, cryptoKeys.getValue(to)) +
+    "\",\"text_for_sender\":\"" + crypto.MessageCrypto.encrypt(text, cryptoKeys.getValue(from)) + "\""

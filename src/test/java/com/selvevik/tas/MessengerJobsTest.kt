@@ -10,6 +10,7 @@ import chat.repository.ChatRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -33,6 +34,9 @@ class MessengerJobsTest {
         anna = server.register("anna", "Anna", "Lind")
         bob = server.register("bob", "Bob", "Berg")
     }
+
+    /** A text of a personal chat as Bob's app reads it. */
+    private fun asBob(text: String?) = crypto.MessageCrypto.decrypt(text!!, bob.id)
 
     /** Types into the chat's input field. */
     private fun type(activity: android.app.Activity, text: String) {
@@ -90,10 +94,31 @@ class MessengerJobsTest {
         activity.waitUntil("delivery") { "Всё хорошо" in screenLines(activity) && "Доставлено" in activity.descriptions() }
 
         val sent = server.messages.values.single { it.senderId == anna.id }
-        assertEquals("Всё хорошо", sent.text)
+        assertEquals("Всё хорошо", asBob(sent.text))
         assertEquals(server.messages.values.first().id, sent.parentId)
         assertEquals(listOf(listOf("1", sent.id)), roomRows("SELECT sync_status, server_id FROM messages WHERE text = ?", "Всё хорошо"))
         activity.waitUntil("Bob's event") { bobEvents.any { it.getString("type") == "NEW_MESSAGE" } }
+    }
+
+    @Test
+    fun personalChatTextsTravelEncryptedAndShowAsTypedAlsoAfterARestart() {
+        server.directChat(bob, anna, "Привет")
+        val activity = startSignedIn(anna)
+        activity.waitFor("Привет")
+        activity.click("Bob Berg")
+        activity.waitFor("Привет")
+        type(activity, "Секрет")
+        activity.click("Отправить")
+        activity.waitUntil("delivery") { "Секрет" in screenLines(activity) && "Доставлено" in activity.descriptions() }
+        val sent = server.messages.values.single { it.senderId == anna.id }
+        assertNotEquals("Секрет", sent.text)
+        assertEquals("Секрет", asBob(sent.text))
+
+        closeApps()
+        val again = startApp()
+        again.waitFor("Секрет")
+        again.click("Bob Berg")
+        again.waitUntil("the history") { screenLines(again).containsAll(listOf("Привет", "Секрет")) }
     }
 
     @Test
@@ -112,7 +137,7 @@ class MessengerJobsTest {
 
         activity.waitUntil("the message on the server") { server.messages.values.any { it.senderId == anna.id } }
         val sent = server.messages.values.single { it.senderId == anna.id }
-        assertEquals("Вот", sent.text)
+        assertEquals("Вот", asBob(sent.text))
         assertEquals("отчёт за май", String(server.files.getValue(sent.fileIds.single()).bytes))
     }
 
@@ -132,7 +157,7 @@ class MessengerJobsTest {
         synchronized(server.lock) { server.chats.getValue(chatId).members[anna.id] = "member" }
         activity.click("Всё хорошо")
         activity.waitUntil("delivery") { "Доставлено" in activity.descriptions() }
-        assertEquals("Всё хорошо", server.messages.values.single { it.senderId == anna.id }.text)
+        assertEquals("Всё хорошо", asBob(server.messages.values.single { it.senderId == anna.id }.text))
     }
 
     @Test
@@ -156,7 +181,7 @@ class MessengerJobsTest {
         activity.click("Отправить")
         activity.waitFor("Исправлено")
         val mine = server.messages.values.single { it.senderId == anna.id }
-        activity.waitUntil("the edit on the server") { mine.edited && mine.text == "Исправлено" }
+        activity.waitUntil("the edit on the server") { mine.edited && asBob(mine.text) == "Исправлено" }
         activity.waitUntil("Bob's edit event") { bobEvents.any { it.getString("type") == "MESSAGE_EDITED" } }
 
         activity.click("Исправлено")

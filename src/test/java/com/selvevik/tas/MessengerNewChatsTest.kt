@@ -59,7 +59,7 @@ class MessengerNewChatsTest {
         val chatId = server.directChat(bob, anna)
         val photo = server.upload(bob, "photo.png", byteArrayOf(1, 2, 3))
         val report = server.upload(bob, "report.pdf", byteArrayOf(4, 5))
-        server.call(bob, "POST", "messenger/send", """{"chat_id":"$chatId","text":"Смотри","file_ids":["$photo","$report"]}""")
+        server.call(bob, "POST", "messenger/send", """{"chat_id":"$chatId",${server.sealed(bob.id, anna.id, "Смотри")},"file_ids":["$photo","$report"]}""")
         val activity = startSignedIn(anna)
         activity.waitFor("Смотри")
         activity.click("Bob Berg")

@@ -2,6 +2,8 @@ package com.selvevik.tas.messenger
 
 import com.selvevik.tas.BaseApplication
 import com.selvevik.tas.appStore
+import com.selvevik.tas.registerKey
+import com.selvevik.tas.sealed
 import com.selvevik.tas.startApp
 
 import android.app.Activity
@@ -37,13 +39,14 @@ fun DevServer.register(username: String, first: String, last: String): Person {
     call(null, "POST", "accounts/send-verification-code-register?email=$email&username=$username")
     val s = call(null, "POST", "accounts/register-user", """{"email":"$email","username":"$username","password":"secret1",
         "first_name":"$first","last_name":"$last","verification_code":"${lastCode(email)}"}""") as JSONObject
+    registerKey(s.getString("user_id"))
     return Person(s.getString("user_id"), s.getString("access_token"), s.getString("refresh_token"))
 }
 
-/** A direct chat between the two, with texts sent by from; returns the chat id. */
+/** A direct chat between the two, with texts sent by from (encrypted, as from's app sends them); returns the chat id. */
 fun DevServer.directChat(from: Person, to: Person, vararg texts: String): String {
     val chatId = (call(from, "POST", "messenger/chats/direct?target_user_id=" + to.id) as JSONObject).getString("id")
-    texts.forEach { call(from, "POST", "messenger/send", """{"chat_id":"$chatId","text":"$it"}""") }
+    texts.forEach { call(from, "POST", "messenger/send", """{"chat_id":"$chatId",${sealed(from.id, to.id, it)}}""") }
     return chatId
 }
 

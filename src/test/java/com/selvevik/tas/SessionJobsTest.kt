@@ -203,17 +203,23 @@ class SessionJobsTest : SessionTest() {
     }
 
     @Test
-    fun logOutRevokesTheTokensAndClearsTheSession() {
+    fun logOutRevokesTheTokensAndClearsTheSessionButKeepsTheKey() {
         signUp("anna@example.com", "anna", "secret1")
         startApp()
         logIn("anna", "secret1")
+        val id = account("anna").id
+        waitUntil("the key") { server.cryptoKeys.containsKey(id) }
+        val key = server.cryptoKeys.remove(id)
         click("Меню")
         click("Профиль")
         click("Выйти из аккаунта")
         waitUntil("the start screen") { screenLines(app) == listOf("Tas", "Войти") }
 
-        assertTrue(app.getTokenManager().getPrefs().all.isEmpty())
+        val left = app.getTokenManager().getPrefs().all.keys
+        assertTrue(left.toString(), left.isNotEmpty() && left.all { crypto.MessageCrypto.isKey(it) })
         assertTrue(server.accessTokens.isEmpty())
+        logIn("anna", "secret1")
+        waitUntil("the same key registered again") { server.cryptoKeys[id] == key }
     }
 
     @Test

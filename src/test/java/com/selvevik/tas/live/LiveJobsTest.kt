@@ -30,8 +30,11 @@ class LiveJobsTest {
     private fun directChat(token: String, to: String): String =
         JSONObject(server.call(token, "POST", "messenger/chats/direct?target_user_id=$to")).getString("id")
 
-    private fun send(token: String, chatId: String, text: String): String =
-        JSONObject(server.call(token, "POST", "messenger/send", """{"chat_id":"$chatId","text":"$text"}""")).getString("id")
+    /** Sends text as the token's holder; between from and to when given, encrypted as the sender's app does. */
+    private fun send(token: String, chatId: String, text: String, from: String? = null, to: String? = null): String {
+        val fields = if (from == null || to == null) "\"text\":\"$text\"" else server.sealed(from, to, text)
+        return JSONObject(server.call(token, "POST", "messenger/send", """{"chat_id":"$chatId",$fields}""")).getString("id")
+    }
 
     /** Delivers a push with these data fields to MyFcmService; gives the notification it posted. */
     private fun push(vararg data: Pair<String, String>): Notification {
@@ -48,6 +51,27 @@ class LiveJobsTest {
     @Test
     fun messageEventsReachTheListTheBannerAndTheOpenChat() {
         val anna = server.person("anna", "Anna", "Lind")
+        val bobId = server.person("bob", "Bob", "Berg").id
+        val app = startApp()
+        logIn(app, "anna", "secret1")
+        app.waitUntil("the socket") { server.isOnline(anna.id) }
+        val bob = server.token("bob", "secret1")
+        val sent = send(bob, directChat(bob, anna.id), "Привет", bobId, anna.id)
+
+        app.waitUntil("the banner and the chat") { screenLines(app).containsAll(listOf("Bob Berg: Привет", "Привет")) }
+        val lines = screenLines(app)
+        assertEquals(lines.toString(), "1", lines[lines.indexOf("Привет") + 1])
+        app.click("Привет")
+        app.waitUntil("the chat") { !screenLines(app).contains("Чаты") && screenLines(app).contains("Привет") }
+        server.call(bob, "PATCH", "messenger/$sent", "{" + server.sealed(bobId, anna.id, "Привет всем") + "}")
+        app.waitFor("Привет всем")
+        server.call(bob, "DELETE", "messenger/$sent")
+        app.waitUntil("the deletion") { !screenLines(app).contains("Привет всем") }
+    }
+
+    @Test
+    fun personalMessageThatCantBeDecryptedShowsTheProtectedWords() {
+        val anna = server.person("anna", "Anna", "Lind")
         server.person("bob", "Bob", "Berg")
         val app = startApp()
         logIn(app, "anna", "secret1")
@@ -55,24 +79,20 @@ class LiveJobsTest {
         val bob = server.token("bob", "secret1")
         val sent = send(bob, directChat(bob, anna.id), "Привет")
 
-        app.waitUntil("the banner and the chat") { screenLines(app).containsAll(listOf("Bob Berg: Новое защищенное сообщение", "Привет")) }
-        val lines = screenLines(app)
-        assertEquals(lines.toString(), "1", lines[lines.indexOf("Привет") + 1])
-        app.click("Привет")
-        app.waitUntil("the chat") { !screenLines(app).contains("Чаты") && screenLines(app).contains("Привет") }
+        app.waitFor("Bob Berg: Новое защищенное сообщение")
+        app.click("Новое защищенное сообщение")
+        app.waitUntil("the chat") { !screenLines(app).contains("Чаты") }
         server.call(bob, "PATCH", "messenger/$sent", """{"text":"Привет всем"}""")
-        app.waitFor("Привет всем")
-        server.call(bob, "DELETE", "messenger/$sent")
-        app.waitUntil("the deletion") { !screenLines(app).contains("Привет всем") }
+        app.waitFor("[Изменено]")
     }
 
     @Test
     fun messageToTheChatOnScreenShowsNoBanner() {
         val anna = server.person("anna", "Anna", "Lind")
-        server.person("bob", "Bob", "Berg")
+        val bobId = server.person("bob", "Bob", "Berg").id
         val bob = server.token("bob", "secret1")
         val chatId = directChat(bob, anna.id)
-        send(bob, chatId, "Привет")
+        send(bob, chatId, "Привет", bobId, anna.id)
         val app = startApp()
         logIn(app, "anna", "secret1")
         app.waitUntil("the socket") { server.isOnline(anna.id) }
@@ -80,7 +100,7 @@ class LiveJobsTest {
         app.click("Привет")
         app.waitUntil("the chat") { !screenLines(app).contains("Чаты") }
 
-        send(bob, chatId, "Ты здесь?")
+        send(bob, chatId, "Ты здесь?", bobId, anna.id)
         app.waitFor("Ты здесь?")
         assertFalse(screenLines(app).any { it.startsWith("Bob Berg: ") })
     }
@@ -88,10 +108,10 @@ class LiveJobsTest {
     @Test
     fun readReceiptMarksMyMessageRead() {
         val anna = server.person("anna", "Anna", "Lind")
-        server.person("bob", "Bob", "Berg")
+        val bobId = server.person("bob", "Bob", "Berg").id
         val bob = server.token("bob", "secret1")
         val chatId = directChat(bob, anna.id)
-        send(server.token("anna", "secret1"), chatId, "Готово")
+        send(server.token("anna", "secret1"), chatId, "Готово", anna.id, bobId)
         val app = startApp()
         logIn(app, "anna", "secret1")
         app.waitUntil("the socket") { server.isOnline(anna.id) }

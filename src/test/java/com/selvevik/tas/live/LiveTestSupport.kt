@@ -2,6 +2,7 @@ package com.selvevik.tas.live
 
 import android.app.Activity
 import com.selvevik.tas.click
+import com.selvevik.tas.registerKey
 import com.selvevik.tas.type
 import com.selvevik.tas.waitFor
 import devserver.DevServer
@@ -27,13 +28,14 @@ fun DevServer.token(login: String, password: String): String {
     return OkHttpClient().newCall(request).execute().use { JSONObject(it.body.string()).getString("access_token") }
 }
 
-/** An account on the server stand-in, with its first and last name, in the company when one is given. */
+/** An account on the server stand-in, with its first and last name and its key, in the company when one is given. */
 fun DevServer.person(username: String, first: String, last: String, company: devserver.Tenant? = null): devserver.Account {
     val a = devserver.Account(java.util.UUID.randomUUID().toString(), "$username@example.com", username, "secret1")
     a.firstName = first
     a.lastName = last
     accounts[a.id] = a
     company?.let { a.members[it.id] = devserver.Member("admin", null); a.tenantId = it.id }
+    registerKey(a.id)
     return a
 }
 
