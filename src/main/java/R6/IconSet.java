@@ -79,7 +79,7 @@ public final class IconSet {
             return S5.B_2.a;
         }, composer), null, null, null, 0, 0L, 0L, null, Z.f_2.c(-1795514409,
                 new app.task.ScreenContent(url, (R.Y_2) scale, (R.Y_2) offset, 0), composer),
-                composer, 805306416, 508);
+                composer, 805306416, 509);
         R.r0_2 restart = screen.r();
         if (restart != null) {
             restart.d = (f6.e_2) (nextComposer, ignored) -> {
