@@ -26,15 +26,15 @@ public final class UriImportTask extends Y5.i_2 implements f6.e_2 {
     private kotlinx.coroutines.CoroutineScope scope;
 
     @Override
-    public final Continuation h(Continuation completion, Object value) {
-        UriImportTask task = new UriImportTask(authViewModel, context, uri, state, W5.c_2.of(completion));
+    public final W5.c_2 h(W5.c_2 completion, Object value) {
+        UriImportTask task = new UriImportTask(authViewModel, context, uri, state, completion);
         task.scope = (kotlinx.coroutines.CoroutineScope) value;
         return task;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UriImportTask) h((Continuation) completion, scope)).m(S5.B_2.a);
+        return ((UriImportTask) h((W5.c_2) completion, scope)).m(S5.B_2.a);
     }
 
     @Override
