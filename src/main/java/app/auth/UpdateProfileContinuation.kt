@@ -14,7 +14,7 @@ suspend fun updateProfile(
     showCreateCompany: androidx.compose.runtime.MutableState<Boolean>,
     email: String,onSuccess: () -> Unit, context: Context) {
     isCreatingCompany.value = true
-    // Only HttpException is handled here. Other exceptions propagate to the caller.
+    // Only HttpException is handled here. Other exceptions clear the busy flag and propagate to the caller.
     try {
         // 1. Создание тенанта (компании)
         val response = apiService.registerTenant(
@@ -71,5 +71,8 @@ suspend fun updateProfile(
         ).show()
         // The code dialog waits on this flag: cleared, so a mistyped code can be typed again.
         isCreatingCompany.value = false
+    } catch (e: Exception) {
+        isCreatingCompany.value = false
+        throw e
     }
 }
