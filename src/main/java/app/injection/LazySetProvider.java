@@ -14,11 +14,12 @@ public final class LazySetProvider implements D4.a_2 {
             synchronized (this) {
                 // The second check under the lock keeps two threads from both filling the set.
                 if (instances == null) {
-                    instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> result = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (D4.a_2 provider : sourceProviders) {
-                            instances.add(provider.get());
+                            result.add(provider.get());
                         }
+                        instances = result;
                         // Dropped after the copy, so sourceProviders must be set before the first
                         // get() and is not read again.
                         sourceProviders = null;
