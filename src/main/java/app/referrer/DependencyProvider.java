@@ -28,7 +28,7 @@ public final class DependencyProvider extends LambdaBase implements NullaryFunct
     public final ReferrerComponents2 container;
 
     public DependencyProvider(ReferrerComponents2 container, int kind) {
-        this.kind = kind; this.container = container; super(0);
+        super(0); this.kind = kind; this.container = container;
     }
 
     @Override
