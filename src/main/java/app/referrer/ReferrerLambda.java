@@ -121,7 +121,7 @@ public final class ReferrerLambda extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final Object owner;
     public ReferrerLambda(int kind, Object wrapped) {
-        this.kind = kind; this.owner = wrapped; super(1);
+        super(1); this.kind = kind; this.owner = wrapped;
     }
 
 	@Override
@@ -558,7 +558,7 @@ public final class ReferrerLambda extends LambdaBase implements UnaryFunction {
                 float consumed = -((Number) p).floatValue();
                 PagerDragState pagerState = (PagerDragState) owner;
                 // A drag toward a direction that cannot scroll consumes nothing.
-                if (consumed < 0.0f && !pagerState.canScrollBackward() || consumed > 0.0f && !pagerState.canScrollForward()) {
+                if (consumed < 0.0f && !pagerState.canScrollForward() || consumed > 0.0f && !pagerState.canScrollBackward()) {
                     consumed = 0.0f;
                 } else {
                     // Pending scroll is expected to be at most 0.5 px on entry. A larger value is
