@@ -42,8 +42,8 @@ public final class SuccessState extends DataState {
     @Override
     public final int hashCode() {
         // Combines as 31*(31*allData + filteredData) + selections; with hashes 1, 2 and 3 that is
-        // (31+2)*31+3 = 1026. Every field is dereferenced, so none may be null when hashed.
-        return this.selections.hashCode() + (this.filteredData.hashCode() + this.allData.hashCode() * 0x1F) * 0x1F;
+        // (31+2)*31+3 = 1026. A null filteredData hashes as 0.
+        return this.selections.hashCode() + ((this.filteredData == null ? 0 : this.filteredData.hashCode()) + this.allData.hashCode() * 0x1F) * 0x1F;
     }
 
     @Override
