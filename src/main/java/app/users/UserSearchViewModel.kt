@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.P_2
 import app.network.ApiService
 import app.network.UserResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -32,11 +33,13 @@ open class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel
             searching.value = true
             try {
                 results.value = find(text)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("USER_SEARCH", "search failed", e)
                 error.value = e.message ?: e.toString()
             } finally {
-                searching.value = false
+                if (job === coroutineContext[Job]) searching.value = false
             }
         }
     }
