@@ -161,7 +161,7 @@ public final class CursorUtil {
                             N.D5.c("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (R.q_2) createComposer, 6, 0, 262142);
                             return S5.B_2.a;
-                        }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 0, 508);
+                        }, (R.q_2) actionsComposer), (R.q_2) actionsComposer, 0, 504);
                 return S5.B_2.a;
             }, (R.q_2) barComposer), 0.0F, null, null, (R.q_2) barComposer, 0, 118);
             return S5.B_2.a;
