@@ -38,14 +38,14 @@ public final class NotificationJob extends Y5.i_2 implements f6.e_2 {
     }
 
     @Override
-    public final Continuation h(Continuation completion, Object value) {
+    public final W5.c_2 h(W5.c_2 completion, Object value) {
         return new NotificationJob(this.tenantId, this.sessionTenantId, this.validTenantId, this.handler,
-                this.navController, this.chatId, this.chatName, W5.c_2.of(completion));
+                this.navController, this.chatId, this.chatName, completion);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((NotificationJob) h((Continuation) completion, scope)).m(S5.B_2.a);
+        return ((NotificationJob) h((W5.c_2) completion, scope)).m(S5.B_2.a);
     }
 
     @Override
