@@ -6,6 +6,7 @@ import app.network.ApiService
 import app.network.UserResponse
 import app.network.chats.CreateGroupRequestChat
 import chat.repository.ChatRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -28,6 +29,8 @@ class CreateGroupViewModel(
             delay(300L)
             users.value = try {
                 if (text.isBlank()) emptyList() else repository.searchUsers(text, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emptyList()
             }
