@@ -58,8 +58,13 @@ class BotJobsTest {
     fun directChatWithAPersonOpensFromTheNewChatSearch() {
         val activity = startSignedIn(anna)
         open(activity, "Личный чат")
-        search(activity, "Bob")
+        // The next keystroke cancels the running search (the server holds its answer), which is no failure to show
+        synchronized(server.lock) {
+            search(activity, "Bobb")
+            search(activity, "Bob")
+        }
         activity.waitFor("Bob Berg")
+        assertEquals(listOf("Личный чат", "[Bob]", "Bob Berg @bob"), screenLines(activity))
         activity.click("Bob Berg")
         activity.waitUntil("the chat screen") { "Отправить" in activity.descriptions() }
         val chat = server.chats.values.single()
@@ -120,6 +125,8 @@ class BotJobsTest {
         open(activity, "Группу")
         val carl = server.register("carl", "Carl", "Berg")
         val fields = activity.find("Назад").rootView.editTexts()
+        // A group needs a name and a member before it can be created
+        assertFalse(activity.find("Создать").isEnabled)
         fields[0].setText("Проект")
         fields[1].setText("Berg")
         activity.waitFor("Carl Berg")
