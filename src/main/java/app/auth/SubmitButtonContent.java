@@ -16,7 +16,7 @@ import runtime.StateHolder;
  * lengths of the entered values.
  */
 public final class SubmitButtonContent implements functions.Function2 {
-    public final boolean isEmailMode;
+    public final boolean loading;
     public final functions.ClickCallback onSubmit;
     public final functions.ContentRenderer onValidate;
     public final PagerState tabs;
@@ -24,10 +24,10 @@ public final class SubmitButtonContent implements functions.Function2 {
     public final StateHolder passwordState;
     public final StateHolder codeState;
 
-    public SubmitButtonContent(functions.ClickCallback onSubmit, functions.ContentRenderer onValidate, boolean isEmailMode, PagerState tabs, StateHolder emailState, StateHolder passwordState, StateHolder codeState) {
+    public SubmitButtonContent(functions.ClickCallback onSubmit, functions.ContentRenderer onValidate, boolean loading, PagerState tabs, StateHolder emailState, StateHolder passwordState, StateHolder codeState) {
         this.onSubmit = onSubmit;
         this.onValidate = onValidate;
-        this.isEmailMode = isEmailMode;
+        this.loading = loading;
         this.tabs = tabs;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -58,12 +58,12 @@ public final class SubmitButtonContent implements functions.Function2 {
             // remembered slots go out of step.
             composer.endGroup(false);
             PagerState tabs = this.tabs;
-            boolean isEmailMode = this.isEmailMode;
+            boolean loading = this.loading;
             // Page 1 needs email and password filled; the other page needs a 6-character code.
-            boolean enabled = !isEmailMode && (tabs.currentPage() == 1
+            boolean enabled = !loading && (tabs.currentPage() == 1
                     ? ((String) this.emailState.getValue()).length() > 0 && ((String) this.passwordState.getValue()).length() > 0
                     : ((String) this.codeState.getValue()).length() == 6);
-            ModalSheet.show(actionButton, null, enabled, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-984603977, new ButtonRowContent(isEmailMode, tabs), composer), composer, 805306368, 506);
+            ModalSheet.show(actionButton, null, enabled, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-984603977, new ButtonRowContent(loading, tabs), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

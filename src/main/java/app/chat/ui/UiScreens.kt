@@ -1470,25 +1470,25 @@ public abstract class UiScreens {
           composer.i0(emailSlot)
         }
         val emailState = emailSlot as Y_2
-        var codeSlot = unnamed.f_2.e(composer, false, -1492092479)
-        if (codeSlot === empty) {
-          codeSlot = R.s_2.y("")
-          composer.i0(codeSlot)
-        }
-        val codeState = codeSlot as Y_2
-        var passwordSlot = unnamed.f_2.e(composer, false, -1492090559)
+        var passwordSlot = unnamed.f_2.e(composer, false, -1492092479)
         if (passwordSlot === empty) {
           passwordSlot = R.s_2.y("")
           composer.i0(passwordSlot)
         }
         val passwordState = passwordSlot as Y_2
+        var codeSlot = unnamed.f_2.e(composer, false, -1492090559)
+        if (codeSlot === empty) {
+          codeSlot = R.s_2.y("")
+          composer.i0(codeSlot)
+        }
+        val codeState = codeSlot as Y_2
         composer.p(false)
         B4_2.a(onDismiss,
-          Z.f_2.c(1739801287, app.auth.SubmitButtonContent(onSendCode, onConfirmReset, loading, stepState, emailState, codeState,
-            passwordState), composer),
+          Z.f_2.c(1739801287, app.auth.SubmitButtonContent(onSendCode, onConfirmReset, loading, stepState, emailState, passwordState,
+            codeState), composer),
           null, null, null,
           Z.f_2.c(-1257980469, N.F_2(8, stepState), composer),
-          Z.f_2.c(1213799564, app.auth.ResetPasswordContent(codeSent, loading, stepState, emailState, codeState, passwordState), composer),
+          Z.f_2.c(1213799564, app.auth.ResetPasswordContent(codeSent, loading, stepState, emailState, passwordState, codeState), composer),
           null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags shr 3) and 0xe) or 0x1b0030, 0, 16284)
       }
       val restartScope: r0_2? = composer.r()
