@@ -272,13 +272,6 @@ class ChatRepository(
         chatDao.updateLastMessage(chatId, "", null, chat.partnerAvatar, 0)
     }
 
-    /**
-     * The add-participant candidate search under the name SearchCandidatesJob calls: by position,
-     * the query, then the chat whose members are left out.
-     */
-    suspend fun fetchRemoteMessages(query: String, excludeChatId: String): List<UserResponse> =
-        searchUsers(query, excludeChatId)
-
     companion object {
         /** A message from the live connection (SwitchingSuspendLambda case 6) is stored, with its chat's last message. */
         suspend fun handleNewMessage(processor: ChatRepository, event: MessageDto) = with(processor) {

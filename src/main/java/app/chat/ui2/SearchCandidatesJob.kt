@@ -2,13 +2,13 @@ package app.chat.ui2
 
 import android.util.Log
 
-suspend fun SearchCandidatesJob(viewModel: SearchViewModel, chatId: String, query: String) {
+suspend fun SearchCandidatesJob(viewModel: SearchViewModel, query: String, excludeChatId: String) {
     viewModel.isLoading.value = true // Включаем загрузку
     try {
-        val candidates = viewModel.repository.fetchRemoteMessages(chatId, query)
+        val candidates = viewModel.repository.searchUsers(query, excludeChatId)
 
         // Сверяем актуальность запроса
-        if (chatId == viewModel.searchQuery) {
+        if (query == viewModel.searchQuery) {
             viewModel.selectedUris.value = candidates
         }
     } catch (e: Exception) {
