@@ -12,20 +12,20 @@ import runtime.Composer;
 public final class InputFieldContent implements functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final String label;
-    public final functions.ClickCallback onValueChange;
-    public final functions.ContentRenderer trailingIcon;
-    public final functions.ComposableContent visualTransformation;
-    public final boolean isEnabled;
-    public final boolean isReadOnly;
+    public final String initialEmail;
+    public final functions.ClickCallback onSendCode;
+    public final functions.ContentRenderer onConfirmReset;
+    public final functions.ComposableContent onDismiss;
+    public final boolean isLoading;
+    public final boolean emailEditable;
 
-    public InputFieldContent(String label, functions.ComposableContent visualTransformation, functions.ClickCallback onValueChange, functions.ContentRenderer trailingIcon, boolean isEnabled, boolean isReadOnly, int changedFlags, int defaultFlags) {
-        this.label = label;
-        this.visualTransformation = visualTransformation;
-        this.onValueChange = onValueChange;
-        this.trailingIcon = trailingIcon;
-        this.isEnabled = isEnabled;
-        this.isReadOnly = isReadOnly;
+    public InputFieldContent(String initialEmail, functions.ComposableContent onDismiss, functions.ClickCallback onSendCode, functions.ContentRenderer onConfirmReset, boolean isLoading, boolean emailEditable, int changedFlags, int defaultFlags) {
+        this.initialEmail = initialEmail;
+        this.onDismiss = onDismiss;
+        this.onSendCode = onSendCode;
+        this.onConfirmReset = onConfirmReset;
+        this.isLoading = isLoading;
+        this.emailEditable = emailEditable;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -37,9 +37,9 @@ public final class InputFieldContent implements functions.Function2 {
         // Bit 1 is always or-ed into the stored flags before adjustment. The second argument is
         // only type-checked, so a null or non-Integer value throws.
         int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-        boolean isReadOnly = this.isReadOnly;
+        boolean emailEditable = this.emailEditable;
         int defaults = this.defaultFlags;
-        UiScreens.PasswordResetDialog(this.label, (f6.a_2) this.visualTransformation, (f6.c_2) this.onValueChange, (f6.f_2) this.trailingIcon, this.isEnabled, isReadOnly, composer, changed, defaults);
+        UiScreens.PasswordResetDialog(this.initialEmail, (f6.a_2) this.onDismiss, (f6.c_2) this.onSendCode, (f6.f_2) this.onConfirmReset, this.isLoading, emailEditable, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

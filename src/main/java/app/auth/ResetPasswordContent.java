@@ -50,12 +50,12 @@ public final class ResetPasswordContent implements functions.Function2 {
     public final StateHolder emailState;
     public final StateHolder passwordState;
     public final StateHolder codeState;
-    public final boolean showPassword;
-    public final boolean isEditable;
+    public final boolean emailEditable;
+    public final boolean loading;
 
-    public ResetPasswordContent(boolean showPassword, boolean isEditable, PagerState pagerState, StateHolder emailState, StateHolder passwordState, StateHolder codeState) {
-        this.showPassword = showPassword;
-        this.isEditable = isEditable;
+    public ResetPasswordContent(boolean emailEditable, boolean loading, PagerState pagerState, StateHolder emailState, StateHolder passwordState, StateHolder codeState) {
+        this.emailEditable = emailEditable;
+        this.loading = loading;
         this.pagerState = pagerState;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -97,7 +97,7 @@ public final class ResetPasswordContent implements functions.Function2 {
             ComposeNodes.setNodeValue(composer, ComposeNodeSetters.setModifier, modifier);
             int currentPage = this.pagerState.currentPage();
             EmptySlot emptySlot = ComposerConstants.Empty;
-            boolean isEditable = this.isEditable;
+            boolean loading = this.loading;
             ReadableState emailState = this.emailState;
             // Each branch opens its own group key, so switching pages replaces the fields instead
             // of reusing the other page's remembered callbacks.
@@ -106,20 +106,20 @@ public final class ResetPasswordContent implements functions.Function2 {
                 Text.text("Введите ваш email и новый пароль. Мы отправим код подтверждения.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 String value = (String) emailState.getValue();
                 ModifierChain fieldModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                boolean showPassword = this.showPassword;
-                // With showPassword false, the email field is read-only and disabled. With it
-                // true, the field is editable and enabled only while isEditable is false. Example:
-                // showPassword true and isEditable true give readOnly false and enabled false.
-                boolean readOnly = !showPassword;
-                boolean enabled = !isEditable && showPassword;
+                boolean emailEditable = this.emailEditable;
+                // With emailEditable false, the email field is read-only and disabled. With it
+                // true, the field is editable and enabled only while loading is false. Example:
+                // emailEditable true and loading true give readOnly false and enabled false.
+                boolean readOnly = !emailEditable;
+                boolean enabled = !loading && emailEditable;
                 TextFieldConfig emailConfig = new TextFieldConfig(null, 6, 0, 123);
                 composer.startReplaceableGroup(-580436406);
-                // The email callback captures showPassword, so it is rebuilt whenever that flag
+                // The email callback captures emailEditable, so it is rebuilt whenever that flag
                 // changes.
-                boolean changed = composer.changedBoolean(showPassword);
+                boolean changed = composer.changedBoolean(emailEditable);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptySlot) {
-                    remembered = new EmailChangeCallback(1, emailState, showPassword);
+                    remembered = new EmailChangeCallback(1, emailState, emailEditable);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.ClickCallback onEmailChange = (functions.ClickCallback) remembered;
@@ -129,7 +129,7 @@ public final class ResetPasswordContent implements functions.Function2 {
                 String password = (String) passwordState.getValue();
                 PasswordTransformation passwordTransformation = new PasswordTransformation();
                 ModifierChain passwordModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                boolean passwordEnabled = !isEditable;
+                boolean passwordEnabled = !loading;
                 composer.startReplaceableGroup(-580414380);
                 Object rememberedPassword = composer.rememberedValue();
                 // Built only on the empty slot. The callback stays bound to the passwordState from
@@ -151,7 +151,7 @@ public final class ResetPasswordContent implements functions.Function2 {
                 String value = (String) codeState.getValue();
                 TextFieldConfig codeConfig = new TextFieldConfig(null, 3, 0, 123);
                 ModifierChain fieldModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                boolean enabled = !isEditable;
+                boolean enabled = !loading;
                 composer.startReplaceableGroup(-580396403);
                 Object remembered = composer.rememberedValue();
                 // Same rule as the password callback: built once and bound to the first codeState.

@@ -1417,7 +1417,7 @@ public abstract class UiScreens {
       onSendCode: f6.c_2,
       onConfirmReset: f6.f_2,
       isLoading: Boolean,
-      codeSent: Boolean,
+      emailEditable: Boolean,
       composer: R.q_2,
       changed: Int,
       defaults: Int,
@@ -1446,7 +1446,7 @@ public abstract class UiScreens {
       } else if ((changed and 0x6000) == 0) {
         dirty = dirty or if (composer.g(loading)) 16384 else 8192
       }
-      val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.g(codeSent)) 131072 else 65536) else dirty
+      val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.g(emailEditable)) 131072 else 65536) else dirty
       // 0x12493 with 74898 (0x12492) means all six parameters reported unchanged.
       if ((0x12493 and flags) == 74898 && composer.A()) {
         composer.R()
@@ -1488,12 +1488,12 @@ public abstract class UiScreens {
             codeState), composer),
           null, null, null,
           Z.f_2.c(-1257980469, N.F_2(8, stepState), composer),
-          Z.f_2.c(1213799564, app.auth.ResetPasswordContent(codeSent, loading, stepState, emailState, passwordState, codeState), composer),
+          Z.f_2.c(1213799564, app.auth.ResetPasswordContent(emailEditable, loading, stepState, emailState, passwordState, codeState), composer),
           null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags shr 3) and 0xe) or 0x1b0030, 0, 16284)
       }
       val restartScope: r0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.auth.InputFieldContent(initialEmail, onDismiss, onSendCode, onConfirmReset, loading, codeSent, changed,
+        restartScope.d = app.auth.InputFieldContent(initialEmail, onDismiss, onSendCode, onConfirmReset, loading, emailEditable, changed,
           defaults)
       }
     }
