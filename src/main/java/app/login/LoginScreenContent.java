@@ -536,13 +536,13 @@ public final class LoginScreenContent implements Function3 {
                     // Dialog shown while the flag is set
                     composer.startReplaceGroup(-494645549);
                     boolean dialogShown = ((Boolean) errorState.getValue()).booleanValue();
-                    CoroutineScope navVal = this.navigator;
-                    ApiService viewModelVal = this.viewModel;
+                    CoroutineScope scopeVal = this.navigator;
+                    ApiService apiServiceVal = this.viewModel;
                     Context contextVal = (Context) this.context;
 
                     if (dialogShown) {
                         // The dialog gets the current name value, read at the moment it is shown.
-                        String resetStr = (String) nameState.getValue();
+                        String emailStr = (String) nameState.getValue();
                         composer.startReplaceGroup(-494641422);
                         Object hideLocal = composer.rememberedValue();
                         if (hideLocal == empty) {
@@ -554,36 +554,36 @@ public final class LoginScreenContent implements Function3 {
                         composer.end(false);
 
                         composer.startReplaceGroup(-494638597);
-                        boolean resetChanged = composer.changedInstance(navVal)
-                                | composer.changedInstance(viewModelVal)
+                        boolean sendCodeChanged = composer.changedInstance(scopeVal)
+                                | composer.changedInstance(apiServiceVal)
                                 | composer.changedInstance(contextVal);
-                        Object resetAction = composer.rememberedValue();
-                        if (resetChanged || resetAction == empty) {
-                            resetAction = new ResetPasswordAction(
-                                    navVal, viewModelVal, contextVal, 4);
-                            composer.updateRememberedValue(resetAction);
+                        Object sendCodeAction = composer.rememberedValue();
+                        if (sendCodeChanged || sendCodeAction == empty) {
+                            sendCodeAction = new ResetPasswordAction(
+                                    scopeVal, apiServiceVal, contextVal, 4);
+                            composer.updateRememberedValue(sendCodeAction);
                         }
-                        Function1 onReset = (Function1) resetAction;
+                        Function1 onSendCode = (Function1) sendCodeAction;
                         composer.end(false);
 
                         composer.startReplaceGroup(-494615953);
-                        boolean dismissChanged = composer.changedInstance(navVal)
-                                | composer.changedInstance(viewModelVal)
+                        boolean confirmChanged = composer.changedInstance(scopeVal)
+                                | composer.changedInstance(apiServiceVal)
                                 | composer.changedInstance(contextVal);
-                        Object dismissAction = composer.rememberedValue();
-                        if (dismissChanged || dismissAction == empty) {
-                            MutableState errStateV = this.showError;
-                            // The dismiss callback captures showError as well, but only navigator,
-                            // viewModel and context are compared before it is rebuilt.
-                            dismissAction = new LoginCallback(
-                                    navVal, viewModelVal, contextVal, errStateV);
-                            composer.updateRememberedValue(dismissAction);
+                        Object confirmAction = composer.rememberedValue();
+                        if (confirmChanged || confirmAction == empty) {
+                            MutableState dialogState = this.showError;
+                            // The confirm callback captures showError as well, but only the scope, the
+                            // API service and the context are compared before it is rebuilt.
+                            confirmAction = new LoginCallback(
+                                    scopeVal, apiServiceVal, contextVal, dialogState);
+                            composer.updateRememberedValue(confirmAction);
                         }
-                        Function3 onDismiss = (Function3) dismissAction;
+                        Function3 onConfirmReset = (Function3) confirmAction;
                         composer.end(false);
 
-                        UiScreens.PasswordResetDialog(resetStr, (f6.a_2) hideDialog, (f6.c_2) onReset,
-                                (f6.f_2) onDismiss, false, true, composer, 196656, 16);
+                        UiScreens.PasswordResetDialog(emailStr, (f6.a_2) hideDialog, (f6.c_2) onSendCode,
+                                (f6.f_2) onConfirmReset, false, true, composer, 196656, 16);
                     }
                     composer.end(false);
 
@@ -605,15 +605,15 @@ public final class LoginScreenContent implements Function3 {
                     composer.startReplaceGroup(-494571551);
                     // Five instances are compared with | so each slot is recorded; a new
                     // NavHostController, SessionStore or Context rebuilds the login callback.
-                    boolean loginBtnChanged = composer.changedInstance(navVal)
-                            | composer.changedInstance(viewModelVal)
+                    boolean loginBtnChanged = composer.changedInstance(scopeVal)
+                            | composer.changedInstance(apiServiceVal)
                             | composer.changedInstance((SessionStore) this.stateHolder)
                             | composer.changedInstance((NavHostController) this.resources)
                             | composer.changedInstance(contextVal);
                     Object loginBtnAction = composer.rememberedValue();
                     if (loginBtnChanged || loginBtnAction == empty) {
                         loginBtnAction = new LoginAction(
-                                navVal, viewModelVal,
+                                scopeVal, apiServiceVal,
                                 (SessionStore) this.stateHolder,
                                 (NavHostController) this.resources,
                                 contextVal, busyState, nameState, loginState);
