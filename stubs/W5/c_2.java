@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.Continuation (obfuscated W5.c_2): a real Continuation. It is also
 // every other name of Continuation (W5.Continuation, coroutines.Continuation, coroutines.PendingCall,
-// coroutinebase.Continuation, continuations.Continuation), so one object passes under all of them.
+// coroutinebase.Continuation), so one object passes under all of them.
 // of() hands a continuation of the real machinery to the app's code under these names.
 package W5;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2<T> extends Continuation<T>, W5.Continuation<T>, coroutines.Continuation<T>,
-        coroutinebase.Continuation<T>, continuations.Continuation<T>, coroutines.PendingCall<T> {
+        coroutinebase.Continuation<T>, coroutines.PendingCall<T> {
 
     @SuppressWarnings("unchecked")
     static <T> c_2<T> of(Continuation<T> continuation) {

@@ -24,10 +24,10 @@ public abstract class SuspendLambda extends Y5.i_2 {
     }
 
     public Continuation create(coroutines.Continuation completion, Object value) {
-        return create((continuations.Continuation) completion, value);
+        return create((Continuation) completion, value);
     }
 
-    public Continuation create(continuations.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.employee;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
