@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated X5.a_2). The marker must
 // be the real one that suspending functions return, and the real enum can't be extended, so the
 // constant is typed as the real enum: a variable that holds it is declared Object (or as the real
-// enum). X5.CoroutineSingletons and the intrinsics, suspension and coroutineintrinsics names extend
+// enum). X5.CoroutineSingletons and the intrinsics and suspension names extend
 // this class.
 package X5;
 

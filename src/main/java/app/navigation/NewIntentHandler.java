@@ -35,7 +35,7 @@ public final class NewIntentHandler extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         support.Common.throwOnFailure(obj);
         if ((Intent) state.getValue() != null) {

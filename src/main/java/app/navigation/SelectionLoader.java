@@ -23,7 +23,7 @@ public final class SelectionLoader extends coroutineimpl.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point, so this always completes in one step and never returns
         // COROUTINE_SUSPENDED.
         support.Common.throwOnFailure(obj);
