@@ -1,6 +1,6 @@
 // Stands in for the kotlin.text StringsKt grab-bag (obfuscated o6.l_2), over the real one: g0 = isBlank,
 // V = contains, a0 = first, p0 = split, v0 = substringAfterLast('.'), y0 = take(n, s), z0 = trim.
-// text.Strings, text.StringChecks, text.StringHelpers and strings.StringChecks hand on to it.
+// text.Strings, text.StringChecks and text.StringHelpers hand on to it.
 package o6;
 
 import java.util.List;

@@ -32,6 +32,8 @@ import graphics.ColorValues;
 
 import intrinsics.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import lambda.ComposableLambdas;
 
 import lang.Unit;
@@ -65,8 +67,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionRef;
 import runtime.EmptySlot;
 import runtime.StateHolder;
-
-import strings.StringChecks;
 
 import unnamed.ActionButtonsContent;
 import unnamed.ComposerHelpers;
@@ -245,7 +245,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
             }
             ComposableContent onSave = (ComposableContent) saveAction;
             composer.endGroup(false);
-            ModalSheet.dialog(onSave, SizeModifiers.fillWidth(modifierRoot, 1.0F), !StringChecks.isBlank((String) nameState.getValue()) && !(Boolean) loadingState.getValue(), null, null,
+            ModalSheet.dialog(onSave, SizeModifiers.fillWidth(modifierRoot, 1.0F), !StringsKt.isBlank((String) nameState.getValue()) && !(Boolean) loadingState.getValue(), null, null,
                     null, null, null, null, ComposableLambdas.composableLambda(-1690852221, new ActionButtonsContent((R.Y_2) loadingState, 10), composer), composer, 805306416, 504);
             composer.endGroup(true);
         }
