@@ -1,5 +1,5 @@
 // Stands in for the kotlin.ranges RangesKt grab-bag (obfuscated c1.a_2): r = coerceAtMost(float),
-// v = coerceIn(long), G = until (an l6.d_2 range). ranges.RangeUtils and ranges.Ranges hand on to it.
+// v = coerceIn(long), G = until (an l6.d_2 range).
 package c1;
 
 public final class a_2 {

@@ -303,7 +303,7 @@ public final class SettingsContent implements functions.Function2 {
                         }
                         // A weight of 1 with fill true makes the list take all the height left
                         // after the text field, within the 450 cap.
-                        float weight = ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         layout.WeightModifier weightModifier = new layout.WeightModifier(weight, true);
                         composer.startReplaceableGroup(-1424424736);
                         Map map = (Map) value;

@@ -200,7 +200,7 @@ public final class ScreenContent3 implements functions.ContentRenderer {
                     if (!(1.0f > 0.0d)) {
                         checks.Preconditions.requireFailed("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(ranges.RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    WeightModifier weightModifier = new WeightModifier(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceGroup(2127110786);
                     // The list content is rebuilt when the query or selection state changes, or on
                     // the first composition.
