@@ -1,8 +1,7 @@
 // Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated X5.a_2). The marker must
 // be the real one that suspending functions return, and the real enum can't be extended, so the
 // constant is typed as the real enum: a variable that holds it is declared Object (or as the real
-// enum). X5.CoroutineSingletons and the intrinsics and suspension names extend
-// this class.
+// enum). The app's code names the real enum.
 package X5;
 
 public class a_2 {

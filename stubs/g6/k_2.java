@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (obfuscated g6.k_2), over the real one. It carries the
 // obfuscated names (a = areEqual, f = checkNotNullParameter, e = checkNotNullExpressionValue,
 // c = checkNotNull, g/h = compare, k = throwUninitializedPropertyAccessException) and the readable
-// ones; g6.Intrinsics, intrinsics.Intrinsics, kotlininternal.Intrinsics, jvm.Intrinsics and
-// lang.Intrinsics are empty subclasses.
+// ones that runtime.Checks, its subclass, hands on.
 package g6;
 
 import kotlin.jvm.internal.Intrinsics;

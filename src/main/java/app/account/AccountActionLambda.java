@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ContentRenderer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.IconSet;
 

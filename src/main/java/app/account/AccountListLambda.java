@@ -21,7 +21,7 @@ import app.details.ui.EmployeeListItem;
 import app.network.UserResponse;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import functions.ClickCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.CoroutineBuilders;
 import concurrency.JobHandle;

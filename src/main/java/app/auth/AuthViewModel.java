@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.network.ApiService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeNodes;
 import runtime.SavedState;

@@ -28,7 +28,7 @@ import coroutines.CoroutineScope;
 
 import unnamed.ComposerHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

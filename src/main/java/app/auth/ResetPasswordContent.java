@@ -11,7 +11,7 @@ import unnamed.ComposerHelpers;
 
 import input.PasswordTransformation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowLayouts;

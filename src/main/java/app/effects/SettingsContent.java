@@ -91,7 +91,7 @@ public final class SettingsContent implements functions.Function2 {
                         runtime.ComposeNodes.set(composer, node.ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         runtime.ComposeNodes.set(composer, node.ComposeNodeSetters.setLocals, locals);
                         node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.ComposerHelpers.updateHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer, node.ComposeNodeSetters.setModifier, materializedModifier);
@@ -162,7 +162,7 @@ public final class SettingsContent implements functions.Function2 {
                         node.NodeSetter setLocals = node.ComposeNodeSetters.setLocals;
                         runtime.ComposeNodes.set(composer, setLocals, outerLocals);
                         node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             unnamed.ComposerHelpers.updateHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
@@ -188,7 +188,7 @@ public final class SettingsContent implements functions.Function2 {
                         }
                         runtime.ComposeNodes.set(composer, setMeasurePolicy, tokenPolicy);
                         runtime.ComposeNodes.set(composer, setLocals, tokenLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), tokenKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tokenKeyHash)) {
                             unnamed.ComposerHelpers.updateHash(tokenKeyHash, composer, tokenKeyHash, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer, setModifier, tokenColumnModifier);
@@ -231,7 +231,7 @@ public final class SettingsContent implements functions.Function2 {
                         }
                         runtime.ComposeNodes.set(composer, setMeasurePolicy, secretPolicy);
                         runtime.ComposeNodes.set(composer, setLocals, secretLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), secretKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secretKeyHash)) {
                             unnamed.ComposerHelpers.updateHash(secretKeyHash, composer, secretKeyHash, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer, setModifier, secretColumnModifier);
@@ -278,7 +278,7 @@ public final class SettingsContent implements functions.Function2 {
                         runtime.ComposeNodes.set(composer, node.ComposeNodeSetters.setMeasurePolicy, columnPolicy);
                         runtime.ComposeNodes.set(composer, node.ComposeNodeSetters.setLocals, locals);
                         node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.ComposerHelpers.updateHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer, node.ComposeNodeSetters.setModifier, materializedModifier);

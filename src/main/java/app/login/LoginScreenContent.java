@@ -34,7 +34,7 @@ import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambda.SwitchLambda1;
 

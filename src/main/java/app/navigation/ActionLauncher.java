@@ -190,7 +190,7 @@ public final class ActionLauncher implements functions.ComposableContent, f6.a_2
                     ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.captured2;
                     String chatId = (String) this.captured3;
                     String userId = chat.userId;
-                    kotlininternal.Intrinsics.checkNotNullParameter(userId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                     coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new app.chat.ui2.RemoveParticipantRunner(chatViewModel2, chatId, userId, null), 3);
                 }
                 ((StateHolder) this.captured4).setValue(Boolean.FALSE);
@@ -206,8 +206,8 @@ public final class ActionLauncher implements functions.ComposableContent, f6.a_2
                 Y1.D_2 navigator = (Y1.D_2) this.captured4;
                 app.chat.ChatNavigationLambda afterCreate = new app.chat.ChatNavigationLambda(navigator, (R.Y_2) nameState);
                 groups.CreateGroupViewModel model = (groups.CreateGroupViewModel) this.captured1;
-                kotlininternal.Intrinsics.checkNotNullParameter(nameGroup, "name");
-                kotlininternal.Intrinsics.checkNotNullParameter(userIds, "userIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameGroup, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userIds, "userIds");
                 coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, null, new groups.CreateGroupTask(nameGroup, userIds, model, afterCreate, null), 3);
                 break;
         }

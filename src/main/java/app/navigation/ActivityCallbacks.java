@@ -27,14 +27,14 @@ public final class ActivityCallbacks implements functions.ClickCallback {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                kotlininternal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
                 MainActivity mainActivity2 = this.activity;
                 // Installs a kind-2 instance as the activity's intent handler, so later intents
                 // are routed into intentFlow.
                 mainActivity.intentHandler = new ActivityCallbacks(mainActivity2, 2);
                 return new effects.ActivityEffectResult(5, mainActivity2);
             case 1:
-                kotlininternal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
                 // The observer goes on the process-wide lifecycle, not the activity's, so it
                 // follows the app moving to foreground and background.
                 androidx.lifecycle.LifecycleRegistry registry = (androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
@@ -45,7 +45,7 @@ public final class ActivityCallbacks implements functions.ClickCallback {
                 return new ObserverEffectResult(5, registry, activityLifecycleObserver);
             default:
                 Intent intent = (Intent) obj;
-                kotlininternal.Intrinsics.checkNotNullParameter(intent, "newIntent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "newIntent");
                 ValueFlow intentFlow = mainActivity.intentFlow;
                 // Publishes the newest intent. NewIntentHandler resets intentFlow to null once it
                 // has seen a non-null one.

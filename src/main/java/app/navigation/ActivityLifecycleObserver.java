@@ -51,14 +51,14 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                             // The socket's address names the user, not the token.
                             webSocketClient.connect(mainActivity.getTokenManager().getUserId());
                         } else {
-                            kotlininternal.Intrinsics.throwUninitializedPropertyAccessException("socketManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("socketManager");
                             throw null;
                         }
                     }
                 } else if (ordinal == 4) {
                     WebSocketClient webSocketClient2 = mainActivity.socketManager;
                     if (webSocketClient2 == null) {
-                        kotlininternal.Intrinsics.throwUninitializedPropertyAccessException("socketManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("socketManager");
                         throw null;
                     }
                     // loggedOut is set before closing. Close code 1000 means a normal closure. A

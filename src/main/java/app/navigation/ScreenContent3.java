@@ -51,7 +51,7 @@ public final class ScreenContent3 implements functions.ContentRenderer {
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
-                kotlininternal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // If the padding bits are unset, padding is compared and recorded as changed (4)
                 // or unchanged (2).
                 if ((changedFlags & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ScreenContent3 implements functions.ContentRenderer {
                     MainActivity mainActivity = (MainActivity) this.captured3;
                     files.FileApiService fileApiService = mainActivity.fileApiService;
                     if (fileApiService == null) {
-                        kotlininternal.Intrinsics.throwUninitializedPropertyAccessException("fileApiService");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileApiService");
                         throw null;
                     }
                     SessionStore tokenManager = mainActivity.getTokenManager();
@@ -120,7 +120,7 @@ public final class ScreenContent3 implements functions.ContentRenderer {
                 }
                 break;
             default:
-                kotlininternal.Intrinsics.checkNotNullParameter(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(padding) ? 4 : 2;
                 }
@@ -144,7 +144,7 @@ public final class ScreenContent3 implements functions.ContentRenderer {
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !kotlininternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         common.Utils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ComposeUpdaters.applyUpdate(composer, node.UiNodeSetters.SET_MODIFIER, materialized);

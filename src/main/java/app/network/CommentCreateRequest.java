@@ -4,7 +4,7 @@ import app.serialization.ListSerializer;
 import app.serialization.SerializationUtil;
 import app.serialization.StringSerializer;
 import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import serializers.KSerializer;
 import serializers.Serializable;

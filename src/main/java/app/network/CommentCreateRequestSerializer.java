@@ -8,7 +8,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import serializers.KSerializer;
 import serializers.MissingFieldException;

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.serialization.SerializationUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import models.AppVersionResponse;
 import serializers.Serializable;
 

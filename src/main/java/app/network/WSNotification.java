@@ -4,7 +4,7 @@ import app.serialization.MapSerializer;
 import app.serialization.SerializationUtil;
 import app.serialization.StringSerializer;
 import collections.EmptyMap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import serializers.KSerializer;
 import serializers.Serializable;

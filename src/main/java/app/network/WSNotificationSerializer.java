@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import serializers.KSerializer;
 import serializers.MissingFieldException;

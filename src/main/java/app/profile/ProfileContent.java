@@ -15,7 +15,7 @@ import R.l0_2;
 
 import f6.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import S5.Unit;
 
 import android.content.SharedPreferences;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g6.Lambda;
 
 import f6.Function1;

@@ -1,6 +1,6 @@
 package app.referrer;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import concurrency.BoundedPool;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.ConnectionFactory;
 

@@ -14,7 +14,7 @@ import errors.InstallReferrerError;
 
 import f6.Function1;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g6.Lambda;
 import g6.ObjectRef;
 

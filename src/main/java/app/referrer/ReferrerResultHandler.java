@@ -11,7 +11,7 @@ import errors.ReferrerFailure;
 import f6.Function0;
 import f6.Function1;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g6.Lambda;
 import g6.ObjectRef;
 

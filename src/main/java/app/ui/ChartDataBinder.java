@@ -9,7 +9,7 @@ import app.admin.models.DailyDynamicsDto;
 import app.admin.stats.DailyTotals;
 import app.admin.stats.StatsComparator;
 import f6.Function1;
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public final class ChartDataBinder implements Function1 {
          }
          default: {
             K2.c_2 chart = (K2.c_2) p0;
-            Intrinsics.f(chart, "chart");
+            Intrinsics.checkNotNullParameter(chart, "chart");
             // An empty values list clears the chart. Otherwise the points are built from the rows
             // in labels.
             if (!((List) this.values).isEmpty()) {

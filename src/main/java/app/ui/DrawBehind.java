@@ -2,7 +2,7 @@ package app.ui;
 
 import S5.Unit;
 import f6.Function1;
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards filled to N0.y_2.f. Any other kind draws a vertical line along the left edge, in
@@ -25,7 +25,7 @@ public final class DrawBehind implements Function1 {
             return Unit.a;
          default: {
             o0.d_2 $this$drawBehind = (o0.d_2) p1;
-            Intrinsics.f($this$drawBehind, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
             float strokeWidth = $this$drawBehind.R(3);
             long color = this.filled ? m0.s_2.f : m0.z_2.d(4280391411L);
             // Centering the line on half the stroke keeps the whole stroke inside the left edge. A

@@ -6,7 +6,7 @@ import N.b1_2;
 import O.w_2;
 import S5.Unit;
 import f6.Function1;
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.d_2;
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class ItemCountWrapper implements Function1 {
    public Object invoke(Object receiver) {
       A.j_2 $this$LazyColumn = (A.j_2) receiver;
       d_2 $this$itemEntries$iv = this.items;
-      Intrinsics.f($this$itemEntries$iv, "<this>");
+      Intrinsics.checkNotNullParameter($this$itemEntries$iv, "<this>");
       final int size;
       // A Collection reports its size directly. Any other source is walked once just to count it,
       // separately from the later rendering.

@@ -9,7 +9,7 @@ import app.navigation.NavigationLambda;
 import f6.Function0;
 import f6.Function1;
 import f6.Function2;
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -76,7 +76,7 @@ public final class NavigationArrows implements Function2 {
                F0.h setHash = F0.j_2.g;
                // The hash is written on the S_3 path, or when the stored value no longer equals
                // compositeKeyHash. Otherwise the write is skipped.
-               if (composer.S_3 || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+               if (composer.S_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   unnamed.f_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 
@@ -160,7 +160,7 @@ public final class NavigationArrows implements Function2 {
                R.s_2.F(composer, F0.j_2.f, measurePolicy);
                R.s_2.F(composer, F0.j_2.e, localMap);
                F0.h setHash = F0.j_2.g;
-               if (composer.S_3 || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+               if (composer.S_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   unnamed.f_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 

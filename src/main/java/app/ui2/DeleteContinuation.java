@@ -1,6 +1,6 @@
 package app.ui2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 import dalnobex.InstallerAdapter;
 import suspension.ContinuationImpl;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.RowScope;
 import material3.TextKt;
@@ -25,7 +25,7 @@ public final class DialogButtons implements Function3 {
         Composer c = (Composer) a;
         int changed = ((Number) n).intValue();
         // items 3 and 6 (and any other index) are the labels of filled buttons, the rest of text buttons
-        Intrinsics.f(s, index == 0 || index == 1 || index == 2 || index == 4 || index == 5
+        Intrinsics.checkNotNullParameter(s, index == 0 || index == 1 || index == 2 || index == 4 || index == 5
                 ? "$this$TextButton" : "$this$Button");
         // Rendering is bypassed only when changed masked with 0x11 is exactly 16 and c.A()
         // returns true. For example, 0x10 or 0x30 gives 16, while 0x11 gives 0x11 and always

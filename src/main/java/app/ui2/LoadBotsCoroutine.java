@@ -4,7 +4,7 @@ import app.ui.bot.BotScreens;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspension.SuspendLambda;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import app.network.BotCreateResponse;
 import concurrent.BuildersKt;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -31,11 +31,11 @@ public final class RenameBotAction implements Function2 {
         String name = (String) a;
         String webhook = (String) b;
         // Only name and botId go through Intrinsics.f. webhook is passed on unchecked.
-        Intrinsics.f(name, "newName");
+        Intrinsics.checkNotNullParameter(name, "newName");
         String botId = botInfo.id.toString();
         BotsViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        Intrinsics.f(botId, "botId");
+        Intrinsics.checkNotNullParameter(botId, "botId");
         BuildersKt.u(
                 P_2.j(viewModel), null, null,
                 new UpdateBotCoroutine(viewModel, botId, name, webhook,

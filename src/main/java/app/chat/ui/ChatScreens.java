@@ -115,8 +115,8 @@ public abstract class ChatScreens {
                                                      f6.Function0 onDismiss,
                                                      f6.Function1 onAdd,
                                                      R.q_2 composer, int changed) {
-        g6.Intrinsics.f(onDismiss, "onDismiss");
-        g6.Intrinsics.f(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.Z(1017686549);
         int dirty;
         // Each parameter owns a three-bit field in changed: bits 1 to 3, 4 to 6, then 7 to 9. When
@@ -283,7 +283,7 @@ public abstract class ChatScreens {
             F0.h setLocalMap = F0.j_2.e;
             R.s_2.F(composer, setLocalMap, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.S_3 || !g6.Intrinsics.a(composer.L(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -310,7 +310,7 @@ public abstract class ChatScreens {
                 }
                 R.s_2.F(composer, setMeasurePolicy, avatarPolicy);
                 R.s_2.F(composer, setLocalMap, avatarLocalMap);
-                if (composer.S_3 || !g6.Intrinsics.a(composer.L(), avatarKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), avatarKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
                 }
                 R.s_2.F(composer, setModifier, avatarMaterialized);
@@ -347,7 +347,7 @@ public abstract class ChatScreens {
                     }
                     R.s_2.F(composer, setMeasurePolicy, initialsPolicy);
                     R.s_2.F(composer, setLocalMap, initialsLocalMap);
-                    if (composer.S_3 || !g6.Intrinsics.a(composer.L(), initialsKeyHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), initialsKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(initialsKeyHash, composer, initialsKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -376,10 +376,10 @@ public abstract class ChatScreens {
                             // Uppercasing with Locale.ROOT keeps initials the same on every device
                             // language.
                             initials = first.concat(second).toUpperCase(Locale.ROOT);
-                            g6.Intrinsics.e(initials, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         } else if (words.size() == 1) {
                             initials = o6.l_2.y0(2, (String) words.get(0)).toUpperCase(Locale.ROOT);
-                            g6.Intrinsics.e(initials, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         }
                     }
                     O_2 textStyle = ((I6_2) composer.j(J6_2.a)).n;
@@ -407,7 +407,7 @@ public abstract class ChatScreens {
             }
             R.s_2.F(composer, setMeasurePolicy, boxPolicy);
             R.s_2.F(composer, setLocalMap, boxLocalMap);
-            if (composer.S_3 || !g6.Intrinsics.a(composer.L(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             R.s_2.F(composer, setModifier, boxMaterialized);
@@ -488,8 +488,8 @@ public abstract class ChatScreens {
                                             boolean isAdmin, f6.Function1 onRemoveClick,
                                             R.q_2 composer, int changed) {
 
-        g6.Intrinsics.f(participant, "participant");
-        g6.Intrinsics.f(onRemoveClick, "onRemoveClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(participant, "participant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
 
         composer.Z(497574811);
 
@@ -534,8 +534,8 @@ public abstract class ChatScreens {
                                                R.q_2 composer,
                                                int changed) {
 
-        g6.Intrinsics.f(viewModel, "viewModel");
-        g6.Intrinsics.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(-1142891692);
         int dirty;
 
@@ -609,12 +609,12 @@ public abstract class ChatScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!g6.Intrinsics.a(((Participant) found).userId, currentUserId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Participant) found).userId, currentUserId));
 
             Participant currentParticipant = (Participant) found;
             // The role must equal "admin" exactly, including case. A missing participant or null
             // role gives false.
-            boolean isAdmin = g6.Intrinsics.a(currentParticipant != null ? currentParticipant.role : null, "admin");
+            boolean isAdmin = kotlin.jvm.internal.Intrinsics.areEqual(currentParticipant != null ? currentParticipant.role : null, "admin");
 
             I_2 avatarPainter = s0.b_2.d(a.a_2.s(), composer);
 
@@ -761,8 +761,8 @@ public abstract class ChatScreens {
     public static final void LoginScreen(SessionStore sessionStore, ApiService apiService,
                                          f6.Function0 onSuccess, f6.Function0 onBack,
                                          R.q_2 composer, int changed) {
-        g6.Intrinsics.f(onSuccess, "onSuccess");
-        g6.Intrinsics.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(-1204902245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1168,7 +1168,7 @@ public abstract class ChatScreens {
             // Each group takes five ints in reader.b, and index 3 is added to start as a span. So
             // next is the following sibling, and the children lie between start + 1 and next.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && g6.Intrinsics.a(reader.p(groups, start), R.t_2.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && kotlin.jvm.internal.Intrinsics.areEqual(reader.p(groups, start), R.t_2.e)) {
                 Object slot = reader.h(start, 0);
                 R.B0 holder;
                 if (slot instanceof R.B0) {
@@ -1208,7 +1208,7 @@ public abstract class ChatScreens {
             char ch = text.charAt(i);
             // Any char at or above 128 counts as a letter, whatever Character.isLetter says. An
             // empty string gives false.
-            if (g6.Intrinsics.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (kotlin.jvm.internal.Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 found = true;
                 break;
             }
@@ -1224,7 +1224,7 @@ public abstract class ChatScreens {
         // lowercased with Locale.ROOT, so "PDF" and "pdf" match alike.
         if (fileName != null) {
             lowercase = o6.l_2.v0(fileName).toLowerCase(Locale.ROOT);
-            g6.Intrinsics.e(lowercase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         } else {
             lowercase = "";
         }
@@ -1588,9 +1588,9 @@ public abstract class ChatScreens {
             int id = cursor.getInt(index);
             int seq = cursor.getInt(index2);
             String from = cursor.getString(index3);
-            g6.Intrinsics.e(from, "cursor.getString(fromColumnIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(index4);
-            g6.Intrinsics.e(to, "cursor.getString(toColumnIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             keys.add(new e2.c_2(id, seq, from, to));
         }
         return T5.l_2.m0(h7.w_2.h(keys));
@@ -1627,15 +1627,15 @@ public abstract class ChatScreens {
                     // as "ASC".
                     String order = cursor.getInt(index4) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    g6.Intrinsics.e(columnName, "columnName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection values = columnsMap.values();
-                g6.Intrinsics.e(values, "columnsMap.values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
                 List columns = T5.l_2.q0((Iterable) values);
                 Collection values2 = ordersMap.values();
-                g6.Intrinsics.e(values2, "ordersMap.values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
                 List orders = T5.l_2.q0((Iterable) values2);
                 indexInfo = new e2.d_2(name, unique, columns, orders);
             } catch (Throwable e) {
@@ -1653,7 +1653,7 @@ public abstract class ChatScreens {
     }
 
     public static final void resumeIfActive(r6.g_2 continuation, Object value) {
-        g6.Intrinsics.f(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         // Resumes only when continuation.b() is true. A call made when it is false is silently
         // dropped.
         if (continuation.b()) {
@@ -1662,8 +1662,8 @@ public abstract class ChatScreens {
     }
 
     public static final void resumeWithErrorIfActive(r6.g_2 continuation, Throwable error) {
-        g6.Intrinsics.f(continuation, "<this>");
-        g6.Intrinsics.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         if (continuation.b()) {
             // The error is wrapped by i6.a_2.x and delivered through the same n call used for
             // normal values.

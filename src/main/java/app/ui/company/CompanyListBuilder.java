@@ -7,7 +7,7 @@ import f6.Function1;
 
 import R.Y_2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import x.Z_2;
 import x.h0_2;
 import x.w_2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

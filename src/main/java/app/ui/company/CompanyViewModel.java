@@ -9,7 +9,7 @@ import u6.I_2;
 import u6.N_2;
 import u6.Y_2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.ApiService;
 import app.network.SessionState;

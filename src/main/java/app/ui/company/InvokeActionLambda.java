@@ -4,7 +4,7 @@ import S5.Unit;
 
 import W5.Continuation;
 
-import X5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Y5.SuspendLambda;
 

@@ -11,7 +11,7 @@ import f6.Function3;
 
 import x.h0_2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements Function3 {
     public final int index;

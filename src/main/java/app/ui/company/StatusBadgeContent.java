@@ -17,7 +17,7 @@ import R.s_2;
 
 import f6.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposerHelpers;
 

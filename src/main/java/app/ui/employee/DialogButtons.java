@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.ContentRenderer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.LayoutModifiers;

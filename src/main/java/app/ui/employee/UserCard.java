@@ -6,7 +6,7 @@ import functions.ContentRenderer;
 
 import graphics.ColorValues;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ButtonScope;

@@ -10,7 +10,7 @@ import items.UserItem;
 import java.util.List;
 
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 

@@ -17,7 +17,7 @@ import runtime.StateHolder;
 
 import app.ui.bot.BotScreens;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that starts the user load as a separate job in the captured scope and returns at

@@ -30,7 +30,7 @@ import functions.ContentRenderer;
 
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -10,7 +10,7 @@ import functions.ContentRenderer;
 
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

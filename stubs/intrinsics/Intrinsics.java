@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: g6.k_2 under another name.
-package intrinsics;
-
-public final class Intrinsics extends g6.k_2 {
-    private Intrinsics() {
-    }
-}
