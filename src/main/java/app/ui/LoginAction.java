@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.auth.UpdateProfileContinuationKt;
+import app.auth.RegisterCompanyContinuationKt;
 import app.network.ApiService;
 import app.network.SessionStore;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The company form's code dialog, given the code from the email (variant 1): registers the company
- * named in companyName (updateProfile), stores the new session and calls onDone.
+ * named in companyName (registerCompany), stores the new session and calls onDone.
  */
 public final class LoginAction implements f6.c_2 {
     public final coroutines.CoroutineScope scope;
@@ -41,7 +41,7 @@ public final class LoginAction implements f6.c_2 {
     public Object k(Object code) {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> UpdateProfileContinuationKt.updateProfile(apiService, sessionStore,
+                (coroutineScope, continuation) -> RegisterCompanyContinuationKt.registerCompany(apiService, sessionStore,
                         creating, companyName, formShown, (String) code, (kotlin.jvm.functions.Function0) onDone,
                         context, continuation));
         return S5.B_2.a;

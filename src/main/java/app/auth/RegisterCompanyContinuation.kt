@@ -6,7 +6,7 @@ import app.network.TenantCreateRequest
 import org.json.JSONObject
 import retrofit2.HttpException
 
-suspend fun updateProfile(
+suspend fun registerCompany(
     apiService: app.network.ApiService,
     tokenManager: app.network.SessionStore,
     isCreatingCompany: androidx.compose.runtime.MutableState<Boolean>,
