@@ -200,7 +200,7 @@ class InstallerAdapter : V0.r_2, a2.e_2, a7.n_2 {
     }
 
     @JvmName("fetchByKey")
-    suspend fun deleteBot(botId: String) = withContext(Dispatchers.IO) {
+    suspend fun resetBotToken(botId: String) = withContext(Dispatchers.IO) {
         runCatching { (target as BotApi).resetBotToken(botId) }
     }
 

@@ -15,7 +15,7 @@ class ResetTokenCoroutine(
 ) : f6.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         val reset: suspend () -> Unit = {
-            val result = viewModel.owner.deleteBot(bot.id)
+            val result = viewModel.owner.resetBotToken(bot.id)
             val response = result.getOrNull()
             val token = response?.body()?.token
             @Suppress("UNCHECKED_CAST")

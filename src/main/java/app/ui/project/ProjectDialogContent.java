@@ -14,8 +14,8 @@ import runtime.Composer;
 public final class ProjectDialogContent implements Function2 {
     public static final ProjectDialogContent NEW_PROJECT_DIALOG = new ProjectDialogContent(0);
     public static final ProjectDialogContent PROJECT_NAME_FIELD = new ProjectDialogContent(1);
-    public static final ProjectDialogContent SCREEN_TITLE_STEP = new ProjectDialogContent(2);
-    public static final ProjectDialogContent DESCRIPTION_FIELD = new ProjectDialogContent(3);
+    public static final ProjectDialogContent NAME_LABEL = new ProjectDialogContent(2);
+    public static final ProjectDialogContent DESCRIPTION_LABEL = new ProjectDialogContent(3);
     public static final ProjectDialogContent NAVIGATION_ICON = new ProjectDialogContent(4);
     public static final ProjectDialogContent TASK_BUTTON_ICON = new ProjectDialogContent(5);
     public static final ProjectDialogContent CREATE_TASK_BUTTON = new ProjectDialogContent(6);

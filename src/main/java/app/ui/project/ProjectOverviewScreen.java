@@ -210,7 +210,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
             }
             ClickCallback onNameChange = (ClickCallback) nameChange;
             composer.endGroup(false);
-            TextInput.textField(name, onNameChange, nameModifier, false, false, null, ProjectDialogLambdas.DESCRIPTION_LAMBDA, null, null, null, null, null, null, false, null, null,
+            TextInput.textField(name, onNameChange, nameModifier, false, false, null, ProjectDialogLambdas.NAME_LABEL_LAMBDA, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             StateHolder descriptionState = this.$descriptionState;
             String description = (String) descriptionState.getValue();
@@ -223,7 +223,7 @@ public final class ProjectOverviewScreen implements ContentRenderer {
             }
             ClickCallback onDescriptionChange = (ClickCallback) descriptionChange;
             composer.endGroup(false);
-            TextInput.textField(description, onDescriptionChange, descriptionModifier, false, false, null, ProjectDialogLambdas.CREATE_TASK_LAMBDA, null, null, null, null, null, null, false, null, null,
+            TextInput.textField(description, onDescriptionChange, descriptionModifier, false, false, null, ProjectDialogLambdas.DESCRIPTION_LABEL_LAMBDA, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
