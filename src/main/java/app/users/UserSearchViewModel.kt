@@ -6,6 +6,7 @@ import androidx.lifecycle.P_2
 import app.network.ApiService
 import app.network.UserResponse
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,8 @@ open class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel
             results.value = emptyList<UserResponse>()
             return
         }
-        job = P_2.j(this).launch {
+        // Started once it is the current job, so an answer that comes without suspending still clears searching
+        job = P_2.j(this).launch(start = CoroutineStart.LAZY) {
             searching.value = true
             try {
                 results.value = find(text)
@@ -42,6 +44,7 @@ open class UserSearchViewModel(@JvmField val apiService: ApiService) : ViewModel
                 if (job === coroutineContext[Job]) searching.value = false
             }
         }
+        job?.start()
     }
 
     protected open suspend fun find(text: String): List<Any?> = apiService.searchUsers(text, null)
